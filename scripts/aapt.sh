@@ -55,7 +55,7 @@ sed -i -E 's/public static final class ([a-z_]+) \{/public static class \1 {/' "
 types=$(grep -oE 'public static class [a-z_]+ \{' "$rfile" | awk '{print $4}')
 # the library packages, and those the code names without an AAR
 for lp in $(printf '%s\n' "${libpkgs[@]}" com.gartenor.adsdklibrary com.lannetia.baichuan com.kwad.sdk com.chad.library \
-    com.just.agentweb com.gartenor.pay | sort -u); do
+    com.just.agentweb com.gartenor.pay com.jd.jdsdk com.lxj.xpopup com.vlion.vlionhock | sort -u); do
   [ "$lp" = "$pkg" ] && continue
   dir="$target/generated-sources/r/${lp//.//}"; mkdir -p "$dir"
   {

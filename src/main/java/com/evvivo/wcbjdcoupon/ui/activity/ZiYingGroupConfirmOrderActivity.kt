@@ -23,11 +23,11 @@ import com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper
 import com.evvivo.wcbjdcoupon.ui.adapter.OrderGiftAdapter
 import com.evvivo.wcbjdcoupon.ui.dialog.DialogHelper
 import com.evvivo.wcbjdcoupon.ui.ziying.fragment.AddressSelecteFragment
-import com.evvivo.wcbjdcoupon.utils.GlideUtils
 import com.evvivo.wcbjdcoupon.utils.IntentUtils
 import com.evvivo.wcbjdcoupon.utils.MyBigImageProcessor
 import com.evvivo.wcbjdcoupon.utils.MyResultCallback
 import com.evvivo.wcbjdcoupon.utils.MyUtils
+import com.evvivo.wcbjdcoupon.utils.gilde.GlideUtil
 import com.evvivo.wcbjdcoupon.utils.ToastUtils
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -279,8 +279,8 @@ class ZiYingGroupConfirmOrderActivity : BaseActivity(), View.OnClickListener {
                     size: Int
                 ) {
                     holder ?: return
-                    GlideUtils.showImageViewCorners(
-                        activity,data,holder.imageView,4
+                    GlideUtil.getInstance().loadCornerImage(
+                        activity,holder.imageView,data,4
                     )
                 }
             })

@@ -355,7 +355,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
                         if (it.isEmpty()) null else it
                     }?.let { list ->
                         binding.topBanner.setAdapter(
-                            HomePagerBannerAdapter(
+                            HomeBannerImageAdapter(
                                 binding.topBanner,
                                 this@HomePagerNewFragment,
                                 list

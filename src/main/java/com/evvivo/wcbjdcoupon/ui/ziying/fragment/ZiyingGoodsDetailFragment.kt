@@ -1335,7 +1335,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
 
         // Without params, the parameter title and list are hidden.
         if (dataEntity.params != null) {
-            binding.goodsDetails.rvParamList.adapter = ParamListAdapter(dataEntity.params!!)
+            binding.goodsDetails.rvParamList.adapter = GoodsDetailParamsAdapter(dataEntity.params!!)
         } else {
             binding.goodsDetails.tvParamTitle.visibility = View.GONE
             binding.goodsDetails.rvParamList.visibility = View.GONE

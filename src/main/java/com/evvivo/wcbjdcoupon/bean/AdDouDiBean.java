@@ -1,0 +1,10 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class AdDouDiBean {
+
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,10 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class DeductVipDialogBean {
+
+    private String pop_img;
+
+    public String getPop_img() {
+        return pop_img;
+    }
+}

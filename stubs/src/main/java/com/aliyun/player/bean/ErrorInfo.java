@@ -1,0 +1,20 @@
+// Stand-in for AliyunPlayer (com.aliyun.player): only what this app calls.
+package com.aliyun.player.bean;
+
+public class ErrorInfo {
+    private final int code;
+    private final String msg;
+
+    public ErrorInfo(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for MPAndroidChart 3.x (com.github.mikephil.charting): only what this app calls.
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+    public enum LegendForm {
+        NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE
+    }
+
+    private LegendForm mShape = LegendForm.SQUARE;
+
+    public void setForm(LegendForm shape) {
+        mShape = shape;
+    }
+}

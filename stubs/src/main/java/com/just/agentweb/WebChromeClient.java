@@ -1,0 +1,5 @@
+// Stand-in for AgentWeb 4.x (com.just.agentweb): only what this app calls.
+package com.just.agentweb;
+
+public class WebChromeClient extends android.webkit.WebChromeClient {
+}

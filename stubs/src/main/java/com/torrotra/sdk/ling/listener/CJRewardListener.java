@@ -1,0 +1,20 @@
+// Stand-in for the maker's CJ ad SDK (com.torrotra.sdk.ling), missing from the tree: only what this app calls.
+package com.torrotra.sdk.ling.listener;
+
+public interface CJRewardListener {
+    void onLoad();
+
+    void onError(String code, String message);
+
+    void onShow();
+
+    void onClick();
+
+    void onVideoStart();
+
+    void onVideoEnd();
+
+    void onReward(String code);
+
+    void onClose();
+}

@@ -11,6 +11,7 @@ import com.evvivo.wcbjdcoupon.ui.activity.BrandHomepagerActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.CategoryGoodsListActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ClassifyActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.CouponCategoryActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.FanliActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.InviteFriendsActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.SignInActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.SuitListActivity;
@@ -29,31 +30,29 @@ import com.evvivo.wcbjdcoupon.utils.MyUtils;
 
 /**
  * 轮播图、板块、弹窗、H5 功能项共用的跳转分发。
- * 跳转信息在 BannerEntity.value 里：intentType 决定去哪里，其余字段是目标的参数：
+ * 跳转信息在 BannerEntity.value 里：type（H5 的 CustomAction 把类型放在 intentType）决定去哪里，其余字段是目标的参数：
  * <pre>
- *  intentType  去向                         用到的字段
- *  1   活动商品列表 BanneractivitiesActivity  id, title(或 name), classType(活动类型), intentApiType(接口类型), platformType
- *  2   网页                                  url, title
- *  3   自营商品详情                           id(商品编号)
- *  4   第三方(京东/淘宝/拼多多)商品详情         id(skuId), platformType
- *  5   专区 ZhuanquActivity                   id
- *  6   分类商品列表 CategoryGoodsListActivity   id(分类 id), title
- *  7   分类 ClassifyActivity                  id, title
- *  8   品牌馆                                 —
- *  9   品牌详情                               id
- *  10  品牌专场                               id
- *  11  特卖                                   —
- *  12  验货专区                               —
- *  13  领券中心（需登录）                      —
- *  14  优惠券可用商品                          id(券 id)
- *  15  搜索                                   —
- *  16  消息（需登录）                          —
- *  17  签到（需登录）                          —
- *  18  邀请好友（需登录）                      —
- *  19  积分商城                               —
- *  20  秒杀                                   —
- *  21  外部浏览器                             url
- *  22  套装列表                               id
+ *  type          去向                                   用到的字段
+ *  goods         自营商品详情                            id(商品编号)
+ *  thirdGoods    京东/淘宝/拼多多商品详情                  id(skuId), platformType
+ *  category      分类商品列表 CategoryGoodsListActivity    id(分类 id), title
+ *  classify      分类 ClassifyActivity                   id, title
+ *  brand         品牌详情                                id
+ *  brandHome     品牌馆                                  —
+ *  brandSpecial  品牌专场                                id
+ *  zone          专区：yanhuo 验货、temai 特卖，其他为专区 id   id
+ *  platform      京东/拼多多/淘宝返利首页 FanliActivity     —
+ *  coupon        id 为空：领券中心（需登录）；否则券可用商品     id(券 id)
+ *  activity      活动商品列表 BanneractivitiesActivity     id, title, classType, intentApiType, platformType
+ *  signIn        签到（需登录）                            —
+ *  invite        邀请好友（需登录）                         —
+ *  message       消息（需登录）                            —
+ *  search        搜索                                    —
+ *  pointsMall    积分商城                                 —
+ *  seckill       秒杀                                    —
+ *  suit          套装列表                                 id
+ *  web           网页                                    url, title
+ *  browser       外部浏览器                               url
  * </pre>
  * 其他值不跳转。
  */
@@ -98,84 +97,89 @@ public class PictureClickPresenter implements PictureClickContract.Presenter {
         String title = MyUtils.isEmpty(value.getTitle()) ? MyUtils.getString(bannerEntity.getName()) : value.getTitle();
         String url = MyUtils.getString(value.getUrl());
         String platformType = MyUtils.getString(value.getPlatformType());
-        switch (MyUtils.getString(value.getIntentType())) {
-            case "1":
-                goSubsidyList(id, title, value.getClassType(), value.getIntentApiType(), platformType);
-                break;
-            case "2":
-                if (!TextUtils.isEmpty(url)) {
-                    IntentUtils.gotoWebView(mContext, url, title);
-                }
-                break;
-            case "3":
+        String type = MyUtils.isEmpty(value.getType()) ? MyUtils.getString(value.getIntentType()) : value.getType();
+        switch (type) {
+            case "goods":
                 ZiyingGoodsDetailActivity.start(mContext, id);
                 break;
-            case "4":
+            case "thirdGoods":
                 GoodsDetailsActivity.start(mContext, id, id, platformType);
                 break;
-            case "5":
-                IntentUtils.gotoZhuanquActivity(mContext, id, "4");
-                break;
-            case "6":
+            case "category":
                 CategoryGoodsListActivity.start(mContext, title, id);
                 break;
-            case "7":
+            case "classify":
                 ClassifyActivity.start(mContext, id, title);
                 break;
-            case "8":
-                BrandHomepagerActivity.start(mContext);
-                break;
-            case "9":
+            case "brand":
                 BrandDetailsActivity.start(mContext, id);
                 break;
-            case "10":
+            case "brandHome":
+                BrandHomepagerActivity.start(mContext);
+                break;
+            case "brandSpecial":
                 PinpaizhuanchangActivity.start(mContext, id);
                 break;
-            case "11":
-                startActivity(new Intent(mContext, ZiyingTemaiActivity.class));
-                break;
-            case "12":
-                startActivity(new Intent(mContext, ZhuanquYanhuoActivity.class));
-                break;
-            case "13":
-                if (checkLogin()) {
-                    IntentUtils.gotoCouponCenterActivity(mContext, 0);
+            case "zone":
+                if ("yanhuo".equals(id)) {
+                    startActivity(new Intent(mContext, ZhuanquYanhuoActivity.class));
+                } else if ("temai".equals(id)) {
+                    startActivity(new Intent(mContext, ZiyingTemaiActivity.class));
+                } else {
+                    IntentUtils.gotoZhuanquActivity(mContext, id, "4");
                 }
                 break;
-            case "14":
-                CouponCategoryActivity.start(mContext, id);
+            case "platform":
+                FanliActivity.start(mContext);
                 break;
-            case "15":
-                startActivity(new Intent(mContext, SearchActivity.class));
-                break;
-            case "16":
-                if (checkLogin()) {
-                    startActivity(new Intent(mContext, NewMessageActivity.class));
+            case "coupon":
+                if (TextUtils.isEmpty(id)) {
+                    if (checkLogin()) {
+                        IntentUtils.gotoCouponCenterActivity(mContext, 0);
+                    }
+                } else {
+                    CouponCategoryActivity.start(mContext, id);
                 }
                 break;
-            case "17":
+            case "activity":
+                goSubsidyList(id, title, value.getClassType(), value.getIntentApiType(), platformType);
+                break;
+            case "signIn":
                 if (checkLogin()) {
                     startActivity(new Intent(mContext, SignInActivity.class));
                 }
                 break;
-            case "18":
+            case "invite":
                 if (checkLogin()) {
                     InviteFriendsActivity.start(mContext);
                 }
                 break;
-            case "19":
+            case "message":
+                if (checkLogin()) {
+                    startActivity(new Intent(mContext, NewMessageActivity.class));
+                }
+                break;
+            case "search":
+                startActivity(new Intent(mContext, SearchActivity.class));
+                break;
+            case "pointsMall":
                 startActivity(new Intent(mContext, JiFenShangChengActivity.class));
                 break;
-            case "20":
+            case "seckill":
                 IntentUtils.gotoSeckillListActivity(mContext);
                 break;
-            case "21":
+            case "suit":
+                SuitListActivity.start(mContext, id, null);
+                break;
+            case "web":
+                if (!TextUtils.isEmpty(url)) {
+                    IntentUtils.gotoWebView(mContext, url, title);
+                }
+                break;
+            case "browser":
                 if (!TextUtils.isEmpty(url)) {
                     IntentUtils.gotoBrowser(mContext, url);
                 }
-                break;
-            case "22":
-                SuitListActivity.start(mContext, id, null);
                 break;
             default:
                 break;

@@ -31,7 +31,11 @@ public class DownloadQueue {
     private final Set<DownloadRequest> running = ConcurrentHashMap.newKeySet();
 
     public DownloadQueue(int threadPoolSize) {
-        executor = Executors.newFixedThreadPool(Math.max(1, threadPoolSize));
+        executor = Executors.newFixedThreadPool(Math.max(1, threadPoolSize), runnable -> {
+            Thread thread = new Thread(runnable, "NoHttp-download");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 
     public void add(final int what, final DownloadRequest request, final DownloadListener listener) {

@@ -25,7 +25,11 @@ public class RequestQueue {
     private final Set<Request<?>> running = ConcurrentHashMap.newKeySet();
 
     public RequestQueue(int threadPoolSize) {
-        executor = Executors.newFixedThreadPool(Math.max(1, threadPoolSize));
+        executor = Executors.newFixedThreadPool(Math.max(1, threadPoolSize), runnable -> {
+            Thread thread = new Thread(runnable, "NoHttp-request");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 
     public <T> void add(final int what, final Request<T> request, final OnResponseListener<T> listener) {

@@ -13,7 +13,8 @@ import java.util.Map;
  * "price_data" (selection state and totals of the selected valid rows).
  * Parameters (ShoppingCartPresenter): editCartNum id+num, changeCartSku id+product_sku_id,
  * selected id+is_selected (1/0), allSelected type (1 select all, 2 clear), deleteCart ids
- * (comma-separated), addCart product_num [+product_sku_id, num, is_selected].
+ * (comma-separated), addCart product_num [+product_sku_id, num, is_selected], receiveCoupons coupon_ids
+ * (the price_data.coupon_available_ids: coupons fitting the selected goods that the user does not hold yet).
  */
 final class CartApi {
 
@@ -30,6 +31,7 @@ final class CartApi {
         r.apiRaw("cart/index/allSelected.do", CartApi::selectAll);
         r.apiRaw("cart/index/deleteCart.do", CartApi::delete);
         r.apiRaw("cart/index/clearInvalidProduct.do", CartApi::clearInvalid);
+        r.apiRaw("cart/index/receiveCoupons.do", CartApi::receiveCoupons);
     }
 
     /** Pieces in the cart. */
@@ -127,9 +129,29 @@ final class CartApi {
                     "coupon_id", "0",
                     "coupon_name", "",
                     "coupon_price", "0",
+                    "coupon_money", "0",
+                    "deduct_price", "0",
+                    "freight", g == null ? "0" : String.valueOf(g.getOrDefault("freight", "0")),
+                    "total_price", sku == null ? "0" : new BigDecimal(String.valueOf(sku.get("price"))).multiply(BigDecimal.valueOf(num)).toPlainString(),
+                    "commissionDeductionType", "0",
                     "commission_amount", g == null ? "0" : String.valueOf(g.getOrDefault("commission", "0"))));
         }
         boolean all = selectable > 0 && selected == selectable;
+        List<String> couponIds = new ArrayList<>();
+        for (Map<String, Object> coupon : s.table("coupons")) {
+            BigDecimal fitting = BigDecimal.ZERO;
+            for (Map<String, Object> row : u.cart) {
+                Map<String, Object> g = Catalog.goodsById(s, String.valueOf(row.get("product_num")));
+                Map<String, Object> sku = g == null ? null : Catalog.sku(g, String.valueOf(row.get("sku")));
+                if (sku != null && Boolean.TRUE.equals(row.get("selected")) && Catalog.couponFits(s, coupon, g)) {
+                    fitting = fitting.add(new BigDecimal(String.valueOf(sku.get("price"))).multiply(BigDecimal.valueOf(((Number) row.get("num")).intValue())));
+                }
+            }
+            if (fitting.signum() > 0 && fitting.compareTo(new BigDecimal(String.valueOf(coupon.get("full")))) >= 0
+                    && !Catalog.holds(u, coupon.get("id"))) {
+                couponIds.add(Store.text(coupon.get("id")));
+            }
+        }
         Map<String, Object> price = Json.obj(
                 "total_price", total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
                 "discount_price", market.subtract(total).max(BigDecimal.ZERO).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
@@ -137,7 +159,7 @@ final class CartApi {
                 "is_all_selected", all ? "1" : "0",
                 "is_all_selected_for_manage", all ? "1" : "0",
                 "is_all_selected_status", selectable > 0 ? "1" : "0",
-                "coupon_available_ids", "");
+                "coupon_available_ids", String.join(",", couponIds));
         return Json.obj("res", res, "price_data", price);
     }
 
@@ -207,6 +229,20 @@ final class CartApi {
         u.cart.removeIf(c -> ids.contains(String.valueOf(c.get("id"))));
         return Json.obj("code", 1, "message", "已删除" + (before - u.cart.size()) + "件商品",
                 "data", Json.obj("count", String.valueOf(count(u))));
+    }
+
+    /** receiveCoupons (coupon_ids, comma-separated): the user takes the listed coupons they do not hold yet. */
+    static Object receiveCoupons(Req r) {
+        Store.User u = r.user();
+        int n = 0;
+        for (String id : r.need("coupon_ids").split(",")) {
+            Map<String, Object> coupon = r.store.byId("coupons", id.trim());
+            if (coupon != null && !Catalog.holds(u, coupon.get("id"))) {
+                r.store.giveCoupon(u, coupon);
+                n++;
+            }
+        }
+        return Json.obj("code", 1, "message", n > 0 ? "已领取" + n + "张优惠券" : "优惠券已领取");
     }
 
     static Object clearInvalid(Req r) {

@@ -181,7 +181,19 @@ final class Catalog {
                 "brand_id", Store.text(g.get("brandId")),
                 "brand_name", brand == null ? "" : brand.get("name"),
                 "category_id", Store.text(g.get("categoryId")),
-                "freight", String.valueOf(g.getOrDefault("freight", "0")));
+                "freight", String.valueOf(g.getOrDefault("freight", "0")),
+                "product_type", "1",
+                "num", "1",
+                "standard_json", "",
+                "is_points_seckill", "0",
+                "seckill_pic", "",
+                "points", "0",
+                "points_price", "0",
+                "limited_str", "",
+                "detect_count", "0",
+                "detect_info", Json.obj("detect_times", "0", "detect_time", "", "name", ""),
+                "gift_products", Json.list(),
+                "useCouponBuy", false);
         return m;
     }
 
@@ -196,6 +208,32 @@ final class Catalog {
     static String firstImage(Map<String, Object> g) {
         List<?> images = (List<?>) g.get("images");
         return images == null || images.isEmpty() ? "" : String.valueOf(images.get(0));
+    }
+
+    // ---- coupons ----
+
+    /** True when the coupon (a row of the data file) can be used for the goods. */
+    static boolean couponFits(Store s, Map<String, Object> coupon, Map<String, Object> g) {
+        switch (String.valueOf(coupon.get("scope"))) {
+            case "category":
+                return inCategory(s, g, Store.text(coupon.get("categoryId")));
+            case "brand":
+                return Store.text(coupon.get("brandId")).equals(Store.text(g.get("brandId")));
+            default:
+                return isZiying(g);
+        }
+    }
+
+    /** True when the user holds an unused, unexpired coupon of this data-file coupon. */
+    static boolean holds(Store.User u, Object couponId) {
+        long now = System.currentTimeMillis();
+        for (Map<String, Object> c : u.coupons) {
+            if (Store.text(couponId).equals(Store.text(c.get("couponId"))) && ((Number) c.get("status")).intValue() == 0
+                    && ((Number) c.get("end")).longValue() > now) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- banners ----
@@ -214,7 +252,8 @@ final class Catalog {
         String type = String.valueOf(b.get("type"));
         String value = String.valueOf(b.getOrDefault("value", ""));
         Map<String, Object> target = Json.obj("type", type, "id", value, "url", "web".equals(type) ? value : "",
-                "title", b.get("title"), "intentType", "", "intentApiType", "", "classType", "", "intentJdType", "");
+                "title", b.get("title"), "platformType", "", "countdown", "", "intentType", "", "intentApiType", "",
+                "classType", "", "intentJdType", "");
         return Json.obj(
                 "id", Store.text(b.get("id")),
                 "name", b.get("title"),
@@ -230,6 +269,9 @@ final class Catalog {
                 "live_str", "",
                 "live_time", "",
                 "video_url", "",
+                "target_point", "",
+                "left_color", "",
+                "right_color", "",
                 "value", target);
     }
 
@@ -306,7 +348,7 @@ final class Catalog {
                     "id", Store.text(b.get("id")),
                     "title", b.get("name") + "品牌专场",
                     "category", cat == null ? "" : cat.get("name"),
-                    "tags", b.get("tags"),
+                    "tags", Json.list((Object[]) String.valueOf(b.get("tags")).split(",")),
                     "bg_img", b.get("banner"),
                     "img", b.get("banner"),
                     "expire", String.valueOf(msToEndOfDay()),

@@ -62,7 +62,8 @@ final class CatalogApi {
 
     /**
      * List of ZiyingGoodsListData.DataDTO: self-operated goods filtered by categoryId /
-     * childCategoryId / thirdCategoryId, brandId, storeId, keyword, isNewProduct; sorted by type/mode;
+     * childCategoryId / thirdCategoryId, brandId, storeId, keyword, isNewProduct, tabType (a home goods
+     * tab of the data file: its categoryId); sorted by type/mode;
      * paged by page/pnum.
      */
     static Object products(Req r) {
@@ -77,6 +78,13 @@ final class CatalogApi {
     }
 
     static boolean keep(Req r, Map<String, Object> g) {
+        String tab = r.str("tabType");
+        if (tab != null && !tab.isEmpty()) {
+            Map<String, Object> t = r.store.find("homeTabs", "type", tab);
+            if (t != null && t.get("categoryId") != null && !Catalog.inCategory(r.store, g, Store.text(t.get("categoryId")))) {
+                return false;
+            }
+        }
         for (String k : new String[]{"categoryId", "childCategoryId", "thirdCategoryId"}) {
             String id = r.str(k);
             if (id != null && !id.isEmpty() && !Catalog.inCategory(r.store, g, id)) {

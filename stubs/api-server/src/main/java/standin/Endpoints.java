@@ -18,5 +18,6 @@ final class Endpoints {
         TaskApi.register(r);
         MyApi.register(r);
         FavouriteApi.register(r);
+        ShareApi.register(r);
     }
 }

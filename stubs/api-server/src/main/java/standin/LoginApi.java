@@ -25,6 +25,14 @@ final class LoginApi {
         r.api("login/oneClickMobile.do", req -> {
             throw ApiException.fail("一键登录不可用，请使用验证码登录");
         });
+        // NoHttp form posts of WXEntryActivity (signed with BaseSignUtils.sign(context, query, time))
+        r.apiRaw("login/third.do", LoginApi::loginByOpenid);
+        r.apiRaw("reg/binding.do", LoginApi::bindOpenid);
+        r.apiRaw("dmluser/updateDevice.do", req -> {
+            Store.User u = req.user();
+            u.extra.put("pushClientId", req.str("cid", ""));
+            return Json.obj("code", 1, "message", "登录成功");
+        });
         r.plain("api.weixin.qq.com/sns/oauth2/access_token", LoginApi::wxAccessToken);
         r.plain("api.weixin.qq.com/sns/userinfo", LoginApi::wxUserInfo);
     }
@@ -119,6 +127,39 @@ final class LoginApi {
         u.unionid = unionid(r.str("code"));
         r.store.login(u);
         return loginData(u);
+    }
+
+    /** login/third.do (openid): UserLoginInfo of the WeChat user, or isBind "0" without a phone. */
+    static Object loginByOpenid(Req r) {
+        Store.User u = r.store.userByOpenid(r.need("openid"));
+        if (u == null || u.mobile == null) {
+            if (u == null) {
+                u = r.store.newUser();
+                u.openid = r.str("openid");
+                u.nickname = wxNickname(u.openid);
+            }
+            return Json.obj("code", 1, "message", "请绑定手机号", "data", pending(u));
+        }
+        r.store.login(u);
+        return Json.obj("code", 1, "message", "登录成功", "data", loginData(u));
+    }
+
+    /** reg/binding.do (token, openid[, unionId]): binds the WeChat user to the logged-in account (BaseInfo). */
+    static Object bindOpenid(Req r) {
+        Store.User u = r.user();
+        String openid = r.need("openid");
+        Store.User other = r.store.userByOpenid(openid);
+        if (other != null && other != u) {
+            if (other.mobile != null) {
+                throw ApiException.fail("该微信已绑定其他手机号");
+            }
+            other.openid = null;
+        }
+        u.openid = openid;
+        if (r.str("unionId") != null) {
+            u.unionid = r.str("unionId");
+        }
+        return Json.obj("code", 1, "message", "绑定成功");
     }
 
     /** UserLoginInfo.DataEntity of a logged-in user. */

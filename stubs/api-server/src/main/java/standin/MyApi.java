@@ -36,14 +36,25 @@ final class MyApi {
         return Json.obj(
                 "user_info", Json.obj("username", u.nickname, "picurl", u.avatar, "mobile", u.mobile == null ? "" : u.mobile,
                         "invitecode", u.inviteCode, "level", "1", "level_name", "普通会员", "level_pic", "", "role", "2",
-                        "relationId", "", "n_store_name", "", "n_store_pic", "", "money", "0.00", "frozenAmount", "0.00",
-                        "points", String.valueOf(u.points)),
+                        "relationId", "", "n_store_name", "", "n_store_pic", "", "store_name", "", "store_pic", "",
+                        "money", "0.00", "frozenAmount", "0.00", "points", String.valueOf(u.points), "alipay", "",
+                        "is_update_head", "0", "openid", u.openid == null ? "" : u.openid, "unionId", u.unionid == null ? "" : u.unionid,
+                        "tx_openid", "", "demote_status", "0", "demote_url", "", "demote_btn", "", "cooperation_tip", ""),
                 "vip_info", Json.obj("vip_title", "普通会员", "vip_content", "积分 " + u.points, "money_txt", "",
-                        "avatar_icon", "https://oss.example/icon/vip.png", "ratio", "0"),
+                        "avatar_icon", "https://oss.example/icon/vip.png", "ratio", "0", "coupon_icon", "", "vip_url", ""),
                 "banner_list", Catalog.bannerList(r.store, "profile"),
                 "popArr", Json.list(),
                 "unreadMessageNum", String.valueOf(unread),
-                "official", Json.obj("official_tel", kefu.getOrDefault("phone", "")),
+                "official", Json.obj("official_tel", kefu.getOrDefault("phone", ""), "official_tel_title", "客服电话"),
+                "isTips", "0",
+                "is_start", "0",
+                "msg", "",
+                "operator_info", "",
+                "pastdue_msg", "",
+                "recharge_img", "",
+                "recharge_text_alipay", "",
+                "recharge_text_wxpay", "",
+                "wxIsShow", "0",
                 "is_safety_code", "0",
                 "is_levelup", "0",
                 "invitation_button", "0",
@@ -122,6 +133,6 @@ final class MyApi {
                         "img", o.get("image"), "logistics_status", "运输中"));
             }
         }
-        return Json.obj("list", list);
+        return Json.obj("count", String.valueOf(list.size()), "list", list);
     }
 }

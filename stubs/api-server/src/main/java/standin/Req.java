@@ -16,15 +16,19 @@ public final class Req {
     public final Map<String, String> headers;
     public final Map<String, Object> params;
     public final byte[] body;
+    /** Files of a multipart/form-data body by part name. */
+    public final Map<String, byte[]> files;
     public final Store store;
 
-    Req(String method, String host, String path, Map<String, String> headers, Map<String, Object> params, byte[] body, Store store) {
+    Req(String method, String host, String path, Map<String, String> headers, Map<String, Object> params, byte[] body,
+        Map<String, byte[]> files, Store store) {
         this.method = method;
         this.host = host;
         this.path = path;
         this.headers = headers;
         this.params = params;
         this.body = body;
+        this.files = files;
         this.store = store;
     }
 

@@ -251,8 +251,11 @@ public final class StandInServer {
         Map<String, Object> fields = new LinkedHashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), fields);
         String type = headers.getOrDefault("content-type", "");
+        Map<String, byte[]> files = new LinkedHashMap<>();
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8), fields);
+        } else if (type.startsWith("multipart/form-data") && type.contains("boundary=")) {
+            parseMultipart(body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), fields, files);
         }
         Router.Route route = router.find(host, path);
         Object answer;
@@ -261,7 +264,7 @@ public final class StandInServer {
         try {
             if (route != null && route.kind == Router.Kind.PLAIN) {
                 synchronized (store) {
-                    answer = route.handler.handle(new Req(method, host, path, headers, fields, body, store));
+                    answer = route.handler.handle(new Req(method, host, path, headers, fields, body, files, store));
                 }
                 code = 1;
                 if (answer instanceof byte[]) {
@@ -277,7 +280,7 @@ public final class StandInServer {
                 }
                 Object result;
                 synchronized (store) {
-                    result = route.handler.handle(new Req(method, host, path, headers, params, body, store));
+                    result = route.handler.handle(new Req(method, host, path, headers, params, body, files, store));
                 }
                 code = 1;
                 if (route.kind == Router.Kind.API_RAW) {
@@ -351,6 +354,32 @@ public final class StandInServer {
             String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             into.put(k, v);
+        }
+    }
+
+    /** multipart/form-data: text parts into fields, file parts (with a filename) into files. */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, Object> fields, Map<String, byte[]> files) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) {
+                continue;
+            }
+            String head = part.substring(0, headEnd);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            String content = part.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (head.contains("filename=")) {
+                files.put(name.group(1), bytes);
+            } else {
+                fields.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
         }
     }
 

@@ -113,7 +113,7 @@ final class StartApi {
                 "banners", Catalog.bannerList(s, "home"),
                 "plate", Catalog.bannerList(s, "plate"),
                 "nfour_list", Json.obj("n_list", Json.list(), "four_list", Catalog.bannerList(s, "four")),
-                "mainpush", Catalog.bannerList(s, "mainpush"),
+                "mainpush", mainPush(s),
                 "category", categories,
                 "inspection_products", zone(s, "yanhuo", null),
                 "season_products", zone(s, "texuan", null),
@@ -124,6 +124,19 @@ final class StartApi {
                 "hot_brand", hotBrands,
                 "monopoly", Catalog.monopolies(s, null),
                 "fixed", tabs);
+    }
+
+    /** SelfsupportNewIndex.DataDTO.MainPushDTO: the goods of the "mainpush" banners. */
+    static List<Object> mainPush(Store s) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> b : Catalog.banners(s, "mainpush")) {
+            Map<String, Object> g = Catalog.goodsById(s, String.valueOf(b.get("value")));
+            if (g != null) {
+                out.add(Json.obj("product_num", g.get("id"), "num", "1", "title", g.get("title"), "imgurl", b.get("image"),
+                        "thumb", b.get("image"), "isSeckill", String.valueOf(g.getOrDefault("isSeckill", "0"))));
+            }
+        }
+        return out;
     }
 
     /**

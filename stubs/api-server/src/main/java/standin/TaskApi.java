@@ -89,13 +89,15 @@ final class TaskApi {
         List<Object> fresh = new ArrayList<>();
         return Json.obj(
                 "userinfo", Json.obj("username", u.nickname, "picurl", u.avatar, "points", String.valueOf(u.points),
-                        "task_rice", String.valueOf(u.points / 100.0), "level_pic_new", "", "pic_frame_url_new", ""),
+                        "task_rice", String.valueOf(u.points / 100.0), "level_pic_new", "", "pic_frame_url_new", "",
+                        "rice_url", "https://h5.shop.example/points", "rice_index", "", "point_rule_url", "https://h5.shop.example/points/rule"),
                 "vip_info", Json.obj("vip_icon", "https://oss.example/icon/vip.png", "vip_txt", "积分可抵扣订单金额",
-                        "vip_url", "https://h5.shop.example/points/rule"),
+                        "vip_url", "https://h5.shop.example/points/rule", "deduction_rule_url", "https://h5.shop.example/points/rule"),
                 "is_show_floating_window", "0",
                 "floating_window_url", "",
+                "floating_link_url", "",
                 "is_show_slider_verification", "0",
-                "tasklist", Json.obj("day", day, "new", fresh, "newX", fresh));
+                "tasklist", Json.obj("day", day, "new", fresh));
     }
 
     static Map<String, Object> taskItem(Store s, Store.User u, Map<String, Object> t) {
@@ -145,7 +147,16 @@ final class TaskApi {
                 "product_num", "",
                 "download_url", "",
                 "live_url", "",
-                "is_points", "1");
+                "is_points", "1",
+                "is_show_slider_verification", "0",
+                "product_id", "",
+                "product_title", "",
+                "product_pic", "",
+                "product_price", "0",
+                "product_points", "0",
+                "market_price", "0",
+                "coupon_id", "0",
+                "coupon_price", "0");
     }
 
     /** signIn (task/task/taskSuccrss.do): takes a task's points; the sign task signs today. */
@@ -251,7 +262,8 @@ final class TaskApi {
         int points = type == 1 ? 50 : 150;
         String key = "tier:" + type + ":" + today().substring(0, 7);
         int status = u.extra.containsKey(key) ? 3 : monthSigned >= days ? 2 : 1;
-        return Json.obj("type", type, "days", days, "status", status, "points_num", String.valueOf(points));
+        return Json.obj("type", type, "days", days, "target_num", days, "sign_num", monthSigned, "status", status,
+                "points_num", String.valueOf(points));
     }
 
     /** continuousSign(date): a make-up sign-in for a past day of this month (or today). */
@@ -310,11 +322,15 @@ final class TaskApi {
         for (Map<String, Object> g : Catalog.ziying(r.store)) {
             if ("1".equals(String.valueOf(g.get("isSeckill")))) {
                 java.math.BigDecimal price = Catalog.price(g);
+                String seckill = price.multiply(new java.math.BigDecimal("0.8")).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+                int stock = Catalog.stock(g);
+                long sales = Catalog.sales(g);
                 list.add(Json.obj("product_id", g.get("id"), "product_num", g.get("id"), "product_title", g.get("title"),
-                        "product_pic", Catalog.firstImage(g),
-                        "product_price", price.multiply(new java.math.BigDecimal("0.8")).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
-                        "market_price", String.valueOf(g.get("price")), "product_points", "0", "coupon_id", "0", "coupon_price", "0",
-                        "status", "1"));
+                        "product_pic", Catalog.firstImage(g), "pic_src", Catalog.firstImage(g), "img", Catalog.firstImage(g),
+                        "product_price", seckill, "price", seckill, "market_price", String.valueOf(g.get("price")),
+                        "discount_str", "8折", "stock", String.valueOf(stock), "stock_over", stock == 0 ? "2" : "1",
+                        "sale_rate", String.valueOf(stock + sales == 0 ? 0 : sales * 100 / (stock + sales)),
+                        "product_points", "0", "coupon_id", "0", "coupon_price", "0", "status", "1"));
             }
         }
         long end = LocalDate.now(ZoneId.systemDefault()).plusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();

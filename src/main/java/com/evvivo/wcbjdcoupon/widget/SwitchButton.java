@@ -57,12 +57,12 @@ public class SwitchButton extends View implements Checkable {
         a.recycle();
         progress = checked ? 1f : 0f;
         setClickable(true);
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                toggle();
-            }
-        });
+    }
+
+    @Override
+    public boolean performClick() {
+        toggle();
+        return super.performClick();
     }
 
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {

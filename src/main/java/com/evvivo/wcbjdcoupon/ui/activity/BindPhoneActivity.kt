@@ -179,7 +179,7 @@ class BindPhoneActivity : BaseActivity() {
                     // A null result still closes the progress dialog but writes no login and
                     // leaves the screen open.
                     `object`?.run {
-                        val aCache = ACache[this@BindPhoneActivity]
+                        val aCache = ACache.get(this@BindPhoneActivity)
                         // The whole cache is cleared before the new login is stored, so no value
                         // from a previous session survives the binding.
                         aCache.clear()

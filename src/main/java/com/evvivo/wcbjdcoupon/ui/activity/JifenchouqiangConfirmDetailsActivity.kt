@@ -143,7 +143,7 @@ class JifenchouqiangConfirmDetailsActivity : BaseActivity() {
                                         DialogHelper.showTipsDialog(
                                             this@JifenchouqiangConfirmDetailsActivity,
                                             integralDialog,
-                                            object : MyResultCallback<Any?> {
+                                            object : MyResultCallback() {
                                                 override fun onSuccess(data: Any?) {
                                                     finish()
                                                 }
@@ -170,7 +170,7 @@ class JifenchouqiangConfirmDetailsActivity : BaseActivity() {
                                     DialogHelper.showTipsDialog(
                                         this@JifenchouqiangConfirmDetailsActivity,
                                         integralDialog,
-                                        object : MyResultCallback<Any?> {
+                                        object : MyResultCallback() {
                                             override fun onSuccess(data: Any?) {
                                             }
 

@@ -82,7 +82,7 @@ class MyCollectedZiyingGoodsActivity : BaseActivity() {
             }
         })
 
-        adapter = MyCollectedGoodsAdapter(ArrayList(), object : MyResultCallback {
+        adapter = MyCollectedGoodsAdapter(ArrayList(), object : MyResultCallback() {
             override fun onItemClick(position: Int) {
                 // The empty check only guards an empty list; the position comes from the adapter
                 // and is used as given.

@@ -171,7 +171,7 @@ class OrderSearchResultActivity : BaseActivity(),ZiyingOrderContract.View {
             // Rows loaded under the previous tab are never carried over.
             if (orderType == 0) {
                 myOrderAdapter =
-                    ZiyingOrderAdapter(R.layout.ziying_order_list_item, null, object : MyResultCallback<String>() {
+                    ZiyingOrderAdapter(R.layout.ziying_order_list_item, null, object : MyResultCallback() {
                         override fun onCallback(orderNumer: String) {
                             OrderHelper.operationOrder(orderNumer,2,object :ProgressObserver<ZiyingOrderCancelBean>(this@OrderSearchResultActivity){
                                 override fun next(dataEntity: ZiyingOrderCancelBean) {

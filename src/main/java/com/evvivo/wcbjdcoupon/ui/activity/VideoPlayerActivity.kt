@@ -31,7 +31,7 @@ class VideoPlayerActivity: BaseActivity() {
             showProgressDialog()
             // The progress dialog is dismissed on both success and error, so a failed download
             // never leaves it on screen.
-            VideoDownloader.downloadAndSaveVideo(videoUrl, this, object : MyResultCallback {
+            VideoDownloader.downloadAndSaveVideo(videoUrl, this, object : MyResultCallback() {
                 override fun onSuccess(result: String?) {
                     dismissProgressDialog()
                 }

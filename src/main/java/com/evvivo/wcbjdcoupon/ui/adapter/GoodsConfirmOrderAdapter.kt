@@ -164,7 +164,7 @@ class GoodsConfirmOrderAdapter(data: List<ZiyingProductDetailBean.DataDTO>) :
                     adapter.skuList[helper.adapterPosition] = GoodsSkuSelectBean(true, skuList)
                     // Passes the whole selection list, so the receiver sees every row's state,
                     // including rows still unselected.
-                    adapter.callback?.onResult(skuList=adapter.skuList)
+                    adapter.callback?.onResult(adapter.skuList)
                 }
             })
             dialog.show()

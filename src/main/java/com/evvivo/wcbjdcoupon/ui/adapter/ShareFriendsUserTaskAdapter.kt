@@ -79,7 +79,7 @@ class ShareFriendsUserTaskAdapter(data: List<InviteFriendsBean.TaskBean>?,val in
                         // after this listener was bound.
                         if(!MyUtils.isEmpty(item.need_tip) && BigDecimal(item.need_tip) == BigDecimal.ONE) {
                             NetworkUtils.sendTip(mContext,invite_task_id,invite_user_id,item.target_id,
-                                object : MyResultCallback<ShareFriendsTipsBean>(){
+                                object : MyResultCallback(){
                                     override fun onResult(bean: ShareFriendsTipsBean) {
                                         // The no-argument super.onResult() is called, not the
                                         // overload that takes bean.

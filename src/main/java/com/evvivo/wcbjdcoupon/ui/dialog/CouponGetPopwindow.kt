@@ -12,6 +12,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evvivo.wcbjdcoupon.bean.OptimalCouponsBean
 import com.evvivo.wcbjdcoupon.http.NetworkUtils
 import com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper
 import com.evvivo.wcbjdcoupon.ui.adapter.CouponAdapter
@@ -109,7 +110,7 @@ class CouponGetPopwindow(activity: Activity, produceNum: String,
         map["productNum"] = mProduceNum
         // The network work runs on io and the results are delivered on the main thread, because
         // the observer updates views.
-        val observable: Observable<*> = RetrofitHelper.setParamsCompleteGetAPI(map)
+        val observable: Observable<OptimalCouponsBean> = RetrofitHelper.setParamsCompleteGetAPI(map)
             .getOptimalCoupons(map)
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())

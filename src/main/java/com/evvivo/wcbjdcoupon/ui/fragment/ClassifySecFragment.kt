@@ -49,7 +49,7 @@ class ClassifySecFragment : LazyLoadFragment() {
 
         // The adapter calls back to trigger autoRefresh, which runs onRefresh and reloads the
         // whole list.
-        classifySecAdapter = ClassifySecAdapter(ArrayList(), object : MyResultCallback {
+        classifySecAdapter = ClassifySecAdapter(ArrayList(), object : MyResultCallback() {
             override fun onResult() {
                 binding.classifySecSmartrefresh.autoRefresh()
             }

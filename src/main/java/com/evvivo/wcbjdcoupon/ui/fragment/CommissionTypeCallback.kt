@@ -12,7 +12,7 @@ class CommissionTypeCallback(private val fragment: StoreConfirmOrderFragment) : 
         fragment.getDefaultMoney(
             fragment.selectCouponId,
             fragment.binding.discountCheckBox.isChecked,
-            fragment.useCoupon
+            fragment.isUseCoupon
         )
     }
 }

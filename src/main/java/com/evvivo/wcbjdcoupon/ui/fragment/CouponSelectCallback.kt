@@ -7,7 +7,7 @@ class CouponSelectCallback(private val fragment: StoreConfirmOrderFragment) : My
     override fun onResult(couponBean: CouponBean?) {
         // A null bean is ignored, so the current coupon choice and price stay unchanged.
         if (couponBean != null) {
-            fragment.useCoupon = true
+            fragment.isUseCoupon = true
             fragment.selectCouponId = couponBean.couponId
             fragment.getDefaultMoney(
                 fragment.selectCouponId,
@@ -22,12 +22,12 @@ class CouponSelectCallback(private val fragment: StoreConfirmOrderFragment) : My
      * applied.
      */
     override fun onCancel() {
-        fragment.useCoupon = false
+        fragment.isUseCoupon = false
         fragment.selectCouponId = null
         fragment.getDefaultMoney(
             null,
             fragment.binding.discountCheckBox.isChecked,
-            fragment.useCoupon
+            fragment.isUseCoupon
         )
     }
 }

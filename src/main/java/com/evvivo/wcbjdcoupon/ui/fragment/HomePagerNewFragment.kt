@@ -380,7 +380,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
                             )
                         }
                         binding.topBanner.addOnPageChangeListener(
-                            BannerPageChangeListener(this@HomePagerNewFragment, list)
+                            HomeBannerPageChangeListener(this@HomePagerNewFragment, list)
                         )
                     }
                     //板块
@@ -408,7 +408,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
                                 val adapter =
                                     SliderAdapter(mContext, nList.map { bannerEntity ->
                                         bannerEntity.thumb
-                                    }, object : MyResultCallback {
+                                    }, object : MyResultCallback() {
                                         override fun onResult(position: Int, result: String?) {
                                             MobclickAgent.onEvent(mContext, "home_zhiboqu")
                                             pictureClickPresenter?.onPictureClick(
@@ -460,7 +460,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
                         val adapter =
                             SliderAdapter(mContext, t.mainpush.map { bannerEntity ->
                                 bannerEntity.imgurl
-                            }, object : MyResultCallback {
+                            }, object : MyResultCallback() {
                                 override fun onResult(position: Int, result: String?) {
                                     val map = HashMap<String, String>()
                                     // The analytics name is the product number and the title
@@ -574,7 +574,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
                                     addAll(t.season_products.list)
                                 }
                             })
-                        binding.texuanAutoReclerView.setMyResultCallback(object: MyResultCallback {
+                        binding.texuanAutoReclerView.setMyResultCallback(object: MyResultCallback() {
                             override fun onResult(position: Int, result: String?) {
                                 (haohuoAdapter.data[position] as? HomePagerBean.HaohuoBean.Entity)?.let {
                                     val map = HashMap<String, String>()
@@ -647,7 +647,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
                                     addAll(t.guess_products.list)
                                 }
                             })
-                        binding.haohuoAutoReclerView.setMyResultCallback(object: MyResultCallback {
+                        binding.haohuoAutoReclerView.setMyResultCallback(object: MyResultCallback() {
                             override fun onResult(position: Int, result: String?) {
                                 (haohuoAdapter.data[position] as? HomePagerBean.HaohuoBean.Entity)?.let {
                                     val map = HashMap<String, String>()

@@ -55,9 +55,9 @@ class StoreConfirmOrderFragment(val shopInfo: PickupBean.ShopInfo) : LazyLoadFra
     var isUseCoupon = true  // 默认优惠券可用
     var orderMoneyBean: OrderMoneyBean? = null
     var userTotalPoints = 0
-    private lateinit var binding: FragmentZiyingPayBinding
+    internal lateinit var binding: FragmentZiyingPayBinding
     var paymentMethod = OrderHelper.PaymentType.WECHAT_PAY    // 默认微信支付
-    private var commission_deduction_type = 1     // 1: 自购省钱 2: 下单返钱
+    internal var commission_deduction_type = 1     // 1: 自购省钱 2: 下单返钱
 
     override fun setContentView(
         inflater: LayoutInflater,
@@ -309,7 +309,7 @@ class StoreConfirmOrderFragment(val shopInfo: PickupBean.ShopInfo) : LazyLoadFra
                     it.product_num,
                     selectSku?.id,
                     binding.tvNum.text.toString().toInt(),
-                    CouponCallback(this@StoreConfirmOrderFragment)
+                    CouponSelectCallback(this@StoreConfirmOrderFragment)
                 ).show(binding.couponConfirmLayout)
             }
         }
@@ -329,7 +329,7 @@ class StoreConfirmOrderFragment(val shopInfo: PickupBean.ShopInfo) : LazyLoadFra
             DialogHelper.showYongjinDikouDialog(
                 context,
                 commission_deduction_type,
-                YongjinCallback(this)
+                CommissionTypeCallback(this)
             )
         }
 

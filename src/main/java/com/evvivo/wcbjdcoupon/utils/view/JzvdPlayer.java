@@ -9,7 +9,8 @@ import com.evvivo.wcbjdcoupon.utils.VideoPlayerCallback;
 
 /**
  * JzvdStd video player that also tells a VideoPlayerCallback when playback starts, pauses and
- * completes (used by the banners to know which video is playing).
+ * completes (used by the banners to know which video is playing), and lets a custom play button
+ * trigger the start button's action (clickStart).
  */
 public class JzvdPlayer extends JzvdStd {
     private VideoPlayerCallback callback;
@@ -24,6 +25,14 @@ public class JzvdPlayer extends JzvdStd {
 
     public void setCallback(VideoPlayerCallback callback) {
         this.callback = callback;
+    }
+
+    /**
+     * The start button's action (play / pause / resume), callable from outside the player.
+     */
+    @Override
+    public void clickStart() {
+        super.clickStart();
     }
 
     @Override

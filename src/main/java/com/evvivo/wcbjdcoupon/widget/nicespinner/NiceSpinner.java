@@ -57,13 +57,13 @@ public class NiceSpinner extends AppCompatTextView {
         setGravity(Gravity.CENTER_VERTICAL);
         setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight() + arrowSize * 2, getPaddingBottom());
         setClickable(true);
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                showDropDown();
-            }
-        });
         showSelected();
+    }
+
+    @Override
+    public boolean performClick() {
+        showDropDown();
+        return super.performClick();
     }
 
     public void setOnItemSelectedListener(AdapterView.OnItemSelectedListener listener) {

@@ -220,7 +220,7 @@ class ReturnsAndRefundsFragment : BaseReturnFragment() {
                                         ),
                                         this@ReturnsAndRefundsFragment.getString(R.string.quzhifushangyibi),
                                         null
-                                    ), object : MyResultCallback {
+                                    ), object : MyResultCallback() {
                                         override fun onSuccess(result: Any?) {
                                             //跳转至上一笔订单
                                             ZiyingOrderDetailActivity.start(
@@ -303,7 +303,7 @@ class ReturnsAndRefundsFragment : BaseReturnFragment() {
                                         ),
                                         this@ReturnsAndRefundsFragment.getString(R.string.quzhifushangyibi),
                                         null
-                                    ), object : MyResultCallback {
+                                    ), object : MyResultCallback() {
                                         override fun onSuccess(result: Any?) {
                                             //跳转至上一笔订单
                                             ZiyingOrderDetailActivity.start(

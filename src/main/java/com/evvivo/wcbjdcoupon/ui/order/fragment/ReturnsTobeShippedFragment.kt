@@ -103,7 +103,7 @@ class ReturnsTobeShippedFragment : BaseReturnFragment() {
                                     R.color.color_33, R.color.color_FB422E
                                 ), getString(R.string.quzhifushangyibi), null
                             ),
-                            object : MyResultCallback {
+                            object : MyResultCallback() {
                                 override fun onLeftButtonOnclick(v: View) {
                                     getActivity()?.finish()
                                 }

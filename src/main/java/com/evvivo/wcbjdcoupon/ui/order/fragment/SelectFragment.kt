@@ -30,7 +30,7 @@ class SelectFragment : BaseReturnFragment() {
                 context,
                 DialogBean("确认仅退款吗？",
                     "您挑选的商品正在优惠如取消将失去优惠", "继续操作", "我再想想"),
-                object : MyResultCallback {
+                object : MyResultCallback() {
                     override fun onLeftButtonOnclick(v: View) {
                         // 忽略
                     }
@@ -53,7 +53,7 @@ class SelectFragment : BaseReturnFragment() {
                 context,
                 DialogBean("确认退货退款吗？",
                     "您挑选的商品正在优惠如取消将失去优惠", "继续操作", "我再想想"),
-                object : MyResultCallback {
+                object : MyResultCallback() {
                     override fun onLeftButtonOnclick(v: View) {
                         // 忽略
                     }

@@ -329,7 +329,7 @@ open class ProductSkuDialog @JvmOverloads constructor(
             }
             PhotoLookDialog.show(
                 context, infos, showSlide.element, selectSkuImg,
-                object : MyResultCallback<Int> {
+                object : MyResultCallback() {
                     override fun onResult(data: Int?) {
                         // 预览返回的下标，第0张为商品主图
                         if (showSlide.element && data != null && data in infos.indices) {
@@ -614,7 +614,7 @@ open class ProductSkuDialog @JvmOverloads constructor(
             1,
             skuId,
             groupNameId,
-            object : MyResultCallback<GoodsCouponBean> {
+            object : MyResultCallback() {
                 override fun onResult(data: GoodsCouponBean?) {
                     goodsCouponBean = data
                     if (data != null) {

@@ -241,7 +241,7 @@ constructor(
             }
 
             PhotoLookDialog.show(getContext(), skuAttributeList, isShowTitle, selectSkuImg,
-                object : MyResultCallback<Int?>() {
+                object : MyResultCallback() {
                     override fun onCallback(poisiton: Int) {
                         // A negative position or an attribute-less gallery simply restores the
                         // main image.
@@ -438,7 +438,7 @@ constructor(
             newQuantity,
             1,
             skuId,
-            object : MyResultCallback<GoodsCouponBean?>() {
+            object : MyResultCallback() {
                 override fun onResult(data: GoodsCouponBean?) {
                     goodsCouponBean = data
                     if (data != null) {

@@ -157,7 +157,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
                         ) {
                             NetworkUtils.postCollect(
                                 v.context, 1, productNum, false,
-                                object : MyResultCallback<Any>() {
+                                object : MyResultCallback() {
                                     // The flag is flipped locally only after the server call
                                     // succeeds, rather than refetching the detail.
                                     override fun onResult() {
@@ -168,7 +168,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
                         } else {
                             NetworkUtils.postCollect(
                                 v.context, 0, productNum, false,
-                                object : MyResultCallback<Any>() {
+                                object : MyResultCallback() {
                                     override fun onResult() {
                                         goodsDtailData?.is_favorite = "1"
                                         setCollectStatus(goodsData)
@@ -188,7 +188,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
                 if (WcbApplication.getInstance().isLogin) {
                     // The coupon popup needs both the host activity and a product number.
                     if (activity != null && productNum != null) {
-                        val popwindow = CouponGetPopwindow(requireActivity(), productNum, object : MyResultCallback<Any>() {
+                        val popwindow = CouponGetPopwindow(requireActivity(), productNum, object : MyResultCallback() {
                             override fun onResult() {
                                 getOptimalCouponInfo()
                             }
@@ -493,7 +493,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
                 activity,
                 "" + couponBean.couponId,
                 1,
-                object : MyResultCallback<Any>() {
+                object : MyResultCallback() {
                     override fun onResult() {
                         gotoZiyingConfirmOrderActivity()
                     }
@@ -1346,7 +1346,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
 
     fun getOptimalCouponInfo() {
         NetworkUtils.getOptimalCouponInfo(context,
-            productNum, 1, 1, "", object : MyResultCallback<GoodsCouponBean>() {
+            productNum, 1, 1, "", object : MyResultCallback() {
                 override fun onResult(data: GoodsCouponBean) {
                     // Detail is always refetched after the coupon lookup, whether it succeeds or
                     // fails. The response is delivered later on the main thread, so
@@ -1366,7 +1366,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
         productNum?.let { num ->
             activity?.let {activity ->
                 WishAddDialog(
-                    activity, num,skuId, object : MyResultCallback<Void>() {
+                    activity, num,skuId, object : MyResultCallback() {
                         // Cancelling the wish dialog notifies the home screen and closes this
                         // page.
                         override fun onCancel() {

@@ -1,0 +1,9 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class JifenBannerInfo {
+    private String thumb;
+
+    public String getThumb() {
+        return thumb;
+    }
+}

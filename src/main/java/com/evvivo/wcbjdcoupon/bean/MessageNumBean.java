@@ -1,0 +1,9 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class MessageNumBean {
+    private int unreadMessageNum;
+
+    public int getUnreadMessageNum() {
+        return unreadMessageNum;
+    }
+}

@@ -1,0 +1,7 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class PosterTheThirdUrlInfo {
+
+    public static class DataEntity {
+    }
+}

@@ -1,0 +1,22 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class RefundTypeBean {
+    private String id;
+    private String value;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

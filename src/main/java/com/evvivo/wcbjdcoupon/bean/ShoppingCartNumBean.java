@@ -1,0 +1,9 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class ShoppingCartNumBean {
+    private String count;
+
+    public String getCount() {
+        return count;
+    }
+}

@@ -1,0 +1,19 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class UpLoadByImageInfo {
+    private int code;
+    private String data;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,4 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class UploadFileInfo {
+}

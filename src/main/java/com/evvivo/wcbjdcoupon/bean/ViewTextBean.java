@@ -1,0 +1,7 @@
+package com.evvivo.wcbjdcoupon.bean;
+
+public class ViewTextBean {
+
+    public static class DataBean {
+    }
+}

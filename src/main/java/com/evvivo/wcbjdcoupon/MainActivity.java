@@ -168,8 +168,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (MyUtils.isEmpty(WcbApplication.getInstance().getAesKey())) {
             NetworkUtils.getServerPublicKey(this, new MyResultCallback() {
                 @Override
-                public void onResult(String result) {
-                    super.onCallback(result);
+                public void onResult() {
+                    super.onResult();
                     AppVersionHelper.getInstance(MainActivity.this).checkVersion(new MyResultCallback() {
                         @Override
                         public void onResult() {

@@ -29,6 +29,9 @@ public final class ActivityAccountsafeBinding implements ViewBinding {
   public final RelativeLayout idcardLayout;
 
   @NonNull
+  public final TextView idcardTv;
+
+  @NonNull
   public final RelativeLayout logoff;
 
   @NonNull
@@ -48,12 +51,13 @@ public final class ActivityAccountsafeBinding implements ViewBinding {
 
   private ActivityAccountsafeBinding(@NonNull LinearLayout rootView,
       @NonNull LayoutCommonTitleBinding commonTitleLayout, @NonNull RelativeLayout idcardLayout,
-      @NonNull RelativeLayout logoff, @NonNull RelativeLayout profileHomeSettingRlAlipay,
+      @NonNull TextView idcardTv, @NonNull RelativeLayout logoff, @NonNull RelativeLayout profileHomeSettingRlAlipay,
       @NonNull TextView profileHomeSettingTvAlipay, @NonNull RelativeLayout safePasswordLayout,
       @NonNull View safePasswordRedView, @NonNull LinearLayout safePasswordWenhaoLayout) {
     this.rootView = rootView;
     this.commonTitleLayout = commonTitleLayout;
     this.idcardLayout = idcardLayout;
+    this.idcardTv = idcardTv;
     this.logoff = logoff;
     this.profileHomeSettingRlAlipay = profileHomeSettingRlAlipay;
     this.profileHomeSettingTvAlipay = profileHomeSettingTvAlipay;
@@ -103,6 +107,12 @@ public final class ActivityAccountsafeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.idcardTv;
+      TextView idcardTv = ViewBindings.findChildViewById(rootView, id);
+      if (idcardTv == null) {
+        break missingId;
+      }
+
       id = R.id.logoff;
       RelativeLayout logoff = ViewBindings.findChildViewById(rootView, id);
       if (logoff == null) {
@@ -140,7 +150,7 @@ public final class ActivityAccountsafeBinding implements ViewBinding {
       }
 
       return new ActivityAccountsafeBinding((LinearLayout) rootView, binding_commonTitleLayout,
-          idcardLayout, logoff, profileHomeSettingRlAlipay, profileHomeSettingTvAlipay,
+          idcardLayout, idcardTv, logoff, profileHomeSettingRlAlipay, profileHomeSettingTvAlipay,
           safePasswordLayout, safePasswordRedView, safePasswordWenhaoLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

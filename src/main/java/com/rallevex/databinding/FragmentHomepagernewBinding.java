@@ -96,6 +96,33 @@ public final class FragmentHomepagernewBinding implements ViewBinding {
   public final RecyclerView ntuosizhuanquRv;
 
   @NonNull
+  public final ImageView pinpaiBg;
+
+  @NonNull
+  public final ImageView pinpaiGoods1;
+
+  @NonNull
+  public final ImageView pinpaiGoods2;
+
+  @NonNull
+  public final ImageView pinpaiGoods3;
+
+  @NonNull
+  public final ImageView pinpaiGoods4;
+
+  @NonNull
+  public final ImageView pinpaiGoods5;
+
+  @NonNull
+  public final ConstraintLayout pinpaiLayout;
+
+  @NonNull
+  public final TextView pinpaiSubTitleTv;
+
+  @NonNull
+  public final TextView pinpaiTitleTv;
+
+  @NonNull
   public final ImageView scrollTopHomeImg;
 
   @NonNull
@@ -216,7 +243,7 @@ public final class FragmentHomepagernewBinding implements ViewBinding {
   public final TextView yanhuoTitleTv;
 
   @NonNull
-  public final ViewPager2 zhiboBanner;
+  public final SliderView zhiboBanner;
 
   @NonNull
   public final MyCircleIndicator zhiboIndicator;
@@ -241,7 +268,8 @@ public final class FragmentHomepagernewBinding implements ViewBinding {
       @NonNull TextView moreHaohuoTv, @NonNull TextView moreTexuanTv,
       @NonNull LinearLayout moretexuanLayout, @NonNull LinearLayout moreyanhuoLayout,
       @NonNull TextView moreyanhuoTv, @NonNull LinearLayout msgLayout, @NonNull TextView msgRedView,
-      @NonNull RecyclerView ntuosizhuanquRv, @NonNull ImageView scrollTopHomeImg,
+      @NonNull RecyclerView ntuosizhuanquRv, @NonNull ImageView pinpaiBg, @NonNull ImageView pinpaiGoods1, @NonNull ImageView pinpaiGoods2, @NonNull ImageView pinpaiGoods3, @NonNull ImageView pinpaiGoods4, @NonNull ImageView pinpaiGoods5, @NonNull ConstraintLayout pinpaiLayout, @NonNull TextView pinpaiSubTitleTv, @NonNull TextView pinpaiTitleTv,
+      @NonNull ImageView scrollTopHomeImg,
       @NonNull LinearLayout searchLayout, @NonNull SmartRefreshLayout smartrefresh,
       @NonNull RoundedImageView storeImg, @NonNull TextView storeNameTv,
       @NonNull ImageView tab1Arrow, @NonNull LinearLayout tab1Layout, @NonNull TextView tab1LookTv,
@@ -259,7 +287,7 @@ public final class FragmentHomepagernewBinding implements ViewBinding {
       @NonNull LinearLayout topLayout, @NonNull ViewPager viewpager,
       @NonNull AutoScrollRecyclerView yanhuoAutoReclerView, @NonNull RoundedImageView yanhuoBg,
       @NonNull ConstraintLayout yanhuoLayout, @NonNull TextView yanhuoSubTitleTv,
-      @NonNull TextView yanhuoTitleTv, @NonNull ViewPager2 zhiboBanner,
+      @NonNull TextView yanhuoTitleTv, @NonNull SliderView zhiboBanner,
       @NonNull MyCircleIndicator zhiboIndicator, @NonNull RecyclerView zhuanchangRv,
       @NonNull SliderView zhutuiBanner) {
     this.rootView = rootView;
@@ -283,6 +311,15 @@ public final class FragmentHomepagernewBinding implements ViewBinding {
     this.msgLayout = msgLayout;
     this.msgRedView = msgRedView;
     this.ntuosizhuanquRv = ntuosizhuanquRv;
+    this.pinpaiBg = pinpaiBg;
+    this.pinpaiGoods1 = pinpaiGoods1;
+    this.pinpaiGoods2 = pinpaiGoods2;
+    this.pinpaiGoods3 = pinpaiGoods3;
+    this.pinpaiGoods4 = pinpaiGoods4;
+    this.pinpaiGoods5 = pinpaiGoods5;
+    this.pinpaiLayout = pinpaiLayout;
+    this.pinpaiSubTitleTv = pinpaiSubTitleTv;
+    this.pinpaiTitleTv = pinpaiTitleTv;
     this.scrollTopHomeImg = scrollTopHomeImg;
     this.searchLayout = searchLayout;
     this.smartrefresh = smartrefresh;
@@ -486,6 +523,60 @@ public final class FragmentHomepagernewBinding implements ViewBinding {
       id = R.id.ntuosizhuanquRv;
       RecyclerView ntuosizhuanquRv = ViewBindings.findChildViewById(rootView, id);
       if (ntuosizhuanquRv == null) {
+        break missingId;
+      }
+
+      id = R.id.pinpaiBg;
+      ImageView pinpaiBg = ViewBindings.findChildViewById(rootView, id);
+      if (pinpaiBg == null) {
+        break missingId;
+      }
+
+      id = R.id.pinpaiGoods1;
+      ImageView pinpaiGoods1 = ViewBindings.findChildViewById(rootView, id);
+      if (pinpaiGoods1 == null) {
+        break missingId;
+      }
+
+      id = R.id.pinpaiGoods2;
+      ImageView pinpaiGoods2 = ViewBindings.findChildViewById(rootView, id);
+      if (pinpaiGoods2 == null) {
+        break missingId;
+      }
+
+      id = R.id.pinpaiGoods3;
+      ImageView pinpaiGoods3 = ViewBindings.findChildViewById(rootView, id);
+      if (pinpaiGoods3 == null) {
+        break missingId;
+      }
+
+      id = R.id.pinpaiGoods4;
+      ImageView pinpaiGoods4 = ViewBindings.findChildViewById(rootView, id);
+      if (pinpaiGoods4 == null) {
+        break missingId;
+      }
+
+      id = R.id.pinpaiGoods5;
+      ImageView pinpaiGoods5 = ViewBindings.findChildViewById(rootView, id);
+      if (pinpaiGoods5 == null) {
+        break missingId;
+      }
+
+      id = R.id.pinpaiLayout;
+      ConstraintLayout pinpaiLayout = ViewBindings.findChildViewById(rootView, id);
+      if (pinpaiLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.pinpaiSubTitleTv;
+      TextView pinpaiSubTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (pinpaiSubTitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.pinpaiTitleTv;
+      TextView pinpaiTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (pinpaiTitleTv == null) {
         break missingId;
       }
 
@@ -731,7 +822,7 @@ public final class FragmentHomepagernewBinding implements ViewBinding {
       }
 
       id = R.id.zhiboBanner;
-      ViewPager2 zhiboBanner = ViewBindings.findChildViewById(rootView, id);
+      SliderView zhiboBanner = ViewBindings.findChildViewById(rootView, id);
       if (zhiboBanner == null) {
         break missingId;
       }
@@ -761,6 +852,7 @@ public final class FragmentHomepagernewBinding implements ViewBinding {
           brandBanner, categoryRv, haohuoAutoReclerView, haohuoBg, haohuoLayout, haohuoSubTitleTv,
           haohuoTitleTv, headLayout, homeScrollView, moreHaohuoLayout, moreHaohuoTv, moreTexuanTv,
           moretexuanLayout, moreyanhuoLayout, moreyanhuoTv, msgLayout, msgRedView, ntuosizhuanquRv,
+          pinpaiBg, pinpaiGoods1, pinpaiGoods2, pinpaiGoods3, pinpaiGoods4, pinpaiGoods5, pinpaiLayout, pinpaiSubTitleTv, pinpaiTitleTv,
           scrollTopHomeImg, searchLayout, smartrefresh, storeImg, storeNameTv, tab1Arrow,
           tab1Layout, tab1LookTv, tab1SubTitleTv, tab1TitleTv, tab2Arrow, tab2Layout, tab2LookTv,
           tab2SubTitleTv, tab2TitleTv, tab3Arrow, tab3Layout, tab3LookTv, tab3SubTitleTv,

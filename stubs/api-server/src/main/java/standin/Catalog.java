@@ -197,6 +197,125 @@ final class Catalog {
         return m;
     }
 
+    // ---- JD / PDD / Taobao goods (and self-operated goods in the same row shape) ----
+
+    /** GoodsUtils.Platform numbers: 1 JD, 2 Taobao, 3 PDD, 4 self-operated. */
+    static int platformType(Map<String, Object> g) {
+        switch (String.valueOf(g.get("platform"))) {
+            case "jd": return 1;
+            case "tb": return 2;
+            case "pdd": return 3;
+            default: return 4;
+        }
+    }
+
+    /** Goods of one platform (4 = self-operated). */
+    static List<Map<String, Object>> ofPlatform(Store s, int platformType) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> g : goods(s)) {
+            if (platformType(g) == platformType) {
+                out.add(g);
+            }
+        }
+        return out;
+    }
+
+    /** The price after the coupon (self-operated goods: the price). */
+    static BigDecimal finalPrice(Map<String, Object> g) {
+        Object p = g.get("couponPrice");
+        return p == null ? price(g) : new BigDecimal(String.valueOf(p));
+    }
+
+    static BigDecimal commission(Map<String, Object> g) {
+        return new BigDecimal(String.valueOf(g.getOrDefault("commission", "0")));
+    }
+
+    /** A JD shop run by JD itself ("京东自营" filter). */
+    static boolean jdSelfRun(Map<String, Object> g) {
+        return "jd".equals(g.get("platform")) && String.valueOf(g.getOrDefault("shopName", "")).startsWith("京东");
+    }
+
+    static boolean tmall(Map<String, Object> g) {
+        return "tb".equals(g.get("platform")) && String.valueOf(g.get("title")).startsWith("天猫");
+    }
+
+    /**
+     * Sorts like the third-party lists' sort bar: 1 comprehensive, 2/5 sales, 3/4 price after
+     * coupon (mode 2 low to high, else high to low), 6 commission.
+     */
+    static void sortThird(List<Map<String, Object>> list, int type, int mode) {
+        Comparator<Map<String, Object>> c;
+        switch (type) {
+            case 2:
+            case 5:
+                c = Comparator.comparingLong(Catalog::sales).reversed();
+                break;
+            case 3:
+            case 4:
+                c = Comparator.comparing(Catalog::finalPrice);
+                if (mode != 2) {
+                    c = c.reversed();
+                }
+                break;
+            case 6:
+                c = Comparator.comparing(Catalog::commission).reversed();
+                break;
+            default:
+                c = Comparator.comparingLong((Map<String, Object> g) -> sales(g) / 1000).reversed()
+                        .thenComparingLong(Catalog::daysAgo);
+        }
+        list.sort(c);
+    }
+
+    /**
+     * A goods row as GoodsListNewInfo / GoodsDetailsInfo (likeGoodsArr) / SearchGoodsBean read it:
+     * skuId = the goods id (self-operated: product_num), extensionPrice = price after the coupon,
+     * discount = the coupon, estimateMoney = the commission.
+     */
+    static Map<String, Object> thirdItem(Store s, Map<String, Object> g) {
+        boolean ziying = isZiying(g);
+        String coupon = String.valueOf(g.getOrDefault("couponAmount", "0"));
+        long sold = sales(g);
+        Map<String, Object> shop = ziying ? s.byId("shops", g.get("shopId")) : null;
+        return Json.obj(
+                "id", g.get("id"),
+                "skuId", g.get("id"),
+                "product_num", g.get("id"),
+                "skuName", g.get("title"),
+                "platformType", platformType(g),
+                "imgUrl", firstImage(g),
+                "owner", ziying ? (shop == null ? "" : shop.get("name")) : g.getOrDefault("shopName", ""),
+                "isJx", "0",
+                "isTmall", tmall(g) ? "1" : "0",
+                "goodsType", "0".equals(coupon) ? "2" : "1",
+                "discount", coupon,
+                "originalPrice", String.valueOf(ziying ? g.get("marketPrice") : g.get("price")),
+                "extensionPrice", finalPrice(g).toPlainString(),
+                "estimateMoney", commission(g).toPlainString(),
+                "subsidyMoney", "0",
+                "subsidyNum", "0",
+                "isRecommend", "0",
+                "isSeckill", String.valueOf(g.getOrDefault("isSeckill", "0")),
+                "stockOver", ziying && stock(g) == 0 ? "2" : "1",
+                "comments", String.valueOf(sold / 10),
+                "goodCommentsShare", "98",
+                "yearVolume", String.valueOf(sold),
+                "inOrderCount30Days", String.valueOf(sold / 12),
+                "inspection_icon_new_list", "",
+                "inspection_icon_url", "",
+                "detect_is_show", "0",
+                "is_can_add_cart", ziying ? "1" : "0",
+                "is_can_get_coupon_list_icon", "",
+                "tagTxtValue", "",
+                "tagTxtColor", "",
+                "tagTxtLeftColor", "",
+                "tagTxtRightColor", "",
+                "itemlayouttype", 3,
+                "robotIsOpen", "0",
+                "robotPushTime", "",
+                "robotIsChecked", "0");
+    }
+
     static List<Object> goodsItems(Store s, List<Map<String, Object>> list) {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> g : list) {

@@ -62,11 +62,15 @@ final class CatalogApi {
 
     /**
      * List of ZiyingGoodsListData.DataDTO: self-operated goods filtered by categoryId /
-     * childCategoryId / thirdCategoryId, brandId, storeId, keyword, isNewProduct, tabType (a home goods
+     * childCategoryId / thirdCategoryId, brandId, storeId, keyword, isNewProduct,
+     * inspection_products / detect_products (inspected goods), tabType (a home goods
      * tab of the data file: its categoryId); sorted by type/mode;
      * paged by page/pnum.
      */
     static Object products(Req r) {
+        if ("2".equals(r.str("points"))) {
+            return PointsApi.goods(r); // the points mall's goods (job 18)
+        }
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> g : Catalog.ziying(r.store)) {
             if (keep(r, g)) {
@@ -100,6 +104,11 @@ final class CatalogApi {
             return false;
         }
         if ("1".equals(r.str("isNewProduct")) && !Catalog.isNew(g)) {
+            return false;
+        }
+        // the inspected goods (yanhuo zone) and the goods with inspection reports are the same goods
+        if (("1".equals(r.str("inspection_products")) || "1".equals(r.str("detect_products")))
+                && !((List<?>) g.getOrDefault("zones", new ArrayList<>())).contains("yanhuo")) {
             return false;
         }
         return Catalog.matches(g, r.str("keyword"));

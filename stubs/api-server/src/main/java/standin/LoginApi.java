@@ -11,7 +11,7 @@ import java.util.Map;
  * Also the stand-in for WeChat's own OAuth host (api.weixin.qq.com, reached through the proxy):
  * any non-empty code is accepted and stands for the WeChat user derived from the code's text.
  */
-final class LoginApi {
+public final class LoginApi {
 
     private LoginApi() {
     }
@@ -162,8 +162,8 @@ final class LoginApi {
         return Json.obj("code", 1, "message", "绑定成功");
     }
 
-    /** UserLoginInfo.DataEntity of a logged-in user. */
-    static Map<String, Object> loginData(Store.User u) {
+    /** UserLoginInfo.DataEntity of a logged-in user (also what tests cache as the app does after a login). */
+    public static Map<String, Object> loginData(Store.User u) {
         return Json.obj(
                 "token", u.token,
                 "userID", u.id,

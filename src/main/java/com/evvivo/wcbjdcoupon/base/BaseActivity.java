@@ -64,6 +64,16 @@ public class BaseActivity extends AppCompatActivity {
         startActivity(webViewIntent(this, url));
     }
 
+    /** Sets the page title; a screen with its own title bar overrides this to show it there. */
+    public void setTitle(String title) {
+        super.setTitle(title);
+    }
+
+    /** Sets the page title (called by a screen's fragments); screens with a title bar override it. */
+    public void setpageTitle(String title) {
+        setTitle(title);
+    }
+
     /**
      * White status bar with dark icons.
      */

@@ -54,6 +54,7 @@ public class CommunityDetailsInfo {
             private String likeNum;
             private String commentNum;
             private String isLike;
+            private java.util.List<String> img_list;
 
             public String getId() {
                 return id;
@@ -89,6 +90,10 @@ public class CommunityDetailsInfo {
 
             public String getIsLike() {
                 return isLike;
+            }
+
+            public java.util.List<String> getImg_list() {
+                return img_list;
             }
         }
 

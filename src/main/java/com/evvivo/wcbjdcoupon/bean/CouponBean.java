@@ -21,7 +21,7 @@ public class CouponBean implements MultiItemEntity, Serializable {
 
     private boolean isGet;
     /** Row layout chosen by the screen showing the coupon (CouponAdapter view types). */
-    private int mTypeView;
+    public int mTypeView;
 
     public boolean isGet() {
         return isGet;

@@ -1,12 +1,14 @@
 package com.evvivo.wcbjdcoupon.bean;
 
+import java.util.List;
+
 public class DownloadContactInfo {
 
     public static class DataEntity {
 
         private String html1;
         private String html2;
-        private String download_url;
+        private List<String> download_url;
         private String isfirm;
 
         public String getHtml1() {
@@ -17,7 +19,7 @@ public class DownloadContactInfo {
             return html2;
         }
 
-        public String getDownload_url() {
+        public List<String> getDownload_url() {
             return download_url;
         }
 

@@ -6,6 +6,8 @@ public class GoodsCouponBean {
     private String couponMoney;
     private String commissionAmount;
     private String desc;
+    /** 1 claimed by the user, 2 not claimed yet (claimed before buying). */
+    private int isReceive;
 
     public long getCouponId() {
         return couponId;
@@ -21,5 +23,9 @@ public class GoodsCouponBean {
 
     public String getDesc() {
         return desc;
+    }
+
+    public int getIsReceive() {
+        return isReceive;
     }
 }

@@ -1,9 +1,11 @@
 package com.evvivo.wcbjdcoupon.bean;
 
-public class PosterBean {
-    private String poster;
+import java.util.List;
 
-    public String getPoster() {
+public class PosterBean {
+    private List<String> poster;
+
+    public List<String> getPoster() {
         return poster;
     }
 }

@@ -25,6 +25,10 @@ public class VirtualProductBean {
         return is_favorite;
     }
 
+    public void setIs_favorite(String is_favorite) {
+        this.is_favorite = is_favorite;
+    }
+
     public String getLimited_str() {
         return limited_str;
     }

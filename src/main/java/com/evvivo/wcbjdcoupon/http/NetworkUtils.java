@@ -406,6 +406,65 @@ public class NetworkUtils {
 
 
     /**
+     * 修改昵称(微信昵称同步)
+     */
+    public static void editUserNickname(Context context, String nickname) {
+        Map<String, String> map = new HashMap<>();
+        map.put("nickname", nickname);
+        RetrofitHelper.setParamsCompleteGetAPI(map)
+                .editUserNickname(map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ProgressObserver<BaseInfo>(context) {
+                    @Override
+                    public void reload() {
+                        editUserNickname(context, nickname);
+                    }
+
+                    @Override
+                    protected void next(BaseInfo baseInfo) {
+                        if (baseInfo.getCode() == 1) {
+                            EventBus.getDefault().post(new MessageEvent("event_profile_refresh_head", ""));
+                        } else {
+                            ToastUtils.toast(baseInfo.getMessage());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 微信头像同步: the picture at the url is fetched and uploaded as the head picture.
+     */
+    public static void uploadWxHeadImg(Context context, String headImgUrl) {
+        Observable.fromCallable(() -> {
+                    okhttp3.Response response = new okhttp3.OkHttpClient().newCall(
+                            new okhttp3.Request.Builder().url(headImgUrl).build()).execute();
+                    java.io.File file = new java.io.File(context.getCacheDir(), "wx_head.jpg");
+                    try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                        out.write(response.body().bytes());
+                    }
+                    return file;
+                })
+                .flatMap(file -> {
+                    okhttp3.RequestBody body = okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("image/jpeg"));
+                    okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("file", file.getName(), body);
+                    return RetrofitHelper.getAPI().uploadUserHeadPic(part, RetrofitHelper.getRequestBodyParams());
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ProgressObserver<BaseInfo>(context) {
+                    @Override
+                    protected void next(BaseInfo baseInfo) {
+                        if (baseInfo.getCode() == 1) {
+                            EventBus.getDefault().post(new MessageEvent("event_profile_refresh_head", ""));
+                        } else {
+                            ToastUtils.toast(baseInfo.getMessage());
+                        }
+                    }
+                });
+    }
+
+    /**
      * isManyi true sends "1" and false sends "2". The callback's onResult fires whatever the
      * server code is. A non-1 code only adds a toast.
      */

@@ -256,8 +256,8 @@ class ZiyingOrderPresenter(
                 R.id.tv_del -> {
                     OrderHelper.delOrder(
                         mContext, it.order_number,
-                        object : ProgressObserver<BaseInfo>(mContext) {
-                            override fun next(dataEntity: BaseInfo) {
+                        object : ProgressObserver<ZiyingOrderCancelBean>(mContext) {
+                            override fun next(dataEntity: ZiyingOrderCancelBean) {
                                 // The list refreshes only on success. A failure shows the message
                                 // and leaves the list unchanged.
                                 if (dataEntity.code == 1) {

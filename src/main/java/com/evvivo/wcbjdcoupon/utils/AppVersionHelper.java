@@ -52,7 +52,9 @@ public class AppVersionHelper {
     }
 
     public static AppVersionHelper getInstance(Activity context) {
-        if (instance == null) {
+        // Bound to the activity that asks: a helper kept from an earlier (finished) MainActivity
+        // would drop every answer, as ProgressObserver skips finishing activities.
+        if (instance == null || instance.mContext != context) {
             instance = new AppVersionHelper(context);
         }
         return instance;

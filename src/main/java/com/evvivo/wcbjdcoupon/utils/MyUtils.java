@@ -243,6 +243,19 @@ public class MyUtils {
         textView.setText(colored(content, keys, ContextCompat.getColor(context, colorRes), ContextCompat.getColor(context, keyColorRes)));
     }
 
+    /**
+     * Shows the content in the first colour with the key in the second; a key the content does not
+     * hold is shown after it ("恭喜获得" + "5元券").
+     */
+    public static void setTextColor(Context context, TextView textView, String content, String key,
+                                    int colorRes, int keyColorRes) {
+        String text = getString(content);
+        if (!isEmpty(key) && !text.contains(key)) {
+            text = text + key;
+        }
+        textView.setText(setTextColor(context, text, key, colorRes, keyColorRes));
+    }
+
     /** Shows the content in the first colour with the key in the second. */
     public static void setTextColorCenter(Context context, TextView textView, String content, String key,
                                           int colorRes, int keyColorRes) {

@@ -52,12 +52,14 @@ public abstract class BasicRequest {
         return method;
     }
 
-    public void add(String key, String value) {
+    public BasicRequest add(String key, String value) {
         put(key, value == null ? "" : value);
+        return this;
     }
 
-    public void add(String key, int value) {
+    public BasicRequest add(String key, int value) {
         put(key, Integer.toString(value));
+        return this;
     }
 
     public void add(String key, long value) {
@@ -78,6 +80,13 @@ public abstract class BasicRequest {
 
     public void add(String key, FileBinary binary) {
         put(key, binary);
+    }
+
+    /** Each entry as add(key, value). */
+    public void add(Map<String, String> params) {
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            add(e.getKey(), e.getValue());
+        }
     }
 
     private void put(String key, Object value) {

@@ -256,6 +256,14 @@ public class ZiyingGoodsListData implements Serializable {
             return mSkuContent;
         }
 
+        public void setmSkuId(String mSkuId) {
+            this.mSkuId = mSkuId;
+        }
+
+        public void setmSkuContent(String mSkuContent) {
+            this.mSkuContent = mSkuContent;
+        }
+
         @Override
         public int getItemType() {
             return itemlayouttype;

@@ -17,6 +17,11 @@ public class ZiyingMonopolyBean {
         private List<String> tags;
         private String title;
         private String category;
+        private List<ZiyingGoodsListData.DataDTO> products;
+
+        public List<ZiyingGoodsListData.DataDTO> getProducts() {
+            return products;
+        }
 
         public String getBgImg() {
             return bgImg;

@@ -76,6 +76,9 @@ public class ZiyingProductDetailBean implements Serializable {
         private String product_title;
         private List<StandardJsonDTO> standard_json;
         private String order_number;
+        /** A suit's child order: after-sale return shipping state (yfx_logistics "0" + yfx_progress "2" = ship the goods back). */
+        private String yfx_logistics;
+        private String yfx_progress;
         private String tagTxtValue;
         private String tagTxtColor;
         private String tagTxtLeftColor;
@@ -383,6 +386,14 @@ public class ZiyingProductDetailBean implements Serializable {
 
         public String getOrder_number() {
             return order_number;
+        }
+
+        public String getYfx_logistics() {
+            return yfx_logistics;
+        }
+
+        public String getYfx_progress() {
+            return yfx_progress;
         }
 
         public String getTagTxtValue() {

@@ -211,7 +211,7 @@ public class WxShareUtils {
 
         miniProgramObj.webpageUrl = handleUrl; // 替换成原小程序的地址
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始iduserName
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         // sid is appended only when non-empty. The other parameters are concatenated as given, so
         // a null value appears literally in the path.
         miniProgramObj.path = WxMiniGoodsPage + "?id=" + handleUrl + "&invitecode=" + inviteCode + "&type=" + type + (MyUtils.isEmpty(sid) ? "" : ("&sid=" + sid));
@@ -414,7 +414,7 @@ public class WxShareUtils {
 
         miniProgramObj.webpageUrl = "http://www.qq.com"; // 替换成原小程序的地址
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 小程序类型,0:正式版本
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 小程序类型,0:正式版本
         miniProgramObj.path = WxMiniRegisterPage + "?invitecode=" + inviteCode + "&type=" + type;
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
 
@@ -781,7 +781,7 @@ public class WxShareUtils {
 
         miniProgramObj.webpageUrl = "www.baidu.com"; // 替换成原小程序的地址
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始iduserName
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 小程序类型,0:正式版本
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 小程序类型,0:正式版本
         miniProgramObj.path = path;
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
 
@@ -829,7 +829,7 @@ public class WxShareUtils {
                     WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
                     miniProgramObj.webpageUrl = "www.baidu.com"; // 替换成原小程序的地址
                     miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始iduserName
-                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 小程序类型,0:正式版本
+                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 小程序类型,0:正式版本
                     miniProgramObj.path = path;
                     WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
 

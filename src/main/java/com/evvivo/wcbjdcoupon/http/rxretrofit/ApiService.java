@@ -599,7 +599,7 @@ public interface ApiService {
 
     //特卖商品
     @POST("selfsupport/special/index.do")
-    Observable<HttpResult<ZiyingTemaiProducteBean.DataDTO>> getTemaiProduct(@HeaderMap Map<String, String> args);
+    Observable<HttpResult<ZiyingTemaiProducteBean>> getTemaiProduct(@HeaderMap Map<String, String> args);
 
 
     //商品分组
@@ -707,7 +707,7 @@ public interface ApiService {
     Observable<HttpResult<InspectionBean>> getInspectionInfo(@HeaderMap Map<String, String> args);
 
     @POST("common/oss/checkNew.do")
-    Observable<HttpResult<UploadFileResult>> getUploadFileInfo(@HeaderMap Map<String, String> args);
+    Observable<HttpResult<com.evvivo.wcbjdcoupon.bean.UploadFileInfo>> getUploadFileInfo(@HeaderMap Map<String, String> args);
 
     @POST("mj/mjstatus.do")
     Observable<HttpResult<String>> getIsMJB(@HeaderMap Map<String, String> args);
@@ -880,6 +880,10 @@ public interface ApiService {
 
     @POST("dmluser/editUserNickname.do")
     Observable<BaseInfo> editUserNickname(@HeaderMap Map<String, String> args);
+
+    /** The same request as getProfileInfo, read whole ({code, message, data}) as the old profile tab (ProfileFragment) does. */
+    @POST("dmluser/center.do")
+    Observable<ProfileBaseInfo> getProfileBaseInfo(@HeaderMap Map<String, String> args);
 
     @POST("virtual_product/api/exchangeVirtualProduct.do")
     Observable<BaseInfo> exchangeVirtualProduct(@HeaderMap Map<String, String> args);
@@ -1193,5 +1197,9 @@ public interface ApiService {
 
     @POST("virtual_product/api/virtualProductDetail.do")
     Observable<HttpResult<VirtualProductBean>> virtualProductDetail(@HeaderMap Map<String, String> args);
+
+    //一键注册(邀请码)
+    @POST("reg/yjRegister.do")
+    Observable<UserLoginInfo> yjRegister(@HeaderMap Map<String, String> args);
 
 }

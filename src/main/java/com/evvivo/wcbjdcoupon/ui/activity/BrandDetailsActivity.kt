@@ -303,7 +303,7 @@ class BrandDetailsActivity : BaseActivity(), View.OnClickListener {
                         // Categories go to the fragment after the header is filled; they are
                         // skipped only when no fragment was created.
                         if (fragments.isNotEmpty()) {
-                            (fragments[0] as BrandDetailsFragment).setCategorys(t.categorys)
+                            (fragments[0] as BrandDetailsFragment).categorys = t.categorys
                         }
                     }
                 }

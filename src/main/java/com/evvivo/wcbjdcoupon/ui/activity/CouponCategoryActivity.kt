@@ -221,7 +221,7 @@ class CouponCategoryActivity : BaseActivity(), View.OnClickListener {
 
     var goodsAdapter: HomeMainProductsAdapter? = null
     var mCategoryAdapter1: CategoryAdapter? = null
-    var listCategoryBean: MutableList<CategoryBean2?>? = null
+    var listCategoryBean: MutableList<CategoryBean2>? = null
     var categoryId: Int = 0
     var childCategoryId: Int = 0
     private var selectPosition = 0

@@ -202,7 +202,7 @@ class FeedBackDetailsActivity : BaseActivity(), View.OnClickListener {
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProgressObserver<DislikeBean?>(this,false) {
+            .subscribe(object : ProgressObserver<DislikeBean?>(this) {
                 override fun next(t: DislikeBean?) {
                     t?.let {bean ->
                         mDislikeBean = bean

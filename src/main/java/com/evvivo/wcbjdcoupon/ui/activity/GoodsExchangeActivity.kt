@@ -347,8 +347,8 @@ class GoodsExchangeActivity : BaseActivity(), View.OnClickListener {
 
     private fun showAddAddressPP() {
         val paymentDialog = AddressSelecteFragment.newInstance()
-        paymentDialog.selectedAddressId = selectAddress?.id
-        paymentDialog.addressSelectOnAddClickListener =
+        paymentDialog.setSelectedAddressId(selectAddress?.id)
+        paymentDialog.setAddressSelectOnAddClickListener(
             object : AddressSelecteFragment.OnAddAddressClickListener {
                 override fun onAddClick(bean: AddressBean.DataDTO?) {
                     //查看是否需要继续添加地址，需要添加地址需要关闭重新拉地址
@@ -371,7 +371,7 @@ class GoodsExchangeActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
 
-            }
+            })
         paymentDialog.show(supportFragmentManager, "address_dialog")
 
     }
@@ -568,7 +568,7 @@ class GoodsExchangeActivity : BaseActivity(), View.OnClickListener {
                                     override fun onUploadFailure() {
                                         super.onUploadFailure()
                                         dismissProgressDialog()
-                                        ToastUtils.showToast(act, "上传图片失败，请稍后重试")
+                                        ToastUtils.toast("上传图片失败，请稍后重试")
                                     }
                                 },
                             )

@@ -54,8 +54,8 @@ class GoodsShareActivity : BaseActivity(), View.OnClickListener {
 
         // The order of these adds fixes the tab indexes. Index 0 is cast to ShareFriendsWxFragment
         // when the type 1 response arrives.
-        fragmentList.add(ShareFriendsWxFragment(product_num))
-        fragmentList.add(ShareZiyingPyqFragment(product_num))
+        fragmentList.add(ShareFriendsWxFragment(product_num ?: ""))
+        fragmentList.add(ShareZiyingPyqFragment(product_num ?: ""))
 
         getShareZiyingInfo()
 

@@ -185,7 +185,7 @@ class OrderSearchResultActivity : BaseActivity(),ZiyingOrderContract.View {
                     })
                 myOrderAdapter!!.setOnItemChildClickListener { adapter, view, positionChilid ->
                     if (positionChilid < 0) return@setOnItemChildClickListener
-                    presenter?.onChilidClick(adapter as BaseQuickAdapter<Any?, BaseViewHolder?>, view, positionChilid, myOrderAdapter!!.orderStatus)
+                    presenter?.onChilidClick(adapter as BaseQuickAdapter<Any, BaseViewHolder>, view, positionChilid, myOrderAdapter!!.orderStatus)
                     // The position is recorded after the presenter handles the child click.
                     // onResume then refreshes the list if that action opened another screen.
                     current_operation_postion = positionChilid
@@ -195,7 +195,7 @@ class OrderSearchResultActivity : BaseActivity(),ZiyingOrderContract.View {
                     // Here the position is recorded before the presenter runs, so it is already
                     // set if the click starts another screen.
                     current_operation_postion = position
-                    presenter?.onItemClick(adapter as BaseQuickAdapter<Any?, BaseViewHolder?>, view, position, myOrderAdapter!!.orderStatus)
+                    presenter?.onItemClick(adapter as BaseQuickAdapter<Any, BaseViewHolder>, view, position, myOrderAdapter!!.orderStatus)
                 }
                 myOrderAdapter!!.setEmptyView(view)
                 binding.recyclerView.adapter = myOrderAdapter

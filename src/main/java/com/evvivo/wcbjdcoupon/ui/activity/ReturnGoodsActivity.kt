@@ -213,7 +213,7 @@ class ReturnGoodsActivity : BaseActivity(), View.OnClickListener {
                 ToastUtils.toast("请预约上门取件时间")
                 return
             }
-            val params = HashMap<String, Any?>()
+            val params = HashMap<String, String?>()
             params["order_number"] = order_number
             // Submission only happens once the after-sale data has loaded, because its id is sent
             // as after_sales_id.

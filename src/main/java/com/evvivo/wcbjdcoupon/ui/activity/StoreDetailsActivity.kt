@@ -258,7 +258,7 @@ class StoreDetailsActivity : BaseActivity(), View.OnClickListener {
                         // fragment has no categories before then.
                         if (!fragments.isEmpty()) {
                             val fragment = fragments[0] as BrandDetailsFragment
-                            fragment.setCategorys(brand.categorys)
+                            fragment.categorys = brand.categorys
                         }
 
                     }

@@ -114,7 +114,7 @@ class ZhuanquActivity : BaseActivity() {
 
         //数据
         binding.categoryRV.layoutManager = GridLayoutManager(this, 2)
-        goodsAdapter = HomePagerGoodsAdapter(this, ArrayList<Any>())
+        goodsAdapter = HomePagerGoodsAdapter(this, ArrayList())
         goodsAdapter?.setIsGrid(isGrid)
         goodsAdapter?.emptyView = (View.inflate(this, R.layout.vlayout_message_list_no_data, null))
         binding.categoryRV.adapter = goodsAdapter

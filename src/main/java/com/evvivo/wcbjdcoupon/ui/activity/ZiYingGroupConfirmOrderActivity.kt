@@ -18,19 +18,14 @@ import com.evvivo.wcbjdcoupon.bean.ZiYingGroupGoodsBean
 import com.evvivo.wcbjdcoupon.bean.ziying.AddressBean
 import com.evvivo.wcbjdcoupon.bean.ziying.ZiyingProductDetailBean
 import com.evvivo.wcbjdcoupon.http.Constants
-import com.evvivo.wcbjdcoupon.http.rxretrofit.BaseObserver
 import com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper
 import com.evvivo.wcbjdcoupon.ui.adapter.OrderGiftAdapter
 import com.evvivo.wcbjdcoupon.ui.dialog.DialogHelper
 import com.evvivo.wcbjdcoupon.ui.ziying.fragment.AddressSelecteFragment
 import com.evvivo.wcbjdcoupon.utils.IntentUtils
-import com.evvivo.wcbjdcoupon.utils.MyBigImageProcessor
 import com.evvivo.wcbjdcoupon.utils.MyResultCallback
 import com.evvivo.wcbjdcoupon.utils.MyUtils
-import com.evvivo.wcbjdcoupon.utils.gilde.GlideUtil
 import com.evvivo.wcbjdcoupon.utils.ToastUtils
-import com.youth.banner.adapter.BannerImageAdapter
-import com.youth.banner.holder.BannerImageHolder
 import com.rallevex.R
 import com.rallevex.databinding.ActivityZiyinggroupconfimorderBinding
 
@@ -40,19 +35,19 @@ import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 
 class ZiYingGroupConfirmOrderActivity : BaseActivity(), View.OnClickListener {
-    private lateinit var binding: ActivityZiyinggroupconfimorderBinding
+    internal lateinit var binding: ActivityZiyinggroupconfimorderBinding
     private var id: String? = null
     private var groupNameId: String? = null
-    private var suitInfo: ZiYingGroupGoodsBean? = null
-    private var suitMoneyBean: SuitMoneyBean? = null
-    private var selectAddress: AddressBean.DataDTO? = null
-    private var skuList: MutableList<SkuSubmitBean> = mutableListOf()
-    private var selectSkuList: List<GoodsSkuSelectBean>? = null
-    private var giftAdapter: OrderGiftAdapter? = null
+    internal var suitInfo: ZiYingGroupGoodsBean? = null
+    internal var suitMoneyBean: SuitMoneyBean? = null
+    internal var selectAddress: AddressBean.DataDTO? = null
+    internal var skuList: MutableList<SkuSubmitBean> = mutableListOf()
+    internal var selectSkuList: List<GoodsSkuSelectBean>? = null
+    internal var giftAdapter: OrderGiftAdapter? = null
 
-    private var netRequsetCount = 0
+    internal var netRequsetCount = 0
     // 佣金抵扣类型
-    private var commission_deduction_type = 1
+    internal var commission_deduction_type = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -208,25 +203,10 @@ class ZiYingGroupConfirmOrderActivity : BaseActivity(), View.OnClickListener {
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(DefaultAddressObserver(this))
+            .subscribe(ZiYingGroupConfirmOrderDefaultAddressObserver(this))
     }
 
-    private class DefaultAddressObserver(private val activity: ZiYingGroupConfirmOrderActivity) :
-        BaseObserver<AddressBean?>() {
-        override fun onNext(addressBean: AddressBean?) {
-            // Counted before the null check, so an empty address response still unblocks
-            // getSuitMoney; only two requests ever increment this counter.
-            activity.netRequsetCount++
-            addressBean ?: return
-            activity.selectAddress = addressBean.data
-            if (activity.selectAddress != null) {
-                activity.getSuitMoney(activity.binding.discountCheckBox.isChecked)
-            }
-            activity.refreshAddressView()
-        }
-    }
-
-    private fun refreshAddressView() {
+    internal fun refreshAddressView() {
         if (selectAddress != null) {
             var addressNumber = selectAddress!!.house_number
             if (TextUtils.isEmpty(addressNumber)) {
@@ -255,55 +235,7 @@ class ZiYingGroupConfirmOrderActivity : BaseActivity(), View.OnClickListener {
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(SuitObserver(this))
-    }
-
-    private class SuitObserver(private val activity: ZiYingGroupConfirmOrderActivity) :
-        BaseObserver<ZiYingGroupGoodsBean?>() {
-        override fun onNext(bean: ZiYingGroupGoodsBean?) {
-            // Counted before the null check for the same reason as the address observer: an empty
-            // detail response still counts toward the two-request gate.
-            activity.netRequsetCount++
-            bean ?: return
-
-            activity.suitInfo = bean
-
-            // 轮播图
-            var images = ArrayList<String>()
-            images.add(bean.mainPic)
-            activity.binding.banner.setAdapter(object : BannerImageAdapter<String>(images) {
-                override fun onBindView(
-                    holder: BannerImageHolder?,
-                    data: String?,
-                    position: Int,
-                    size: Int
-                ) {
-                    holder ?: return
-                    GlideUtil.getInstance().loadCornerImage(
-                        activity,holder.imageView,data,4
-                    )
-                }
-            })
-            activity.binding.tvGoodsName.text = bean.productName
-            activity.binding.tvPrice.text = bean.retailPriceForView
-            activity.binding.tvMarketPrice.text = "￥" + bean.salePriceForView
-            MyUtils.setMarketPriceLine(activity.binding.tvMarketPrice)
-            activity.binding.discountCheckBoxLayout.visibility =
-                if (bean.isActivitySuit == 1) View.VISIBLE else View.GONE
-            if (bean.isActivitySuit == 1) {
-                activity.binding.discountTv.text = bean.couponActivityTitle
-            }
-            if (bean.bannerImages.isEmpty()) {
-                activity.binding.pictureTv.visibility = View.GONE
-            }
-            // 长图module
-            val processor = MyBigImageProcessor(activity,activity.binding.picturel,bean.bannerImages)
-            processor.apply()
-
-            // Whichever of the two initial responses arrives second is the one whose getSuitMoney
-            // call passes the gate.
-            activity.getSuitMoney(activity.binding.discountCheckBox.isChecked)
-        }
+            .subscribe(ZiYingGroupConfirmOrderGetSuitObserver(this))
     }
 
     // 获取订单金额
@@ -323,45 +255,13 @@ class ZiYingGroupConfirmOrderActivity : BaseActivity(), View.OnClickListener {
         params["num"] = binding.tvNum.text.toString().trim()
         // The server takes "1" for deduct and "2" for no deduct, not a boolean.
         params["isDeduct"] = if (isDeduct) "1" else "2"
-        // skuList is never filled in this class, so this always serialises an empty list.
+        // One entry per suit product (filled by the suit observer); sku ids are set as specs are chosen.
         params["skuList"] = JSON.toJSONString(skuList)
         params["commission_deduction_type"] = commission_deduction_type.toString()
         RetrofitHelper.setParamsCompleteGetAPI(params).getSuitMoney(params)
             .map(RetrofitHelper.HttpResultFuct()).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(SuitMoneyObserver(this))
-    }
-
-    private class SuitMoneyObserver(private val activity: ZiYingGroupConfirmOrderActivity) :
-        BaseObserver<SuitMoneyBean?>() {
-        override fun onNext(bean: SuitMoneyBean?) {
-            bean ?: return
-            activity.suitMoneyBean = bean
-            activity.binding.tvTotalPriceTSelf.text = bean.orderAmount
-            activity.binding.tvSalePrice.text = bean.orderAmount
-            activity.binding.tvFreightNum.text = bean.freightAmount
-            // BigDecimal throws on a null or non-numeric freightAmount; a non-zero freight picks
-            // the submit-only label.
-            if (BigDecimal(bean.freightAmount) != BigDecimal.ZERO) {
-                activity.binding.tvSubmit.text = String.format(
-                    activity.getString(R.string.place_submit_only),
-                    bean.orderAmount
-                )
-            } else {
-                activity.binding.tvSubmit.text = String.format(
-                    activity.getString(R.string.place_submit), bean.orderAmount
-                )
-            }
-            // The deduction row is driven by the server's isDeduct, not by the checkbox, so the
-            // two can disagree until the response arrives.
-            if (bean.isDeduct == 1) {
-                activity.binding.discountLayout.visibility = View.VISIBLE
-                activity.binding.tvShengDiKou.text =
-                    "-￥" + bean.deductPriceStr
-            } else {
-                activity.binding.discountLayout.visibility = View.GONE
-            }
-        }
+            .subscribe(ZiYingGroupConfirmOrderSuitMoneyObserver(this))
     }
 
     private fun showAddAddressPP() {
@@ -472,15 +372,7 @@ class ZiYingGroupConfirmOrderActivity : BaseActivity(), View.OnClickListener {
 
         RetrofitHelper.setParamsCompleteGetAPI(params).createSuitOrder(params)
             .map(RetrofitHelper.HttpResultFuct()).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(CreateOrderObserver(this))
-    }
-
-    private class CreateOrderObserver(private val activity: ZiYingGroupConfirmOrderActivity) : BaseObserver<Any>() {
-        override fun onNext(b: Any) {
-            // 跳转支付页面
-            ZiYingGroupOrderPayActivity.start(activity, "", activity.groupNameId, "5")
-            activity.finish()
-        }
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(ZiYingGroupConfirmOrderCreateOrderObserver(this))
     }
 
     companion object {

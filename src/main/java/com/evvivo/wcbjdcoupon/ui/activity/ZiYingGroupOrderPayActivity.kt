@@ -7,14 +7,16 @@ import com.evvivo.wcbjdcoupon.base.BaseActivity
 import com.evvivo.wcbjdcoupon.ui.dialog.CashDeskPopwindow
 import com.evvivo.wcbjdcoupon.utils.IntentUtils
 import com.evvivo.wcbjdcoupon.utils.MyUtils
-import com.rallevex.databinding.ActivityZiyingPayBinding
+import android.view.View
+import com.rallevex.R
+import com.rallevex.databinding.LayoutCommonTitleBinding
 
 /**
  * 套装（组合）订单支付：打开收银台支付该订单；没有订单号时去订单列表，在那里继续支付
  */
 class ZiYingGroupOrderPayActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityZiyingPayBinding
+    private lateinit var root: View
     private var orderNumber: String? = null
     private var cashDesk: CashDeskPopwindow? = null
 
@@ -39,11 +41,13 @@ class ZiYingGroupOrderPayActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityZiyingPayBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        // 自己的布局（只有标题栏）：确认订单页的布局里放着下单的 fragment
+        setContentView(R.layout.activity_ziying_group_order_pay)
+        root = findViewById(R.id.groupOrderPayRootLayout)
+        val title = LayoutCommonTitleBinding.bind(findViewById(R.id.commonTitleLayout))
         setStatusBarwhite(this)
-        binding.commonTitleLayout.commonTitleTvCenter.text = "订单支付"
-        binding.commonTitleLayout.commonTitleLlBack.setOnClickListener { finish() }
+        title.commonTitleTvCenter.text = "订单支付"
+        title.commonTitleLlBack.setOnClickListener { finish() }
         orderNumber = intent.getStringExtra(KEY_ORDER_NUMBER)
         if (MyUtils.isEmpty(orderNumber)) {
             // 订单已创建但没有带回订单号，去订单列表支付
@@ -52,14 +56,14 @@ class ZiYingGroupOrderPayActivity : BaseActivity() {
             return
         }
         // 收银台挂在窗口上，需等界面附着后再弹出
-        binding.root.post { showCashDesk() }
+        root.post { showCashDesk() }
     }
 
     private fun showCashDesk() {
         if (isFinishing) return
         // 支付完成后打开订单详情并关闭本页
         cashDesk = CashDeskPopwindow(this, orderNumber!!, 1, null)
-        cashDesk?.show(binding.root)
+        cashDesk?.show(root)
     }
 
     override fun onDestroy() {

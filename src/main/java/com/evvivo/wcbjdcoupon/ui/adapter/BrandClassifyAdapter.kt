@@ -18,7 +18,7 @@ import com.rallevex.R
  * Single-select classify list; the row at selectedPosition is highlighted and clicks on other rows
  * are passed to callback.
  */
-class BrandClassifyAdapter(dataList: List<ClassifyBean>, val callback: MyResultCallback?) :
+class BrandClassifyAdapter(dataList: List<ClassifyBean>?, val callback: MyResultCallback?) :
     BaseMultiItemQuickAdapter<ClassifyBean, BaseViewHolder>(dataList) {
 
     init {

@@ -17,7 +17,7 @@ import com.evvivo.wcbjdcoupon.utils.gilde.GlideUtil
 import com.rallevex.R
 
 class FeedBackSubImgAdapter(
-    data: List<ImgSubmitBean>,
+    data: List<ImgSubmitBean>?,
     activity: Activity,
     myResultCallback: MyResultCallback
 ) : BaseMultiItemQuickAdapter<ImgSubmitBean, BaseViewHolder?>(data) {

@@ -30,8 +30,9 @@ import java.util.List;
  */
 public class HomeMainProductsAdapter extends BaseZiyingGoodsListAdatpter<MultiItemEntity, BaseViewHolder> {
 
-    public HomeMainProductsAdapter(Context context,List<MultiItemEntity> data) {
-        super(context,data);
+    @SuppressWarnings("unchecked")
+    public HomeMainProductsAdapter(Context context,List<? extends MultiItemEntity> data) {
+        super(context,(List<MultiItemEntity>) data);
         //每一项目的类型(多项)，加载对应的item，
         addItemType(11, R.layout.miao_sha_home_secondary);
         addItemType(12, R.layout.item_couponimg_grid);

@@ -17,15 +17,15 @@ class IndicatorAdapter:BaseMultiItemQuickAdapter<IndicatorBean, BaseViewHolder> 
   val width:Int
   val height:Int
 
-  constructor( data: List<IndicatorBean>,selectedPositionIn: Int,selectedId:Int,unselectedId:Int,w:Int,h:Int) : super(
-    data
+  constructor( list: List<IndicatorBean>,selectedIndex: Int,indicatorSelectedIcon:Int,indicatorUnselectedIcon:Int,selectedWidth:Int,unSelectedWidth:Int) : super(
+    list
   ){
     addItemType(0, R.layout.adapter_indicator_img)
-    selectedPosition=selectedPositionIn
-    selectedResourceId=selectedId
-    unselectedResourceId=unselectedId
-    width=w
-    height=h
+    selectedPosition=selectedIndex
+    selectedResourceId=indicatorSelectedIcon
+    unselectedResourceId=indicatorUnselectedIcon
+    width=selectedWidth
+    height=unSelectedWidth
 
 
   }

@@ -17,8 +17,8 @@ import com.evvivo.wcbjdcoupon.bean.DialogBean
 import com.evvivo.wcbjdcoupon.bean.ShoppingBean
 import com.evvivo.wcbjdcoupon.bean.ziying.ZiyingProductDetailBean
 import com.evvivo.wcbjdcoupon.bean.ziying.ZiyingProductDetailBean.DataDTO
-import com.evvivo.wcbjdcoupon.bean.ziying.ZiyingProductDetailBean.DataDTO.PreviewDataDTO
-import com.evvivo.wcbjdcoupon.bean.ziying.ZiyingProductDetailBean.DataDTO.ShopShoppingCartVoDTO
+import com.evvivo.wcbjdcoupon.bean.ziying.ZiyingProductDetailBean.DataDTO.SkuListDTO
+import com.evvivo.wcbjdcoupon.bean.GoodsCouponBean
 import com.evvivo.wcbjdcoupon.bean.ziying.ZiyingProductDetailBean.DataDTO.SkuAttribute
 import com.evvivo.wcbjdcoupon.http.rxretrofit.ProgressObserver
 import com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper
@@ -319,10 +319,10 @@ class ShoppingCartAdapter(data: List<ShoppingBean>, val presenter : ShoppingCart
                     // mode.
                     productSkuDialog.setShoppingCartType(2)
                     productSkuDialog.setData(dataEntity, null, object : ProductSkuDialog.Callback {
-                        override fun addShoppingCart(
-                            selectSku: PreviewDataDTO?, selectShop: ShopShoppingCartVoDTO?, productNum: String?
+                        override fun onAdded(
+                            selectSku: SkuListDTO?, quantity: Int, goodsCouponBean: GoodsCouponBean?
                         ) {
-                            // The callback named addShoppingCart is used here to change the spec
+                            // The dialog's confirm callback is used here to change the spec
                             // of the existing line identified by item.id.
                             presenter?.editCartStandard(selectSku, item.id)
                         }

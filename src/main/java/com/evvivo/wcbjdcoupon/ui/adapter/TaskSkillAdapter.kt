@@ -84,9 +84,9 @@ class TaskSkillAdapter(data: List<ProductsBean>) : BaseMultiItemQuickAdapter<Pro
                     ) {
                         skillItemProgress.visibility = View.VISIBLE
                         // With a 65-pixel width, a sale_rate of 40 gives 65 × 0.4 = 26 pixels;
-                        // intValue drops the fraction.
+                        // toInt drops the fraction.
                         val progress = BigDecimal(progressMaxWidth)
-                            .multiply(BigDecimal(sale_rate).divide(BigDecimal(100))).intValue()
+                            .multiply(BigDecimal(sale_rate).divide(BigDecimal(100))).toInt()
 
                         val layoutParams = skillItemProgress.layoutParams
                         // A positive rate that truncates to 0 still gets 1 pixel, so some sales

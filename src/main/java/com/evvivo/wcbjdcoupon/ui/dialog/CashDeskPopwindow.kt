@@ -219,8 +219,8 @@ class CashDeskPopwindow(activity: Activity, orderNumber: String, jumpType: Int, 
                                             val zhifubao = it.data.paySign
                                             // paySuccessJump runs only when the observer passed to
                                             // openZfb emits next.
-                                            OrderHelper.openZfb(mActivity, zhifubao, object : ProgressObserver<Any>(mActivity) {
-                                                override fun next(data: Any?) {
+                                            OrderHelper.openZfb(mActivity, MyUtils.getString(zhifubao), object : ProgressObserver<String>(mActivity) {
+                                                override fun next(data: String?) {
                                                     paySuccessJump()
                                                 }
                                             })

@@ -303,17 +303,18 @@ public class DialogHelper {
     }
 
     /**
-     * Sign-in result: the points earned, confirm ("看视频翻倍") → onResult(points).
+     * Signing a day of the calendar (SignInActivity): a video is watched first; the points the day
+     * brings, confirm ("看视频签到") → onResult(points).
      */
     public static void showSiginDialog(Context context, String points, MyResultCallback callback) {
         if (context == null) {
             return;
         }
         DialogSiginBinding binding = DialogSiginBinding.inflate(inflater(context));
-        binding.titleTv.setText("签到成功");
-        binding.contentTv.setText("恭喜获得" + MyUtils.getString(points) + "积分");
-        binding.confirmBtn.setText("看视频翻倍");
-        binding.cancelBtn.setText("知道了");
+        binding.titleTv.setText("签到");
+        binding.contentTv.setText("观看视频即可签到，可得" + MyUtils.getString(points) + "积分");
+        binding.confirmBtn.setText("看视频签到");
+        binding.cancelBtn.setText("取消");
         Dialog dialog = show(context, binding.getRoot(), Gravity.CENTER, 80, true);
         binding.confirmBtn.setOnClickListener(v -> {
             dialog.dismiss();

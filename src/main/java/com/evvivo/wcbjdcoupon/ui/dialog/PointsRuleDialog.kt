@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ScreenUtils
+import com.chad.library.adapter.base.BaseViewHolder
 import com.evvivo.wcbjdcoupon.bean.PointRuleBean
 import com.evvivo.wcbjdcoupon.http.rxretrofit.ProgressObserver
 import com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper
@@ -58,7 +59,7 @@ class PointsRuleDialog {
                     jumpUrl = data.vip_url
                     titleTv.text = data.title
                     confirmBtn.text = data.button
-                    pointRuleRv.adapter = PointRuleAdapter(data.list)
+                    pointRuleRv.adapter = PointRuleAdapter<PointRuleBean.DataDTO, BaseViewHolder>(data.list)
                 }
             })
 

@@ -24,7 +24,7 @@ class HaohuoCainixihuanCallback(
         val map = HashMap<String, String>()
         // Event value is section title and product number joined by a bar, e.g. "title|123".
         map["name"] = dataEntity.guess_products.info.title + "|" + dataEntity1.product_num
-        MobclickAgent.onEvent(fragment.mContext, "home_cainixihuan", map)
-        ZiyingGoodsDetailActivity.start(fragment.mContext, dataEntity1.product_num)
+        MobclickAgent.onEvent(fragment.context, "home_cainixihuan", map)
+        ZiyingGoodsDetailActivity.start(fragment.context, dataEntity1.product_num)
     }
 }

@@ -10,7 +10,7 @@ import com.youth.banner.holder.BannerImageHolder
 
 // 适配图片内容填充
 class HomeBannerImageAdapter(
-    private val banner: Banner,
+    private val banner: Banner<*, *>,
     private val fragment: HomePagerNewFragment,
     banners: List<NewHomeBean.DataBean.BannerEntity>
 ) : BannerImageAdapter<NewHomeBean.DataBean.BannerEntity>(banners) {
@@ -23,7 +23,7 @@ class HomeBannerImageAdapter(
             // Cast assumes the holder's root view is an ImageView.
             GlideUtil.getInstance().loadGif(banner.context, holder.itemView as ImageView, data.thumb, 0)
         } else {
-            GlideUtil.loadImageRoundHigh(fragment.mContext, holder.itemView as ImageView, data.thumb, 30)
+            GlideUtil.loadImageRoundHigh(fragment.context, holder.itemView as ImageView, data.thumb, 30)
         }
     }
 }

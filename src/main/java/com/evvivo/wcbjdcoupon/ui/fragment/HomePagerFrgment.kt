@@ -573,9 +573,9 @@ class HomePagerFrgment: LazyLoadFragment(), View.OnClickListener, PictureClickCo
                         binding.zhutuiBanner.visibility = View.VISIBLE
                         binding.zhutuiBanner.run {
                             val sliderAdapter = SliderAdapter(
-                                context = this@HomePagerFrgment.requireContext(),
-                                imgData = mainpush.map { it.thumb },
-                                callback = MainPushAdapterCallback(this@HomePagerFrgment, mainpush)
+                                this@HomePagerFrgment.requireContext(),
+                                mainpush.map { it.thumb },
+                                MainPushAdapterCallback(this@HomePagerFrgment, mainpush)
                             )
                             setSliderAdapter(sliderAdapter)
                             setScrollTimeInSec(5)

@@ -560,7 +560,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
                         }
                         //精品好物
                         val haohuoAdapter =
-                            HomeHaohuoAdapter(ArrayList<Any>().apply {
+                            HomeHaohuoAdapter(ArrayList<ZiyingHomeData.DataDTO.MonopolyDTO.ProductsDTO>().apply {
                                 // Longer lists are repeated ten times so the auto-scrolling view
                                 // has enough items to keep cycling. For example, 4 items become
                                 // 40. Lists of three or fewer are shown once. Positions passed to
@@ -635,7 +635,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
                         }
                         //精品好物
                         val haohuoAdapter =
-                            HomeHaohuoAdapter(ArrayList<Any>().apply {
+                            HomeHaohuoAdapter(ArrayList<ZiyingHomeData.DataDTO.MonopolyDTO.ProductsDTO>().apply {
                                 // Same rule as the first showcase: more than three items are
                                 // repeated ten times for auto-scroll, so 5 items become 50. The
                                 // callback position refers to the repeated list.

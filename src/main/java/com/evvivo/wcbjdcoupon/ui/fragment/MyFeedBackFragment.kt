@@ -73,7 +73,7 @@ class MyFeedBackFragment : LazyLoadFragment() {
                 lazyLoad()
             }
         })
-        val data: MutableList<Any> = ArrayList()
+        val data: MutableList<FeedbackListInfo.DataEntity.ListEntity?> = ArrayList()
         adapter = FeedBackAdapter(data, object : MyResultCallback() {
             override fun onResult(id: String?, isManyi: Boolean) {
                 //满意度反馈

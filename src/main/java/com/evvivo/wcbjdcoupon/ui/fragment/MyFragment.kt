@@ -608,7 +608,7 @@ class MyFragment : LazyLoadFragment() , View.OnClickListener , PictureClickContr
                         getProfileData()
                     }
 
-                    override fun onError(e: Throwable?) {
+                    override fun onError(e: Throwable) {
                         super.onError(e)
                         try {
                             // A failed refresh still stops the pull-to-refresh spinner. The
@@ -647,21 +647,21 @@ class MyFragment : LazyLoadFragment() , View.OnClickListener , PictureClickContr
                                     var profileBannerArray: MutableList<NewHomeBean.DataBean.BannerEntity>? = listBanner
                                     // An empty list is treated like a missing one, so the banner
                                     // is hidden below instead of showing an empty carousel.
-                                    if (profileBannerArray.isEmpty()) profileBannerArray = null
+                                    if (profileBannerArray!!.isEmpty()) profileBannerArray = null
                                     if (profileBannerArray != null) {
                                         binding!!.profileBanner.visibility = View.VISIBLE
 
                                         customBanner = binding!!.profileBanner
-                                        customBanner.setAdapter(ProfileBannerAdapter(profileBannerArray, customBanner), true)
+                                        binding!!.profileBanner.setAdapter(ProfileBannerAdapter(profileBannerArray, binding!!.profileBanner), true)
                                                 .addBannerLifecycleObserver(activity as LifecycleOwner?)//添加生命周期观察者
-                                                .setIndicator(CircleIndicator(customBanner.context) as Indicator)
+                                                .setIndicator(CircleIndicator(binding!!.profileBanner.context) as Indicator)
                                                 .isAutoLoop(true)
                                                 .setLoopTime(3000)
                                                 .start()
                                         // Routing flags are forced on the tapped banner before it
                                         // is handed to the presenter. Any failure, including a bad
                                         // position, is only logged.
-                                        customBanner.setOnBannerListener(OnBannerListener<Any> { data, position ->
+                                        binding!!.profileBanner.setOnBannerListener(OnBannerListener<Any> { data, position ->
                                             try {
                                                 var banner1 = profileBannerArray!![position]
                                                 banner1.value.intentType = "1"
@@ -1021,7 +1021,7 @@ class MyFragment : LazyLoadFragment() , View.OnClickListener , PictureClickContr
                 .map(RetrofitHelper.HttpResultFuct())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(SaleObserver(this, getActivity()))
+                .subscribe(SaleObserver(this, getActivity()!!))
     }
 
     /**
@@ -1103,7 +1103,7 @@ class MyFragment : LazyLoadFragment() , View.OnClickListener , PictureClickContr
         if (!isVisible) {
             return
         }
-        if (logisticsDialog != null && logisticsDialog!!.isShowing) {
+        if (logisticsDialog != null && logisticsDialog!!.isShowing()) {
             logisticsDialog!!.dismiss()
         }
         val map = HashMap<String, String>()
@@ -1148,7 +1148,7 @@ class MyFragment : LazyLoadFragment() , View.OnClickListener , PictureClickContr
 
                     }
 
-                    override fun onError(e: Throwable?) {
+                    override fun onError(e: Throwable) {
                         super.onError(e)
                         binding!!.feedbackMsgTv.visibility = View.GONE
                     }

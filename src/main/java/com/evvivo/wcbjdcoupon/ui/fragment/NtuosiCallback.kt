@@ -18,7 +18,7 @@ class NtuosiCallback(
         val bannerEntity: NewHomeBean.DataBean.BannerEntity = banners[position]
         val map = HashMap<String, String>()
         map["name"] = bannerEntity.name
-        MobclickAgent.onEvent(fragment.mContext, "home_Ntuosi", map)
+        MobclickAgent.onEvent(fragment.context, "home_Ntuosi", map)
         // Skipped silently when the fragment has no presenter.
         fragment.pictureClickPresenter?.onPictureClick(PictureClickPresenter.getBannerEntity(banners[position]))
     }

@@ -16,7 +16,7 @@ import android.widget.ImageView
  * Binds banner entries by loading each thumb itself; banner supplies the context and resources
  * used for GIF loading.
  */
-class ProfileBannerAdapter(list: List<NewHomeBean.DataBean.BannerEntity>, private val banner: Banner) : BannerImageAdapter<NewHomeBean.DataBean.BannerEntity>(list) {
+class ProfileBannerAdapter(list: List<NewHomeBean.DataBean.BannerEntity>, private val banner: Banner<*, *>) : BannerImageAdapter<NewHomeBean.DataBean.BannerEntity>(list) {
     override fun onBindView(holder: BannerImageHolder, data: NewHomeBean.DataBean.BannerEntity, position: Int, size: Int) {
         //图片加载自己实现
         if (MyUtils.isGif(data.thumb)) {

@@ -157,7 +157,7 @@ class ShoppingCartFragment: LazyLoadFragment(), View.OnClickListener, ShoppingCa
                 // The invalid count is added only when the valid count is non-null, so without a
                 // main adapter the total stays null and the "nothing selected" toast is shown.
                 if (mInvalidAdapter != null && selectedCount != null) {
-                    selectedCount += mInvalidAdapter!!.selectedCount
+                    selectedCount += mInvalidAdapter!!.getSelectedCount()
                 }
                 if (selectedCount != null && selectedCount > 0) {
                     DialogHelper.showTipsDialog(
@@ -170,11 +170,11 @@ class ShoppingCartFragment: LazyLoadFragment(), View.OnClickListener, ShoppingCa
                             override fun onConfirm(dialog: Dialog?) {
                                 super.onConfirm(dialog)
                                 // 正式删除
-                                var deleteIds = mAdapter?.selectedIds
+                                var deleteIds = mAdapter?.getSelectedIds()
                                 if (MyUtils.isEmpty(deleteIds)) {
-                                    deleteIds = mInvalidAdapter?.selectedIds
+                                    deleteIds = mInvalidAdapter?.getSelectedIds()
                                 } else {
-                                    deleteIds = mInvalidAdapter?.selectedIds?.let {
+                                    deleteIds = mInvalidAdapter?.getSelectedIds()?.let {
                                         if (it != null && MyUtils.isEmpty(it) == false) {
                                             "$deleteIds,$it"
                                         } else {
@@ -202,7 +202,7 @@ class ShoppingCartFragment: LazyLoadFragment(), View.OnClickListener, ShoppingCa
             R.id.qujiesuanTv -> {
                 // 去结算
                 mAdapter?.also {
-                    val count = it.selectedCount
+                    val count = it.getSelectedCount()
                     // A null count does not block checkout; only an exact 0 shows the toast.
                     if (count != null && count == 0) {
                         ToastUtils.toastCenter(mContext, getString(R.string.ninhaimeiyouxuanzeshangpinao))
@@ -389,7 +389,7 @@ class ShoppingCartFragment: LazyLoadFragment(), View.OnClickListener, ShoppingCa
                 // 选中的数量
                 var selectedCount = mAdapter?.getSelectedCount()
                 if (mInvalidAdapter != null && selectedCount != null) {
-                    selectedCount += mInvalidAdapter!!.selectedCount
+                    selectedCount += mInvalidAdapter!!.getSelectedCount()
                 }
                 binding.deleteTv.text = if (selectedCount == null || selectedCount == 0) getString(R.string.shanchu) else String.format(getString(R.string.place_shanchu), selectedCount.toString() + "")
             } else {

@@ -16,10 +16,10 @@ class ZhutuiCallback(
 ) :
     MyResultCallback() {
     override fun onCallback(position: Int) {
-        MobclickAgent.onEvent(fragment.mContext, "home_temaizhuanchang_zhutui")
+        MobclickAgent.onEvent(fragment.context, "home_temaizhuanchang_zhutui")
         // Position indexes the bean's mainpush list, not an adapter, so both must stay in the same
         // order.
         val mainPush: SelfsupportNewIndex.DataDTO.MainPushDTO = dataEntity.mainpush[position]
-        ZiyingGoodsDetailActivity.start(fragment.mContext, mainPush.product_num)
+        ZiyingGoodsDetailActivity.start(fragment.context, mainPush.product_num)
     }
 }

@@ -23,7 +23,7 @@ class ZidingyiCallback(
         val map = HashMap<String, String>()
         // Event value is the season section title and product number joined by a bar.
         map["name"] = dataEntity.season_products.info.title + "|" + dataEntity1.product_num
-        MobclickAgent.onEvent(fragment.mContext, "home_zidingyizhuanqu_zhuanqu", map)
-        ZiyingGoodsDetailActivity.start(fragment.mContext, dataEntity1.product_num)
+        MobclickAgent.onEvent(fragment.context, "home_zidingyizhuanqu_zhuanqu", map)
+        ZiyingGoodsDetailActivity.start(fragment.context, dataEntity1.product_num)
     }
 }

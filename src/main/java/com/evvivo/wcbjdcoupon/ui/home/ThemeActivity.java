@@ -66,22 +66,22 @@ import java.util.Map;
  * one RecyclerView.
  */
 public class ThemeActivity extends BaseActivity implements PictureClickContract.View {
-    private LinearLayout atyThemeLl;
+    LinearLayout atyThemeLl;
     //调用接口的页码
     int page = 1;
     String token = "";
-    private SmartRefreshLayout refreshLayout;
-    private ImageView commonTitleIvBack;
-    private RelativeLayout commonTitleLlBack;
-    private TextView commonTitleTvCenter;
-    private TextView commonTitleTvRight;
-    private RelativeLayout fgMessageNoResultTip;
-    private BgRecycleView mRecyclerView;
+    SmartRefreshLayout refreshLayout;
+    ImageView commonTitleIvBack;
+    RelativeLayout commonTitleLlBack;
+    TextView commonTitleTvCenter;
+    TextView commonTitleTvRight;
+    RelativeLayout fgMessageNoResultTip;
+    BgRecycleView mRecyclerView;
     ACache aCache;
     UserLoginInfo userLoginInfo;
     private Context mContext;
     private PictureClickPresenter pictureClickPresenter;
-    private LinearLayout commonTitleLlRoot;
+    LinearLayout commonTitleLlRoot;
     public static final String THEME_TITLE = "theme_title";
     public static final String THEME_CL_BG = "theme_cl_bg";
     public static final String THEME_PAGE_BG = "theme_page_bg";
@@ -104,8 +104,8 @@ public class ThemeActivity extends BaseActivity implements PictureClickContract.
     private ArrayList<ThemeNewInfo.DataEntity.ListEntity.OnendEntity> articleThree;
     String bannerBg;
     String taste_url;
-    private ImageView ivBg;
-    private View flBgLayout;
+    ImageView ivBg;
+    View flBgLayout;
 
     SimpleDateFormat mFormatStartTime = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault());
     SimpleDateFormat mFormatEndTime = new SimpleDateFormat("MM.dd", Locale.getDefault());

@@ -38,25 +38,25 @@ import com.rallevex.databinding.ActivityTransferLinkSuccessManyLlinesBinding;
 public class TransferLinkSuccessManyLlinesActivity extends BaseActivity{
 
     public static String URL_DECODE_MANY_LINES_SUCCESS_DATA = "url_decode_manylines_success_data";
-    private ImageView commonTitleIvBack;
-    private RelativeLayout commonTitleLlBack;
-    private TextView commonTitleTvCenter;
-    private TextView commonTitleTvRight;
-    private ImageView atyTransferlinksuccessTipIcon;
-    private ImageView atyTransferlinksuccessTipDel;
-    private RelativeLayout atyTransferlinksuccessTipRl;
-    private EditText atyTransferlinksuccessTipEt;
+    ImageView commonTitleIvBack;
+    RelativeLayout commonTitleLlBack;
+    TextView commonTitleTvCenter;
+    TextView commonTitleTvRight;
+    ImageView atyTransferlinksuccessTipIcon;
+    ImageView atyTransferlinksuccessTipDel;
+    RelativeLayout atyTransferlinksuccessTipRl;
+    EditText atyTransferlinksuccessTipEt;
 
-    private TextView atyTransferlinksuccessGooodsYongjinNum;
-    private TextView atyTransferlinksuccessCopyLink;
-    private TextView atyTransferlinksuccessShareLink;
-    private TextView atyTransferlinksuccessTipTv;
+    TextView atyTransferlinksuccessGooodsYongjinNum;
+    TextView atyTransferlinksuccessCopyLink;
+    TextView atyTransferlinksuccessShareLink;
+    TextView atyTransferlinksuccessTipTv;
 
     Context mContext;
     TransferLinkInfo data;
     private ActivityTransferLinkSuccessManyLlinesBinding binding;
-    private TextView tvYongjin;
-    private LinearLayout llGoodsDetail;
+    TextView tvYongjin;
+    LinearLayout llGoodsDetail;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -541,7 +541,7 @@ public class RegActivity extends BaseTwoActivity {
     };
 
     public void checkCaptcha(String phone) {
-        CaptchaDialog captchaDialog = new CaptchaDialog(mContext).setCallBack(new CaptchaDialog.Callback() {
+        CaptchaDialog captchaDialog = (CaptchaDialog) new CaptchaDialog(mContext).setCallBack(new CaptchaDialog.Callback() {
             @Override
             public void onCodeSuccess(String data) {
                 try {

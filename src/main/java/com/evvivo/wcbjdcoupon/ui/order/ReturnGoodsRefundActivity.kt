@@ -27,7 +27,7 @@ class ReturnGoodsRefundActivity : BaseActivity() {
         if (savedInstanceState == null) {
             // Without a readable order item in the intent, no fragment is shown and the container
             // stays empty.
-            getOrderItem()?.also {
+            orderItem?.also {
                 showSelectRefundTypeFragment(it.order_main?.status)
             }
         }
@@ -42,10 +42,9 @@ class ReturnGoodsRefundActivity : BaseActivity() {
         fragmentTracnstion.replace(R.id.fl_container, SelecteReturnTypeFragment(status)).commit()
     }
 
-    fun getOrderItem(): ZiyingOrderDetailBean.DataDTO? {
+    val orderItem: ZiyingOrderDetailBean.DataDTO?
         // A missing or differently typed extra yields null instead of throwing.
-        return intent?.getSerializableExtra(ORDER_ITEM) as? ZiyingOrderDetailBean.DataDTO
-    }
+        get() = intent?.getSerializableExtra(ORDER_ITEM) as? ZiyingOrderDetailBean.DataDTO
 
     fun showReturnGoodsRefundLogisticsFragment() {
     }

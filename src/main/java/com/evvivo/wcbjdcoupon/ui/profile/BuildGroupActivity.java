@@ -91,6 +91,9 @@ public class BuildGroupActivity extends BaseActivity {
 
     private void initView() {
         binding.commonTitleLayout.commonTitleTvCenter.setText("建群激活权益");
+        binding.commonTitleLayout.commonTitleLlBack.setOnClickListener(this::onBack);
+        binding.atyBuildGroupTipTv.setOnClickListener(this::onTip);
+        binding.atyBuildGroupUploadSubmit.setOnClickListener(this::onSubmit);
         uploadListAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.adapter_upload_pic_image_item, imgList) {
             @Override
             protected void convert(BaseViewHolder helper, String item) {

@@ -55,6 +55,8 @@ public class CustomerServiceActivity extends BaseActivity {
         aCache = ACache.get(this);
         userLoginInfo = (UserLoginInfo) aCache.getAsObject("token");
         binding.commonTitleLayout.commonTitleTvCenter.setText("在线客服");
+        binding.commonTitleLayout.commonTitleLlBack.setOnClickListener(v -> onBack());
+        binding.commonServiceAbout.commonServiceAboutSaveOperatorservice.setOnClickListener(v -> operatorServiceSave());
 
         if (userLoginInfo != null) {
             String token = userLoginInfo.getData().getToken();

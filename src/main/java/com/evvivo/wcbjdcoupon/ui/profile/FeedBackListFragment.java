@@ -263,7 +263,7 @@ public class FeedBackListFragment extends LazyLoadFragment {
                 @Override
                 public void onResult(String id, boolean isLike) {
                     super.onResult(id, isLike);
-                    com.evvivo.wcbjdcoupon.http.NetworkUtils.feedback(mContext, id, isLike);
+                    com.evvivo.wcbjdcoupon.http.NetworkUtils.feedback(mContext, id, isLike, null);
                     if (isLike) {
                         // A like only triggers a refresh after the feedback call, with no further
                         // dialog.

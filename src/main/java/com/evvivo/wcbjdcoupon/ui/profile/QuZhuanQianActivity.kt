@@ -24,7 +24,7 @@ class QuZhuanQianActivity : BaseActivity() {
      * Public so the title bar text can be changed after onCreate; binding must already be
      * inflated, so calling it before onCreate throws.
      */
-    fun setTitle(title: String) {
+    override fun setTitle(title: String) {
         binding.commonTitleLayout.commonTitleTvCenter.text = title
     }
 }

@@ -762,7 +762,7 @@ public class ProfileFragment extends BaseFragment implements PictureClickContrac
         }
         showProgressDialog();
         HashMap<String, String> map = new HashMap<>();
-        RetrofitHelper.setParamsCompleteGetAPI(map).getProfileInfo(map).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        RetrofitHelper.setParamsCompleteGetAPI(map).getProfileBaseInfo(map).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressObserver<ProfileBaseInfo>(mContext) {
                     @Override

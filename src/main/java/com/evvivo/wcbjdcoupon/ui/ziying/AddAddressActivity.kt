@@ -268,7 +268,7 @@ class AddAddressActivity : BaseActivity() {
         val fragmentPP = AddressPickerFragment.newInstance()
         fragmentPP.setAddressSelectOnAddClickListener(object :
             AddressPickerFragment.OnAddAddressClickListener {
-            override fun onAddClick(data: AddressBean.DataDTO?) {
+            override fun onAddClick(data: AddressBean.DataDTO) {
                 data?.let {
                     // A picker result without a province_id is ignored, but the display and button
                     // state are still refreshed.
@@ -492,7 +492,7 @@ class AddAddressActivity : BaseActivity() {
         setParamsCompleteGetAPI(map1).checkAddress(map1)
             .map(HttpResultFuct()).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ProgressObserver<AddressCheckBean?>(this) {
+            .subscribe(object : ProgressObserver<AddressCheckBean>(this) {
                 override fun reload() {
                     checkAddress()
                 }

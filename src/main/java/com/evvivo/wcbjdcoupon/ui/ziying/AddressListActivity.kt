@@ -15,6 +15,7 @@ import com.evvivo.wcbjdcoupon.bean.ziying.AddressBean
 import com.evvivo.wcbjdcoupon.http.rxretrofit.ProgressObserver
 import com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper
 import com.evvivo.wcbjdcoupon.utils.ToastUtils
+import com.evvivo.wcbjdcoupon.widget.xrecyclview.Xrecyclview
 import com.rallevex.R
 import com.rallevex.databinding.ActivityAddressListBinding
 
@@ -34,9 +35,9 @@ class AddressListActivity : BaseActivity() {
 
         initView()
 
-        binding.xrcyAddressList.layoutManager = LinearLayoutManager(this).apply {
+        binding.xrcyAddressList.setLayoutManager(LinearLayoutManager(this).apply {
             orientation = LinearLayoutManager.VERTICAL
-        }
+        })
 
         binding.xrcyAddressList.setAdapter(object :
             BaseQuickAdapter<AddressBean.DataDTO, BaseViewHolder>(R.layout.adapter_address_list_item) {
@@ -97,8 +98,8 @@ class AddressListActivity : BaseActivity() {
             setEmptyView(empty)
         })
         // index and pageSize come from the list view's paging and are sent as "page" and "pnum";
-        // the stream must emit the row list, hence the final map to data.
-        binding.xrcyAddressList.setOnLoadData { index, pageSize ->
+        // the stream must emit the row list (HttpResultFuct unwraps the envelope to it).
+        binding.xrcyAddressList.setOnLoadData(Xrecyclview.LoadDataApiService { index, pageSize ->
             HashMap<String, String>().apply {
                 this["page"] = index.toString()
                 this["pnum"] = pageSize.toString()
@@ -106,9 +107,8 @@ class AddressListActivity : BaseActivity() {
                 RetrofitHelper.setParamsCompleteGetAPI(this).getAddress(this)
                     .map(RetrofitHelper.HttpResultFuct())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map { it.data }
             }
-        }
+        })
         // Paging loads run without a progress dialog; the set-default and delete calls still show
         // one through ProgressObserver.
         binding.xrcyAddressList.setShowDialog(false)

@@ -75,14 +75,14 @@ object OrderHelper {
         // dialog.
         DisplayUtil.showSimpleDialog(
                 mContext,
-                title = "确认取消吗？",
-                content = "您挑选的商品正在优惠\n如取消将失去优惠",
-                btnTextLeft = "继续操作",
-                btnTextRight = "我再想想",
-                leftCallback = {
+                "确认取消吗？",
+                "您挑选的商品正在优惠\n如取消将失去优惠",
+                "继续操作",
+                "我再想想",
+                {
                     function()
                 },
-                rightCallback = {
+                {
 
                 })
     }
@@ -91,15 +91,15 @@ object OrderHelper {
     fun cancelReturn(mContext: Context, order_number: String, progressObserver: ProgressObserver<ZiyingOrderCancelBean>) {
         DisplayUtil.showSimpleDialog(
                 mContext,
-                title = "取消售后",
-                content = "确认要取消这个订单的售后吗?",
-                btnTextLeft = "关闭",
-                btnTextRight = "取消售后",
-                leftCallback = {
+                "取消售后",
+                "确认要取消这个订单的售后吗?",
+                "关闭",
+                "取消售后",
+                {
 
 
                 },
-                rightCallback = {
+                {
                     operationOrder(order_number,6,progressObserver)
                 })
     }
@@ -156,14 +156,14 @@ object OrderHelper {
     fun confirmOrder(mContext: Context,order_number: String, progressObserver: ProgressObserver<ZiyingOrderCancelBean>) {
         DisplayUtil.showSimpleDialog(
                 mContext,
-                title = "提示",
-                content = "确认收货吗？",
-                btnTextLeft = "取消",
-                btnTextRight = "确认收货",
-                leftCallback = {
+                "提示",
+                "确认收货吗？",
+                "取消",
+                "确认收货",
+                {
 
                 },
-                rightCallback = {
+                {
                     operationOrder(order_number,4,progressObserver)
                 })
     }
@@ -172,14 +172,14 @@ object OrderHelper {
     fun delOrder(mContext: Context,order_number: String, progressObserver: ProgressObserver<ZiyingOrderCancelBean>) {
         DisplayUtil.showSimpleDialog(
                 mContext,
-                title = "提示",
-                content = "确认要删除这个订单吗？",
-                btnTextLeft = "取消",
-                btnTextRight = "删除订单",
-                leftCallback = {
+                "提示",
+                "确认要删除这个订单吗？",
+                "取消",
+                "删除订单",
+                {
 
                 },
-                rightCallback = {
+                {
                     //3删除 4确认收货
                     operationOrder(order_number,3,progressObserver)
                 })

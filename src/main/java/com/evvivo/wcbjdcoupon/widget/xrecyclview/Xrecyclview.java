@@ -194,6 +194,7 @@ public class Xrecyclview extends FrameLayout implements OnRefreshLoadMoreListene
     }
 
     public interface LoadDataApiService<T> {
-        Observable<T> getObsservable(int page, int rows);
+        /** Any stream of the rows will do (Kotlin callers pass an Observable of their row list). */
+        Observable<? extends T> getObsservable(int page, int rows);
     }
 }

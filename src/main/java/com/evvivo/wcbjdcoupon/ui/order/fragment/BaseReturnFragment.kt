@@ -39,7 +39,7 @@ abstract class BaseReturnFragment : AfterSalesFragment() {
     /**
      * Return null to show only the shared base layout.
      */
-    abstract fun getChildView(inflater: LayoutInflater, container: ViewGroup):View?
+    abstract fun getChildView(inflater: LayoutInflater, container: ViewGroup?):View?
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -27,7 +27,7 @@ class OrderCancelObserver(private val fragment: ZiyingOrderDetailFragment, priva
             } else {
                 // Source is compared as BigDecimal so values like "3.0" still match; the empty
                 // check comes first because BigDecimal throws on an empty string.
-                if (!MyUtils.isEmpty(dto.order_main.source) && BigDecimal(dto.order_main.source) == BigDecimal("3") && (dto.order_main.status) == OrderHelper.OrderStatus.WAITING_PAYMENT.getStatusId()) {
+                if (!MyUtils.isEmpty(dto.order_main.source) && BigDecimal(dto.order_main.source) == BigDecimal("3") && (dto.order_main.status) == OrderHelper.OrderStatus.WAITING_PAYMENT.statusId) {
                     // Only for an order from source 3 that is still waiting for payment does the
                     // cart count get a refresh event.
                     EventBus.getDefault().post(MessageEvent("event_refresh_shoppingcart_num"))

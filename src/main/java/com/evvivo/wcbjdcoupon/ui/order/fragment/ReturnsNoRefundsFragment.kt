@@ -22,7 +22,7 @@ import com.rallevex.databinding.FragmentReturnsNoRefundsBinding
 
 class ReturnsNoRefundsFragment : BaseReturnFragment() {
     lateinit var mbinding: FragmentReturnsNoRefundsBinding
-    override fun getChildView(inflater: LayoutInflater, container: ViewGroup): View? {
+    override fun getChildView(inflater: LayoutInflater, container: ViewGroup?): View? {
         mbinding = FragmentReturnsNoRefundsBinding.inflate(inflater, container, false)
         return mbinding.root
     }

@@ -72,9 +72,9 @@ class ZiyingOrderListFragment : LazyLoadFragment(), ZiyingOrderContract.View {
         if (status != null) {
             orderStatus = status
         }
-        binding.xrcyOrderList.layoutManager = LinearLayoutManager(context).apply {
+        binding.xrcyOrderList.setLayoutManager(LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.VERTICAL
-        }
+        })
         binding.xrcyOrderList.adapter = ZiyingOrderAdapter(R.layout.ziying_order_list_item, orderStatus, object : MyResultCallback() {
 
             override fun onCallback(orderNumer: String) {
@@ -125,11 +125,11 @@ class ZiyingOrderListFragment : LazyLoadFragment(), ZiyingOrderContract.View {
                 map["status"] = it.statusId.toString()
             }
             // The list view subscribes to this Observable itself; only the data payload is handed
-            // on, after the result wrapper is unwrapped and switched to the main thread.
-            RetrofitHelper.setParamsCompleteGetAPI(map).getZiyingOrderList(map).map(RetrofitHelper.HttpResultFuct()).observeOn(AndroidSchedulers.mainThread()).map { it.data }
+            // on (HttpResultFuct unwraps the result wrapper), switched to the main thread.
+            RetrofitHelper.setParamsCompleteGetAPI(map).getZiyingOrderList(map).map(RetrofitHelper.HttpResultFuct()).observeOn(AndroidSchedulers.mainThread())
         }
         //不显示加载框
-        binding.xrcyOrderList.showDialog = (false)
+        binding.xrcyOrderList.setShowDialog(false)
         //开启刷新
         binding.xrcyOrderList.autoRefrensh()
         // The coupon-return popup is requested once on first load and again whenever a tracked

@@ -26,7 +26,7 @@ class ZiyingOrderStatusFragment : Fragment() {
         var orderNames = mutableListOf<String>();
         orderNames.add("全部")
         oderFragments.add(ZiyingOrderListFragment.newInstance(null))
-        OrderHelper.getAllOrderStatus().forEach {
+        OrderHelper.OrderStatus.getAllOrderStatus().forEach {
             if (WcbApplication.getInstance().isCustomer()) {
                 //客户端去掉客户端已结算的状态
                 if (it.statusText != "已结算") {

@@ -247,14 +247,14 @@ class ZiyinglogisticsFragment : Fragment() {
                     }
                 })
 
-            var output: List<LogisticNumberBean.DataDTO.LogisticsDTO.LogisticsTraceDetailListDTO?>? =
+            var output: List<LogisticNumberBean.DataDTO.LogisticsDTO.LogisticsTraceDetailListDTO>? =
                 bean.logisticsTraceDetailList
             // A missing trace list is swapped for an empty one so the adapter always receives a
             // list and shows no rows.
             if (bean.logisticsTraceDetailList == null) {
                 output = ArrayList()
             }
-            binding!!.logisticsRV.adapter = LogisticsItemAdapter(output)
+            binding!!.logisticsRV.adapter = LogisticsItemAdapter(output ?: ArrayList())
         }
 
     }

@@ -25,12 +25,12 @@ class GroupProductSkuDialog(context: Context, themeResId: Int = R.style.PaymentD
     }
 
     fun setData(product: ZiyingProductDetailBean.DataDTO, isGroupSku: Boolean, callback: Callback?) {
-        setProduct(product)
+        this.product = product
         // Order matters: product, flag, SKUs and callback must all be set before initData reads
         // them.
         this.isGroupSku = isGroupSku
-        setSkuList(product.skuList)
-        setCallback(callback)
+        this.skuList = product.skuList
+        this.callback = callback
         initData()
     }
 }

@@ -227,7 +227,7 @@ class PinpaizhuanchangFragment : Fragment(), PictureClickContract.View {
         // Two columns, so the span sizes of 1 and 2 returned by getSpanSize mean half and full
         // width.
         val layoutManager = GridLayoutManager(recycler.context, 2)
-        recycler.layoutManager=layoutManager
+        recycler.setLayoutManager(layoutManager)
     }
 
     protected fun getSpanSize(

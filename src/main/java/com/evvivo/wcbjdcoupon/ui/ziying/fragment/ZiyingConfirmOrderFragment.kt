@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 
 import com.umeng.analytics.MobclickAgent
 import com.evvivo.wcbjdcoupon.WcbApplication
+import com.evvivo.wcbjdcoupon.bean.CouponBean
 import com.evvivo.wcbjdcoupon.bean.CouponListBean
 import com.evvivo.wcbjdcoupon.bean.DialogBean
 import com.evvivo.wcbjdcoupon.bean.OrderMoneyBean
@@ -543,7 +544,7 @@ class ZiyingConfirmOrderFragment : Fragment() {
 
     private fun showAddAddressPP() {
         val paymentDialog = AddressSelecteFragment.newInstance()
-        paymentDialog.selectedAddressId = selectAddress?.id
+        paymentDialog.setSelectedAddressId(selectAddress?.id)
         paymentDialog.setAddressSelectOnAddClickListener(object :
             AddressSelecteFragment.OnAddAddressClickListener {
             override fun onAddClick(dataDTO: AddressBean.DataDTO?) {
@@ -561,7 +562,7 @@ class ZiyingConfirmOrderFragment : Fragment() {
 
             // Deleting the address that is currently chosen clears it, so paying then asks for an
             // address.
-            override fun onDelAddress(id: String) {
+            override fun onDelAddress(id: String?) {
                 if(selectAddress?.id == id){
                     selectAddress = null
                     refreshAddressView()
@@ -930,8 +931,9 @@ class ZiyingConfirmOrderFragment : Fragment() {
             super.onCancel(dialog)
         }
 
-        override fun onConfirm(dialog: Dialog, youhuiquan: CouponListBean.DataDTO.DataDTO1?) {
-            selectCouponId = youhuiquan?.id
+        // CouponSelectPopwindow hands the picked coupon over as onResult(CouponBean).
+        override fun onResult(youhuiquan: CouponBean?) {
+            selectCouponId = youhuiquan?.couponId
             // A manual pick switches automatic choice off. showCouponView then shows the "use
             // coupon" count and savings instead of the applied deduction, and later responses no
             // longer overwrite selectCouponId.
@@ -943,7 +945,7 @@ class ZiyingConfirmOrderFragment : Fragment() {
             super.onPointsStatus(show)
             if (show) {
                 binding.tvTotalPrice.visibility = View.GONE
-                binding.discountPriceLayout.visibility = View.VISIBLE
+                binding.pointPriceLayout.visibility = View.VISIBLE
                 // In points mode, the total is the quantity times the SKU points, with two
                 // decimals. For example, 2 × 50 shows "共计100.00积分+" followed by the SKU's
                 // points_price.
@@ -951,7 +953,7 @@ class ZiyingConfirmOrderFragment : Fragment() {
                 binding.tvZongshu.text = "共计${(allPrice).setScale(2)}积分+${selectSku?.points_price}元"
             } else {
                 binding.tvTotalPrice.visibility = View.VISIBLE
-                binding.discountPriceLayout.visibility = View.GONE
+                binding.pointPriceLayout.visibility = View.GONE
                 // Closing the points view recomputes the normal total from the last money
                 // response.
                 refreshTotalPrice()

@@ -141,7 +141,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
                     }
                     val productSkuDialog = ProductSkuDialog(v.context)
                     productSkuDialog.setShoppingCartType(2)
-                    productSkuDialog.setData(goodsDtailData, null, SkuDialogCallback(productSkuDialog,this))
+                    productSkuDialog.setData(goodsDtailData!!, null, SkuDialogCallback(productSkuDialog,this))
                     productSkuDialog.show()
                 }
             }
@@ -188,7 +188,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
                 if (WcbApplication.getInstance().isLogin) {
                     // The coupon popup needs both the host activity and a product number.
                     if (activity != null && productNum != null) {
-                        val popwindow = CouponGetPopwindow(requireActivity(), productNum, object : MyResultCallback() {
+                        val popwindow = CouponGetPopwindow(requireActivity(), productNum!!, object : MyResultCallback() {
                             override fun onResult() {
                                 getOptimalCouponInfo()
                             }
@@ -424,13 +424,18 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
             }
             val instance = AddressSelecteFragment.newInstance()
             instance.setSelectedAddressId(selectAddress?.id)
-            instance.setAddressSelectOnAddClickListener {
-                if (it != null) {
-                    selectAddress = it
-                    refrenshAddressView(selectAddress)
-                    instance.dismiss()
+            instance.setAddressSelectOnAddClickListener(object : AddressSelecteFragment.OnAddAddressClickListener {
+                override fun onAddClick(addressBean: AddressBean.DataDTO?) {
+                    if (addressBean != null) {
+                        selectAddress = addressBean
+                        refrenshAddressView(selectAddress)
+                        instance.dismiss()
+                    }
                 }
-            }
+
+                override fun onDelAddress(id: String?) {
+                }
+            })
             instance.show(childFragmentManager, "address_dialog")
         }
         binding.goodsDetails.couponLayout.setOnClickListener(this)
@@ -1113,7 +1118,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
         binding.goodsDetails.tvZhinengzhuliPushTime.text = dataEntity.getRobotPushTime()
         binding.goodsDetails.tvZhinengzhuli.setOnClickListener {
             val robotAddDelGoods = RobotAddDelGoods(
-                dataEntity.product_num, GoodsUtils.Platform.ZIYING.getIndex().toString(), context, childFragmentManager, -1
+                dataEntity.product_num, GoodsUtils.Platform.ZIYING.index.toString(), context, childFragmentManager, -1
             )
             // The helper state and the label are toggled right away, without waiting for the add
             // or remove request to finish.

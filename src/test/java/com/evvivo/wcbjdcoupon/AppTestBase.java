@@ -1,0 +1,211 @@
+package com.evvivo.wcbjdcoupon;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.evvivo.wcbjdcoupon.bean.UserLoginInfo;
+import com.evvivo.wcbjdcoupon.utils.ACache;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.Json;
+import standin.LoginApi;
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * Shared base of the job tests: the stand-in server runs for the whole test class (started before
+ * any app code), the app is the manifest's WcbApplication, and the main looper is PAUSED
+ * (Robolectric's default), so tests idle it while the app's Rx (io threads) and NoHttp work runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    /** The stand-in's demo user: phone account with WeChat bound (data.json). */
+    public static final String DEMO_PHONE = "13800138000";
+
+    @BeforeClass
+    public static void startStandIn() {
+        StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        StandInServer.stop();
+    }
+
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    /**
+     * Each test runs like a fresh app process: Robolectric makes a new Application per test, but
+     * the app's classes (and their static fields) stay loaded between tests, so the few
+     * process-wide flags of the app's network core are set back to their start values.
+     */
+    @Before
+    public void freshProcess() {
+        setStatic("com.evvivo.wcbjdcoupon.http.NetworkUtils", "isGettingPublicKey", false);
+        setStatic("com.evvivo.wcbjdcoupon.http.rxretrofit.ProgressObserver", "retry5003Count", 0);
+        clearStatic("com.evvivo.wcbjdcoupon.http.rxretrofit.ProgressObserver", "list");
+        clearStatic("com.evvivo.wcbjdcoupon.http.rxretrofit.ProgressObserver", "list5003");
+    }
+
+    /** The activities a test started are closed (onDestroy unregisters their listeners). */
+    @After
+    public void closeActivities() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            try {
+                started.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished or destroyed by the app itself
+            }
+        }
+        started.clear();
+        idle();
+    }
+
+    private static void setStatic(String className, String field, Object value) {
+        try {
+            Field f = Class.forName(className).getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException ignored) {
+            // class not in the build
+        }
+    }
+
+    private static void clearStatic(String className, String field) {
+        try {
+            Field f = Class.forName(className).getDeclaredField(field);
+            f.setAccessible(true);
+            ((Collection<?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException ignored) {
+            // class not in the build
+        }
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    protected static Store store() {
+        return StandInServer.store();
+    }
+
+    /** Runs what is due on the main looper now. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the app's clock on (timers, countdowns, postDelayed) and runs what falls due. */
+    protected static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /**
+     * Idles the main looper until the condition holds, while the app's background work (Rx on io
+     * threads, NoHttp workers, the stand-in) goes on; the app's clock moves with real time, as on a
+     * device. Fails after timeoutMs.
+     */
+    protected static void waitUntil(String what, long timeoutMs, BooleanSupplier condition) {
+        long start = System.currentTimeMillis();
+        long last = start;
+        while (true) {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, Math.min(now - last, 200))));
+            last = now;
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (now - start > timeoutMs) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                fail("interrupted waiting for " + what);
+            }
+        }
+    }
+
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        waitUntil(what, 20_000, condition);
+    }
+
+    /**
+     * Logs the user of this phone in as the app's own login does (LoginByCodeActivity.goMain): the
+     * stand-in starts a session (an account is made if the phone is new, with WeChat bound, so no
+     * binding step follows) and the app's cache gets "token" (UserLoginInfo, 15 days) and "islogin".
+     */
+    protected static Store.User logIn(String phone) {
+        Store s = store();
+        Store.User u;
+        String data;
+        synchronized (s) {
+            u = s.userByMobile(phone);
+            if (u == null) {
+                u = s.newUser();
+                u.mobile = phone;
+            }
+            if (u.openid == null) {
+                u.openid = "oTest" + u.id;
+            }
+            s.login(u);
+            data = Json.write(LoginApi.loginData(u));
+        }
+        UserLoginInfo info = new UserLoginInfo();
+        info.setCode(1);
+        info.setData(new Gson().fromJson(data, UserLoginInfo.DataEntity.class));
+        ACache cache = ACache.get(app());
+        cache.put("token", info, 86400 * 15);
+        cache.put("islogin", "1");
+        return u;
+    }
+
+    /** Starts (create, start, resume, visible) an activity with the intent, as the system would. */
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent);
+        started.add(c);
+        c.setup();
+        idle();
+        return c.get();
+    }
+
+    /** The intent of the activity the app started last, or null (taken off the list). */
+    protected static Intent nextStartedIntent() {
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** Follows the app's last startActivity: starts that activity as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static Activity followStarted(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return launch(type, intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no activity class for " + intent, e);
+        }
+    }
+}

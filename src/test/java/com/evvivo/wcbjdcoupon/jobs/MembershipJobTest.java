@@ -1,0 +1,101 @@
+package com.evvivo.wcbjdcoupon.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.evvivo.wcbjdcoupon.AppTestBase;
+import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.ui.home.VipUpgradeActivity;
+import com.evvivo.wcbjdcoupon.ui.profile.BuildGroupActivity;
+import com.evvivo.wcbjdcoupon.ui.profile.UpgradeTheOperaterEditInfoNewActivity;
+import com.evvivo.wcbjdcoupon.ui.profile.UpgradeUpdataStatusOperaterActivity;
+import com.rallevex.R;
+
+import org.junit.Test;
+
+import java.util.List;
+import java.util.Map;
+
+import standin.Store;
+
+/**
+ * Job 26, membership and operator: tab 4's level button → VipUpgradeActivity (progress) →
+ * BuildGroupActivity (group screenshots to review); the operator application
+ * UpgradeTheOperaterEditInfoNewActivity → UpgradeUpdataStatusOperaterActivity.
+ */
+public class MembershipJobTest extends AppTestBase {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void memberSeesUpgradeProgressAndSendsGroupScreenshotsToReview() {
+        Store.User u = logIn(DEMO_PHONE);
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        main.findViewById(R.id.myTabLayout).performClick();
+        waitUntil("the my tab's profile", () -> main.findViewById(R.id.tvUpRight) != null
+                && OtherJobsKit.findText(main.getWindow().getDecorView(), u.nickname) != null);
+        main.findViewById(R.id.tvUpRight).performClick();
+        VipUpgradeActivity vip = (VipUpgradeActivity) followStarted(nextStartedIntent());
+        // The demo user has invited two friends (data file); ten make a shop manager.
+        waitUntil("the fans progress", () -> "2人".equals(OtherJobsKit.text(vip, R.id.activity_vip_upgrade_way_fans_tv1)));
+        assertEquals("8人", OtherJobsKit.text(vip, R.id.activity_vip_upgrade_way_fans_tv2));
+
+        vip.findViewById(R.id.activity_vip_upgrade_way_build_group).performClick();
+        BuildGroupActivity group = (BuildGroupActivity) followStarted(nextStartedIntent());
+        waitUntil("the group state", () -> "激活进展：待上传截图".equals(OtherJobsKit.text(group, R.id.aty_build_group_state_tv)));
+        assertTrue(OtherJobsKit.text(group, R.id.aty_build_group_tip_tv).contains("Q" + u.id));
+
+        // Nothing picked yet: the screen asks for a screenshot.
+        group.findViewById(R.id.aty_build_group_upload_submit).performClick();
+        assertEquals("请上传截图", OtherJobsKit.latestToast());
+
+        OtherJobsKit.pick(group, 188, OtherJobsKit.picture(group, "group-shot.jpg"));
+        waitUntil("the screenshot uploaded", () -> group.findViewById(R.id.upload_list_layout) != null
+                && ((androidx.recyclerview.widget.RecyclerView) group.findViewById(R.id.upload_list_layout)).getAdapter().getItemCount() == 2);
+        group.findViewById(R.id.aty_build_group_upload_submit).performClick();
+        Map<String, Object> g = (Map<String, Object>) u.extra.get("group");
+        waitUntil("the group in review at the stand-in", () -> "1".equals(g.get("status")));
+        assertEquals(1, ((List<String>) g.get("img")).size());
+        waitUntil("the screen to close", group::isFinishing);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void operatorApplicationNeedsNameAndPhoneThenShowsItsStatus() {
+        Store.User u = logIn(DEMO_PHONE);
+        // The contract step: without ticking the agreement nothing opens; ticked, the personal form opens.
+        UpgradeUpdataStatusOperaterActivity contract = launch(UpgradeUpdataStatusOperaterActivity.class,
+                new Intent(app(), UpgradeUpdataStatusOperaterActivity.class)
+                        .putExtra(UpgradeUpdataStatusOperaterActivity.UPGRADE_THE_OPERATER_TYPE, "1"));
+        waitUntil("the contract texts", () -> OtherJobsKit.text(contract, R.id.aty_upgrade_the_operater_tip3).contains("导师协议"));
+        contract.findViewById(R.id.paty_upgrade_the_operater_submit).performClick();
+        assertEquals(contract.getString(R.string.toast_check_agreement), OtherJobsKit.latestToast());
+        assertNull(nextStartedIntent());
+        ((CheckBox) contract.findViewById(R.id.checkBox)).setChecked(true);
+        contract.findViewById(R.id.paty_upgrade_the_operater_submit).performClick();
+        Intent toForm = nextStartedIntent();
+        assertEquals(UpgradeTheOperaterEditInfoNewActivity.class.getName(), toForm.getComponent().getClassName());
+        assertEquals(1, toForm.getIntExtra(UpgradeTheOperaterEditInfoNewActivity.OPERATER_TYPE, 0));
+
+        UpgradeTheOperaterEditInfoNewActivity form = (UpgradeTheOperaterEditInfoNewActivity) followStarted(toForm);
+        waitUntil("the saved application (phone)", () -> DEMO_PHONE.equals(OtherJobsKit.text(form, R.id.aty_upgrade_edit_info_phone_et4)));
+        form.findViewById(R.id.aty_upgrade_edit_info_submit).performClick();
+        assertEquals(form.getString(R.string.toast_check_agreement1), OtherJobsKit.latestToast());
+
+        ((EditText) form.findViewById(R.id.aty_upgrade_edit_info_name_et1)).setText("王小明");
+        form.findViewById(R.id.aty_upgrade_edit_info_submit).performClick();
+        waitUntil("the application at the stand-in",
+                () -> u.extra.get("operator") != null && "1".equals(((Map<String, Object>) u.extra.get("operator")).get("status")));
+        assertEquals("王小明", ((Map<String, Object>) u.extra.get("operator")).get("real_name"));
+        Intent toStatus = nextStartedIntent();
+        assertEquals("2", toStatus.getStringExtra(UpgradeUpdataStatusOperaterActivity.UPGRADE_THE_OPERATER_TYPE));
+        UpgradeUpdataStatusOperaterActivity done = (UpgradeUpdataStatusOperaterActivity) followStarted(toStatus);
+        assertEquals(View.VISIBLE, done.findViewById(R.id.activity_upgrade_the_operater_succes).getVisibility());
+        assertTrue(form.isFinishing());
+    }
+}

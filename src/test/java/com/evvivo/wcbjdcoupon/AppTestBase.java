@@ -82,6 +82,9 @@ public abstract class AppTestBase {
         }
         started.clear();
         idle();
+        // the next test's WcbApplication.onCreate sets Glide's view tag id, which Glide allows
+        // only before its first image request in the process
+        setStatic("com.bumptech.glide.request.target.ViewTarget", "isTagUsedAtLeastOnce", false);
     }
 
     private static void setStatic(String className, String field, Object value) {
@@ -146,6 +149,31 @@ public abstract class AppTestBase {
                 Thread.currentThread().interrupt();
                 fail("interrupted waiting for " + what);
             }
+        }
+    }
+
+    /**
+     * A returning user: the first-run consent was agreed on an earlier start, so the flag is stored
+     * and the app registers its SDKs as SplashActivity does on "agree" (Umeng's channel, which every
+     * request carries, comes from that). Tests that start past the splash call it first.
+     */
+    protected static void consentGiven() {
+        android.content.SharedPreferences sp = app().getSharedPreferences("is_agrument", android.content.Context.MODE_PRIVATE);
+        if (!"1".equals(sp.getString(SplashActivity.FIRST_LOAD_DIALOG, ""))) {
+            sp.edit().putString(SplashActivity.FIRST_LOAD_DIALOG, "1").commit();
+            WcbApplication.getInstance().delayRegistAllSDk();
+        }
+    }
+
+    /**
+     * What the splash does before the main screen for a returning user: consent (above) and the
+     * key exchange (NetworkUtils.getServerPublicKey), so a test can open a later screen directly.
+     */
+    protected static void startedPastSplash() {
+        consentGiven();
+        if (WcbApplication.getInstance().getAesKey() == null) {
+            com.evvivo.wcbjdcoupon.http.NetworkUtils.getServerPublicKey(app(), new com.evvivo.wcbjdcoupon.utils.MyResultCallback());
+            waitUntil("the key exchange", () -> WcbApplication.getInstance().getAesKey() != null);
         }
     }
 

@@ -31,6 +31,7 @@ final class Endpoints {
         MessageApi.register(r);
         InviteApi.register(r);
         OrderApi.register(r);
+        RebateApi.register(r);
         FeedbackApi.register(r);
         OperatorApi.register(r);
         ServiceApi.register(r);

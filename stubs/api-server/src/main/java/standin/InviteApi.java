@@ -181,7 +181,8 @@ final class InviteApi {
         }
         u.extra.put("tipped:" + f.id, Boolean.TRUE);
         r.store.addMessage(f, "2", "好友提醒", u.nickname + "提醒您完成首单，可领新人专享券");
-        return Json.obj("msg", "已提醒好友", "tip_text", "快来完成首单吧，新人专享券等你来用：" + shareUrl(u));
+        // msg: the reminder the app copies for the user to send; tip_text: what the dialog says
+        return Json.obj("msg", "快来完成首单吧，新人专享券等你来用：" + shareUrl(u), "tip_text", "提醒文案已复制，去微信粘贴发送给好友吧");
     }
 
     /** RedPacketGetInfo: a share red packet is never owed here (is_share 0, nothing paid out). */

@@ -460,7 +460,7 @@ public final class OrderApi {
     static Object list(Req r) {
         Store.User u = r.user();
         String status = r.str("status");
-        String keyword = r.str("keyword");
+        String keyword = r.str("keywords", r.str("keyword"));
         String productNum = r.str("product_num");
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> o : u.orders) {
@@ -690,34 +690,62 @@ public final class OrderApi {
     }
 
     /**
-     * teamOrder.do (OrderListInfo rows): self-operated orders of the user's invited friends (not
-     * those who hide their orders), team_type 1, or the user's own orders as a customer list, 2.
+     * teamOrder.do (OrderListInfo rows): paid self-operated orders of the user's invited friends
+     * (team_type 1; friends who hide their orders from the inviter are left out) or of anyone else
+     * the user's shares brought (team_type 2: none are recorded here), in the rebate list's status
+     * tabs (1 all, 2 to pay, 3 paid, 4 done, 5 settled, 6 void), matching "keywords" when given.
      */
     static Object teamOrders(Req r) {
         Store.User u = r.user();
         List<Object> out = new ArrayList<>();
-        for (Store.User f : InviteApi.friends(r.store, u)) {
-            if ("1".equals(f.extra.get("orderPrivate"))) {
-                continue;
-            }
-            for (Map<String, Object> o : f.orders) {
-                if (o.get("paidTime") == null) {
+        if (!"2".equals(r.str("team_type", "1"))) {
+            String tab = r.str("status", "1");
+            String keywords = r.str("keywords", "");
+            for (Store.User f : InviteApi.friends(r.store, u)) {
+                if ("1".equals(f.extra.get("orderPrivate"))) {
                     continue;
                 }
-                String st = r.str("status", "");
-                if (!st.isEmpty() && !"0".equals(st) && !st.equals(String.valueOf(status(o)))) {
-                    continue;
+                for (Map<String, Object> o : f.orders) {
+                    int rebate = rebateStatus(status(o));
+                    if (o.get("paidTime") == null || !"1".equals(tab) && !tab.equals(String.valueOf(rebate))) {
+                        continue;
+                    }
+                    if (!keywords.isEmpty() && !matches(o, keywords)) {
+                        continue;
+                    }
+                    out.add(RebateApi.row(String.valueOf(o.get("order_number")), (long) o.get("created"),
+                            rebate == 4 ? (Long) o.get("shippedTime") : null, rebate, String.valueOf(o.get("commission")),
+                            teamGoods(o, rebate)));
                 }
-                out.add(Json.obj("id", o.get("id"), "order_id", o.get("order_number"), "order_sn", o.get("order_number"),
-                        "goods_name", o.get("title"), "goods_thumbnail_url", o.get("image"), "goods_id",
-                        lines(o).get(0).get("product_num"), "order_amount", o.get("pay_all_money"),
-                        "promotion_amount", o.get("commission"), "order_status", String.valueOf(status(o)),
-                        "order_status_desc", statusText(status(o)), "order_create_time", o.get("create_time"),
-                        "nickname", f.nickname, "platformType", "5"));
             }
         }
         return r.paged(out, 20);
     }
+
+    /** The rebate list's status of a self-operated order: 2 to pay, 3 paid, 4 done, 5 settled, 6 void. */
+    static int rebateStatus(int st) {
+        switch (st) {
+            case TO_PAY: return 2;
+            case DONE: return 4;
+            case SETTLED: return 5;
+            case CANCELLED: return 6;
+            default: return 3;
+        }
+    }
+
+    static List<Object> teamGoods(Map<String, Object> o, int rebate) {
+        List<Object> goods = new ArrayList<>();
+        for (Map<String, Object> l : lines(o)) {
+            goods.add(RebateApi.goods(String.valueOf(l.get("product_num")), String.valueOf(l.get("product_title")),
+                    String.valueOf(l.get("product_image")), String.valueOf(l.get("num")),
+                    dec(l.get("price")).multiply(dec(l.get("num"))), dec(l.get("commission_amount")), rebate,
+                    GOODS_PLATFORM_ZIYING));
+        }
+        return goods;
+    }
+
+    /** GoodsUtils.Platform index of the self-operated shop. */
+    static final int GOODS_PLATFORM_ZIYING = 4;
 
     // ---- after-sale ----
 

@@ -27,6 +27,7 @@ public class CommunityJobTest extends AppTestBase {
 
     @Test
     public void academyFromTheMyTabListsTheWaysAndOpensTheirScreens() {
+        startedPastSplash();
         Store.User u = logIn(DEMO_PHONE);
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         main.findViewById(R.id.myTabLayout).performClick();

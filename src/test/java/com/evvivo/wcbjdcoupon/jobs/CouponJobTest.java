@@ -39,15 +39,6 @@ import standin.Store;
  */
 public class CouponJobTest extends AppTestBase {
 
-    @org.junit.Before
-    public void tmpChannel() { // TEMP local experiment
-        android.content.pm.PackageInfo pi = org.robolectric.Shadows.shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName());
-        if (pi.applicationInfo.metaData == null) pi.applicationInfo.metaData = new android.os.Bundle();
-        pi.applicationInfo.metaData.putString("UMENG_CHANNEL", "official");
-        if (app().getApplicationInfo().metaData == null) app().getApplicationInfo().metaData = new android.os.Bundle();
-        app().getApplicationInfo().metaData.putString("UMENG_CHANNEL", "official");
-    }
-
     static boolean holds(Store.User u, int couponId) {
         synchronized (store()) {
             for (Map<String, Object> c : u.coupons) {
@@ -60,6 +51,7 @@ public class CouponJobTest extends AppTestBase {
     }
 
     static CouponCenterActivity openCouponCenter() {
+        consentGiven();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.myTabLayout));
         waitUntil("the my tab", () -> main.findViewById(R.id.youhuiquanzhongxinLayout) != null
@@ -164,6 +156,7 @@ public class CouponJobTest extends AppTestBase {
     @Test
     public void aCouponWithoutIdIsNotOpened() {
         logIn("13700001704");
+        consentGiven();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         CouponCategoryActivity.start(main, "");
         idle();

@@ -26,6 +26,7 @@ public class CustomerServiceJobTest extends AppTestBase {
 
     @Test
     public void onlineServiceFromTheMyTabShowsTheServiceAndTheHotlineDials() {
+        startedPastSplash();
         Store.User u = logIn(DEMO_PHONE);
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         main.findViewById(R.id.myTabLayout).performClick();

@@ -38,6 +38,7 @@ public class FeedbackJobTest extends AppTestBase {
 
     @Test
     public void complaintFromTheMyTabIsSubmittedAnsweredAndRated() {
+        startedPastSplash();
         Store.User u = logIn(DEMO_PHONE);
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         main.findViewById(R.id.myTabLayout).performClick();
@@ -82,7 +83,8 @@ public class FeedbackJobTest extends AppTestBase {
 
     @Test
     public void goodsSuggestionNeedsTenCharactersAndListsUnderItsOwnTab() {
-        Store.User u = logIn(DEMO_PHONE);
+        startedPastSplash();
+        Store.User u = logIn("13700000001");
         FeedBackListActivity hub = launch(FeedBackListActivity.class, new Intent(app(), FeedBackListActivity.class));
         hub.findViewById(R.id.shangpinjianyiLayout).performClick();
         Intent toSubmit = nextStartedIntent();
@@ -106,12 +108,13 @@ public class FeedbackJobTest extends AppTestBase {
         // "我的反馈": the complaints tab is empty, the suggestions tab holds it.
         MyFeedBackActivity mine = launch(MyFeedBackActivity.class, new Intent(app(), MyFeedBackActivity.class));
         mine.findViewById(R.id.shangpinjianyiLayout).performClick();
-        waitUntil("the suggestion in its tab", () -> rowsShowing(mine, "希望多上几款无糖的坚果礼盒，送长辈合适"));
+        waitUntil("the suggestion in its tab", () -> OtherJobsKit.rowCounts(mine, R.id.classifySecRv).equals(java.util.Arrays.asList(0, 1)));
     }
 
     @Test
     public void unansweredAndOlderFeedbackOffersNoRatingAndUnhappyRatingShowsTheService() {
-        Store.User u = logIn(DEMO_PHONE);
+        startedPastSplash();
+        Store.User u = logIn("13700000002");
         FeedbackApi.create(u, "1", "第一条投诉：包装破损，商品被压坏了");
         String older = String.valueOf(u.feedback.get(0).get("id"));
         FeedbackApi.create(u, "1", "第二条投诉：客服电话一直打不通");
@@ -141,10 +144,5 @@ public class FeedbackJobTest extends AppTestBase {
     private static Intent details(String id, boolean latest) {
         return new Intent(app(), FeedBackDetailsActivity.class).putExtra(Constants.KEY_ID, id)
                 .putExtra(Constants.KEY_ISLATEST, latest);
-    }
-
-    /** True when a laid-out row of the activity's visible lists shows the text. */
-    static boolean rowsShowing(Activity a, String text) {
-        return OtherJobsKit.findText(a.getWindow().getDecorView(), text) != null;
     }
 }

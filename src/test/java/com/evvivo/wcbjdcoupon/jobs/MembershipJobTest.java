@@ -34,6 +34,7 @@ public class MembershipJobTest extends AppTestBase {
     @Test
     @SuppressWarnings("unchecked")
     public void memberSeesUpgradeProgressAndSendsGroupScreenshotsToReview() {
+        startedPastSplash();
         Store.User u = logIn(DEMO_PHONE);
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         main.findViewById(R.id.myTabLayout).performClick();
@@ -67,7 +68,8 @@ public class MembershipJobTest extends AppTestBase {
     @Test
     @SuppressWarnings("unchecked")
     public void operatorApplicationNeedsNameAndPhoneThenShowsItsStatus() {
-        Store.User u = logIn(DEMO_PHONE);
+        startedPastSplash();
+        Store.User u = logIn("13700000011");
         // The contract step: without ticking the agreement nothing opens; ticked, the personal form opens.
         UpgradeUpdataStatusOperaterActivity contract = launch(UpgradeUpdataStatusOperaterActivity.class,
                 new Intent(app(), UpgradeUpdataStatusOperaterActivity.class)
@@ -83,7 +85,7 @@ public class MembershipJobTest extends AppTestBase {
         assertEquals(1, toForm.getIntExtra(UpgradeTheOperaterEditInfoNewActivity.OPERATER_TYPE, 0));
 
         UpgradeTheOperaterEditInfoNewActivity form = (UpgradeTheOperaterEditInfoNewActivity) followStarted(toForm);
-        waitUntil("the saved application (phone)", () -> DEMO_PHONE.equals(OtherJobsKit.text(form, R.id.aty_upgrade_edit_info_phone_et4)));
+        waitUntil("the saved application (phone)", () -> "13700000011".equals(OtherJobsKit.text(form, R.id.aty_upgrade_edit_info_phone_et4)));
         form.findViewById(R.id.aty_upgrade_edit_info_submit).performClick();
         assertEquals(form.getString(R.string.toast_check_agreement1), OtherJobsKit.latestToast());
 

@@ -2,6 +2,7 @@ package com.evvivo.wcbjdcoupon.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,8 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.ui.order.ZiyingOrderDetailActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.NewOrderDeatilNewActivity;
 import com.rallevex.R;
 
@@ -33,6 +37,7 @@ import standin.Store;
  */
 public class OrdersJobTest extends AppTestBase {
 
+    /** An order the user placed earlier (what checkout makes): one line of the goods' SKU. */
     static Map<String, Object> order(Store.User u, String goods, String sku, int num) {
         synchronized (store()) {
             List<Map<String, Object>> items = new ArrayList<>();
@@ -41,28 +46,265 @@ public class OrdersJobTest extends AppTestBase {
         }
     }
 
+    static int status(Map<String, Object> o) {
+        synchronized (store()) {
+            return ((Number) o.get("status")).intValue();
+        }
+    }
+
+    /** The user opens "mine" and taps the order block's "more": the order list the app opens. */
+    static Activity openOrderList() {
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        main.findViewById(R.id.myTabLayout).performClick();
+        waitUntil("the mine tab", () -> main.findViewById(R.id.orderMoreLayout) != null
+                && main.findViewById(R.id.orderMoreLayout).isShown());
+        main.findViewById(R.id.orderMoreLayout).performClick();
+        idle();
+        Intent next = nextStartedIntent();
+        assertNotNull("the order list was not opened", next);
+        assertEquals(NewOrderDeatilNewActivity.class.getName(), next.getComponent().getClassName());
+        return followStarted(next);
+    }
+
     @Test
-    public void orderListFromMineTab() {
+    public void confirmReceiptInTheListThenOpenTheDetail() {
+        consentGiven();
         Store.User u = logIn(DEMO_PHONE);
         Map<String, Object> o = order(u, "P10001", "P10001-2", 2);
         synchronized (store()) {
             OrderApi.paid(o);
             OrderApi.ship(o, "顺丰速运", "SF1234567890");
         }
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
-        main.findViewById(R.id.myTabLayout).performClick();
-        idle();
-        waitUntil("the mine tab", () -> main.findViewById(R.id.orderMoreLayout) != null
-                && main.findViewById(R.id.orderMoreLayout).isShown());
-        main.findViewById(R.id.orderMoreLayout).performClick();
-        idle();
-        Intent next = nextStartedIntent();
-        assertNotNull(next);
-        assertEquals(NewOrderDeatilNewActivity.class.getName(), next.getComponent().getClassName());
-        Activity list = followStarted(next);
         String number = (String) o.get("order_number");
-        waitUntil("the order in the list", () -> findText(list.getWindow().getDecorView(), number) != null);
-        dump(list.getWindow().getDecorView(), "");
+        Activity list = openOrderList();
+        View row = waitForRow(list, number);
+        assertEquals("待收货", text(row, R.id.tv_order_status));
+
+        // 确认收货 → the app asks again → confirm
+        row.findViewById(R.id.tv_confirm_goods).performClick();
+        idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.findViewById(R.id.dialog_allbutton_dialog_ok).performClick();
+        waitUntil("the receipt at the stand-in", () -> status(o) == 4);
+        waitUntil("the list to show it done", () -> "已完成".equals(text(waitForRow(list, number), R.id.tv_order_status)));
+
+        // the order opens its detail
+        waitForRow(list, number).performClick();
+        idle();
+        Intent detailIntent = nextStartedIntent();
+        assertEquals(ZiyingOrderDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        Activity detail = followStarted(detailIntent);
+        waitUntil("the detail", () -> findText(detail.getWindow().getDecorView(), number) != null);
+        assertEquals("已完成", ((TextView) detail.findViewById(R.id.tv_order_status_text)).getText().toString());
+        assertTrue(detail.findViewById(R.id.buyAgainOderDetailsTv).isShown());
+    }
+
+
+    @Test
+    public void searchNeedsWordsThenFindsTheOrderByGoodsName() {
+        consentGiven();
+        Store.User u = logIn(DEMO_PHONE);
+        Map<String, Object> nuts = order(u, "P10001", "P10001-1", 1);
+        Map<String, Object> other = order(u, "P10002", null, 1);
+        Activity list = openOrderList();
+        waitForRow(list, (String) nuts.get("order_number"));
+        list.findViewById(R.id.searchEditTextLayout).performClick();
+        idle();
+        Activity search = followStarted(nextStartedIntent());
+
+        // nothing typed: the app says what is missing and stays
+        search.findViewById(R.id.searchTv).performClick();
+        idle();
+        assertEquals(search.getString(R.string.qingshurusousuoguanjianci), latestToast());
+        assertNull(nextStartedIntent());
+
+        ((TextView) search.findViewById(R.id.searchContentET)).setText("坚果");
+        search.findViewById(R.id.searchTv).performClick();
+        idle();
+        Activity result = followStarted(nextStartedIntent());
+        waitForRow(result, (String) nuts.get("order_number"));
+        assertNull(findText(result.getWindow().getDecorView(), (String) other.get("order_number")));
+        // a search with results is kept in the history the search screen shows next time
+        assertEquals("坚果", com.evvivo.wcbjdcoupon.utils.SharePreUtils.getOrderGoodsHistorySearch(app()).get(0).getContent());
+    }
+
+    @Test
+    public void unpaidOrderCancelledInTheDetailThenDeleted() {
+        consentGiven();
+        Store.User u = logIn(DEMO_PHONE);
+        Map<String, Object> o = order(u, "P10002", null, 1);
+        String number = (String) o.get("order_number");
+        Activity list = openOrderList();
+        View row = waitForRow(list, number);
+        assertEquals("待付款", text(row, R.id.tv_order_status));
+        assertTrue(row.findViewById(R.id.tv_pay).isShown());
+
+        row.performClick();
+        idle();
+        Activity detail = followStarted(nextStartedIntent());
+        waitUntil("the detail", () -> detail.findViewById(R.id.tv_cancel_order).isShown());
+        detail.findViewById(R.id.tv_cancel_order).performClick();
+        idle();
+        // 确认取消吗？ — "继续操作" goes on with the cancel
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_allbutton_dialog_cancle).performClick();
+        waitUntil("the cancel at the stand-in", () -> status(o) == 7);
+        waitUntil("the detail to close", detail::isFinishing);
+
+        // the cancelled order offers only 删除订单
+        waitForRow(list, number).performClick();
+        idle();
+        Activity again = followStarted(nextStartedIntent());
+        waitUntil("the cancelled detail", () -> again.findViewById(R.id.tv_del_order).isShown());
+        assertEquals("已取消", text(again.getWindow().getDecorView(), R.id.tv_order_status_text));
+        assertTrue(!again.findViewById(R.id.tv_pay).isShown());
+        again.findViewById(R.id.tv_del_order).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_allbutton_dialog_ok).performClick();
+        waitUntil("the delete at the stand-in", () -> {
+            synchronized (store()) {
+                return Boolean.TRUE.equals(o.get("deleted"));
+            }
+        });
+        waitUntil("the detail to close", again::isFinishing);
+    }
+
+    @Test
+    public void logisticsOfAShippedOrder() {
+        consentGiven();
+        Store.User u = logIn(DEMO_PHONE);
+        Map<String, Object> o = order(u, "P10001", "P10001-2", 1);
+        synchronized (store()) {
+            OrderApi.paid(o);
+            OrderApi.ship(o, "中通快递", "ZT7788");
+        }
+        Activity list = openOrderList();
+        View row = waitForRow(list, (String) o.get("order_number"));
+        row.findViewById(R.id.tv_view_logistics).performClick();
+        idle();
+        Activity logistics = followStarted(nextStartedIntent());
+        waitUntil("the tracking", () -> findText(logistics.getWindow().getDecorView(), "运单号 ZT7788") != null);
+        assertNotNull(findText(logistics.getWindow().getDecorView(), "中通快递"));
+    }
+
+    @Test
+    public void addressCanBeChangedOnceBeforeShipping() {
+        consentGiven();
+        Store.User u = logIn(DEMO_PHONE);
+        Map<String, Object> home;
+        Map<String, Object> office;
+        synchronized (store()) {
+            home = address(u, "张三", "13800138000", "幸福路1号");
+            office = address(u, "张三", "13800138000", "科技园8栋");
+        }
+        Map<String, Object> o;
+        synchronized (store()) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            items.add(Json.obj("product_num", "P10001", "num", 1));
+            o = OrderApi.newOrder(store(), u, items, home, null);
+            OrderApi.paid(o);
+        }
+        String number = (String) o.get("order_number");
+        Activity list = openOrderList();
+        View row = waitForRow(list, number);
+        row.findViewById(R.id.modifyAddressTv).performClick();
+        idle();
+        Activity modify = followStarted(waitForStart("the address screen"));
+        waitUntil("the user's addresses", () -> findText(modify.getWindow().getDecorView(), "科技园8栋") != null);
+
+        // no address picked yet: the app says so and sends nothing
+        modify.findViewById(R.id.submitTv).performClick();
+        idle();
+        assertEquals("请选择收货地址", latestToast());
+
+        View officeRow = findText(modify.findViewById(R.id.recyclerView), "科技园8栋");
+        while (!(officeRow.getParent() instanceof RecyclerView)) {
+            officeRow = (View) officeRow.getParent();
+        }
+        officeRow.findViewById(R.id.rootLayout).performClick();
+        modify.findViewById(R.id.submitTv).performClick();
+        waitUntil("the new address at the stand-in", () -> {
+            synchronized (store()) {
+                return String.valueOf(((Map<?, ?>) o.get("address")).get("receipt_address")).contains("科技园8栋");
+            }
+        });
+        waitUntil("the success dialog", () -> ShadowDialog.getLatestDialog() != null
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "科技园8栋") != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn).performClick();
+        assertTrue(modify.isFinishing());
+
+        // a second change is refused, with the reason
+        row.findViewById(R.id.modifyAddressTv).performClick();
+        waitUntil("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "每个订单只能修改一次地址") != null);
+        assertNull(nextStartedIntent());
+    }
+
+    /** An address the user saved earlier in the address book (AddressBean.DataDTO fields). */
+    static Map<String, Object> address(Store.User u, String name, String mobile, String detail) {
+        Map<String, Object> a = Json.obj("id", store().nextId(), "name", name, "mobile", mobile,
+                "province_id", "1", "province_str", "广东省", "city_id", "2", "city_str", "深圳市",
+                "area_id", "3", "area_str", "南山区", "region_id", "4", "region_str", "粤海街道",
+                "address", detail, "house_number", "", "is_default", u.addresses.isEmpty() ? "1" : "0");
+        u.addresses.add(a);
+        return a;
+    }
+
+    // ---- helpers ----
+
+    static Intent waitForStart(String what) {
+        Intent[] found = new Intent[1];
+        waitUntil(what, () -> (found[0] = nextStartedIntent()) != null);
+        return found[0];
+    }
+
+    /** The text of the last toast the app showed (plain or with its own view). */
+    static String latestToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        String s = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (s != null && !s.isEmpty()) {
+            return s;
+        }
+        TextView tv = t.getView() == null ? null : firstText(t.getView());
+        return tv == null ? null : tv.getText().toString();
+    }
+
+    static TextView firstText(View v) {
+        if (v instanceof TextView) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = firstText(((ViewGroup) v).getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a RecyclerView child) showing the order number, once it is there. */
+    static View waitForRow(Activity a, String number) {
+        View[] found = new View[1];
+        waitUntil("the order " + number + " in the list", () -> {
+            TextView t = findText(a.getWindow().getDecorView(), number);
+            View v = t;
+            while (v != null && !(v.getParent() instanceof RecyclerView)) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            found[0] = v;
+            return v != null;
+        });
+        return found[0];
+    }
+
+    static String text(View root, int id) {
+        TextView t = root.findViewById(id);
+        return t == null ? null : t.getText().toString();
     }
 
     static TextView findText(View v, String text) {
@@ -79,28 +321,5 @@ public class OrdersJobTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    static void dump(View v, String indent) {
-        if (!v.isShown()) {
-            return;
-        }
-        String id = v.getId() > 0 ? safeName(v) : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + id
-                + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : ""));
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                dump(g.getChildAt(i), indent + "  ");
-            }
-        }
-    }
-
-    static String safeName(View v) {
-        try {
-            return v.getResources().getResourceEntryName(v.getId());
-        } catch (Exception e) {
-            return String.valueOf(v.getId());
-        }
     }
 }

@@ -128,4 +128,24 @@ final class OtherJobsKit {
         h.itemView.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
+
+    /** The item counts of the adapters of every list with this id under the activity's window, in view order. */
+    static List<Integer> rowCounts(Activity a, int id) {
+        List<Integer> out = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), id, out);
+        return out;
+    }
+
+    private static void collect(View v, int id, List<Integer> out) {
+        if (v.getId() == id && v instanceof RecyclerView) {
+            RecyclerView.Adapter<?> ad = ((RecyclerView) v).getAdapter();
+            out.add(ad == null ? -1 : ad.getItemCount());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), id, out);
+            }
+        }
+    }
 }

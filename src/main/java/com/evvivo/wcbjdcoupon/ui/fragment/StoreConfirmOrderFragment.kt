@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import androidx.core.view.isVisible
 import com.blankj.utilcode.util.KeyboardUtils
 import com.umeng.analytics.MobclickAgent
 import com.evvivo.wcbjdcoupon.WcbApplication
@@ -280,7 +279,7 @@ class StoreConfirmOrderFragment(val shopInfo: PickupBean.ShopInfo) : LazyLoadFra
                 // When point deduction is ticked and its row is visible, the user must first
                 // confirm the deduction dialog. Its confirm button then calls createOrder.
                 if (binding.discountCheckBox.isChecked) {  // 使用积分
-                    if (binding.discountLayout.isVisible) {
+                    if (binding.discountLayout.visibility == View.VISIBLE) {
                         showPointTipsDialog(true)
                         return@setOnClickListener
                     }
@@ -442,7 +441,7 @@ class StoreConfirmOrderFragment(val shopInfo: PickupBean.ShopInfo) : LazyLoadFra
         // "2" asks the server to deduct points and "1" means no deduction. Points are deducted
         // only if the box is ticked and the deduction row is visible.
         params["is_point_deduct"] =
-            if (binding.discountCheckBox.isChecked && binding.discountLayout.isVisible) "2" else "1"
+            if (binding.discountCheckBox.isChecked && binding.discountLayout.visibility == View.VISIBLE) "2" else "1"
         // 优惠券Id
         if (isUseCoupon && selectCouponId != null) {
             params["coupon_id"] = selectCouponId!!

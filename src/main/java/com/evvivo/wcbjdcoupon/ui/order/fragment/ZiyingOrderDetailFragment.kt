@@ -330,8 +330,13 @@ class ZiyingOrderDetailFragment : Fragment(),
             }
         binding.tvCancelOrder.setOnClickListener {
             orderDetail?.let { orderDetail ->
+                // The confirmed cancel goes to the server; OrderCancelObserver (this screen's
+                // cancel result) closes the screen, or asks to pay the balance first (250004).
                 OrderHelper.cancleOrder(requireContext(), orderDetail) {
-                    refreshData()
+                    OrderHelper.operationOrder(
+                        orderDetail.order_main.order_number, 2,
+                        OrderCancelObserver(this@ZiyingOrderDetailFragment, orderDetail, requireContext())
+                    )
                 }
             }
 

@@ -1,0 +1,157 @@
+package com.evvivo.wcbjdcoupon.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** View look-ups shared by the J11 job tests (home feed, categories, search, third-party goods, brands, zones). */
+final class BrowseKit {
+
+    private BrowseKit() {
+    }
+
+    /** The next activity the app started whose class is type (starts of other screens before it are skipped), or null. */
+    static Intent nextStartOf(Class<?> type) {
+        Intent i;
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            ComponentName c = i.getComponent();
+            if (c != null && c.getClassName().equals(type.getName())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the last toast (a plain toast, or the first TextView of a custom one), or null. */
+    static String latestToast() {
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null) {
+            return text;
+        }
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) {
+            return null;
+        }
+        List<TextView> texts = new ArrayList<>();
+        texts(t.getView(), texts);
+        return texts.isEmpty() ? null : texts.get(0).getText().toString();
+    }
+
+    static void texts(View v, List<TextView> out) {
+        if (v instanceof TextView) {
+            out.add((TextView) v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                texts(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** True when a shown TextView under root contains text. */
+    static boolean shows(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static String text(View root, int id) {
+        TextView v = root.findViewById(id);
+        return v == null ? null : v.getText().toString();
+    }
+
+    static int count(RecyclerView list) {
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** Lays the list out (tall enough for every row) and gives the row's view at the adapter position. */
+    static View row(RecyclerView list, int position) {
+        int w = list.getWidth() > 0 ? list.getWidth() : 1080;
+        list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(30000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, w, 30000);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        if (h == null) {
+            throw new AssertionError("no row " + position + " (rows: " + count(list) + ")");
+        }
+        return h.itemView;
+    }
+
+    /** Taps the row at the adapter position and runs what that posts. */
+    static void clickRow(RecyclerView list, int position) {
+        row(list, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view and runs what that posts on the main looper. */
+    static void click(View v) {
+        if (v == null) {
+            throw new AssertionError("no view to tap");
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first fragment of the type among the activity's fragments and theirs, or null. */
+    static <T extends Fragment> T fragment(Activity a, Class<T> type) {
+        return find(((FragmentActivity) a).getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> list, Class<T> type) {
+        for (Fragment f : list) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                T t = find(f.getChildFragmentManager().getFragments(), type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** All the texts shown in the row (for messages when a check fails). */
+    static String rowText(View row) {
+        List<TextView> out = new ArrayList<>();
+        texts(row, out);
+        StringBuilder b = new StringBuilder();
+        for (TextView t : out) {
+            if (t.getVisibility() == View.VISIBLE && t.getText().length() > 0) {
+                b.append(t.getText()).append(" | ");
+            }
+        }
+        return b.toString();
+    }
+}

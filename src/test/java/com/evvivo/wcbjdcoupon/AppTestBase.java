@@ -211,6 +211,95 @@ public abstract class AppTestBase {
         return u;
     }
 
+    /**
+     * Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity, or with a link
+     * (ACTION_VIEW + data) the activity the manifest routes that link to.
+     */
+    protected static Activity launchApp(android.net.Uri link) {
+        Intent intent = link == null
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.setPackage(app().getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.content.pm.ResolveInfo target = app().getPackageManager().resolveActivity(intent, 0);
+        if (target == null) {
+            throw new AssertionError("the manifest has no activity for " + intent);
+        }
+        intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        return followStarted(intent);
+    }
+
+    /** The device gets the WeChat app (a package named com.tencent.mm), as a phone with WeChat has. */
+    protected static void installWeChat() {
+        android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new android.content.pm.ApplicationInfo();
+        wechat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(app().getPackageManager()).installPackage(wechat);
+    }
+
+    /**
+     * WeChat answers the app's SendAuth request: the user agreed, WeChat opens the app's
+     * WXEntryActivity with a SendAuth.Resp carrying the code and the request's state, in the
+     * message format the WeChat SDK checks (content, sdk version, sender package, checksum, token).
+     * The stand-in server accepts any code and derives the WeChat user from its text.
+     */
+    protected static Activity weChatAnswers(String code, String state) {
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = state;
+        android.os.Bundle bundle = new android.os.Bundle();
+        resp.toBundle(bundle);
+        String content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
+        int sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT;
+        String sender = "com.tencent.mm";
+        Intent intent = new Intent().setClassName(app().getPackageName(), "com.evvivo.wcbjdcoupon.wxapi.WXEntryActivity")
+                .putExtras(bundle)
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", sender)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, sender))
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        return followStarted(intent);
+    }
+
+    /** The last dialog of this type that is on show, or null. */
+    protected static <T extends android.app.Dialog> T shownDialog(Class<T> type) {
+        T found = null;
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d) && d.isShowing()) {
+                found = type.cast(d);
+            }
+        }
+        return found;
+    }
+
+    /** The text of the last toast (plain, or the first TextView of a custom view), or null. */
+    protected static String latestToast() {
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null) {
+            return text;
+        }
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null ? null : firstText(t.getView());
+    }
+
+    private static String firstText(android.view.View v) {
+        if (v instanceof android.widget.TextView) {
+            return ((android.widget.TextView) v).getText().toString();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                String t = firstText(g.getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Starts (create, start, resume, visible) an activity with the intent, as the system would. */
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(type, intent);
@@ -223,6 +312,13 @@ public abstract class AppTestBase {
     /** The intent of the activity the app started last, or null (taken off the list). */
     protected static Intent nextStartedIntent() {
         return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** Waits until the app starts an activity; returns that intent (taken off the list). */
+    protected static Intent waitForStart(String what, long timeoutMs) {
+        Intent[] found = new Intent[1];
+        waitUntil(what, timeoutMs, () -> (found[0] = nextStartedIntent()) != null);
+        return found[0];
     }
 
     /** Follows the app's last startActivity: starts that activity as the system would. */

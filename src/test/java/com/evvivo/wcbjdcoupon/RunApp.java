@@ -1,12 +1,10 @@
 package com.evvivo.wcbjdcoupon;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -44,13 +42,8 @@ public class RunApp extends AppTestBase {
     @Test
     public void run() throws IOException {
         // The launcher activity, as the system finds it in the manifest.
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app().getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ResolveInfo launcher = app().getPackageManager().resolveActivity(launch, 0);
-        assertNotNull("no launcher activity in the manifest", launcher);
-        launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
-        System.out.println("[RunApp] launcher: " + launcher.activityInfo.name);
-        Activity splash = followStarted(launch);
+        Activity splash = launchApp(null);
+        System.out.println("[RunApp] launcher: " + splash.getClass().getName());
         advance(300);
 
         // First run: the consent dialog. Agree.
@@ -106,13 +99,6 @@ public class RunApp extends AppTestBase {
             }
         }
         System.out.println("[RunApp] " + shot + " screens written to " + screensDir());
-    }
-
-    /** Waits until the app starts another activity; returns its intent. */
-    private static Intent waitForStart(String what, long timeoutMs) {
-        Intent[] found = new Intent[1];
-        waitUntil(what, timeoutMs, () -> (found[0] = nextStartedIntent()) != null);
-        return found[0];
     }
 
     /** Lets the screen's requests come back (the looper and the clock move with real time). */

@@ -170,7 +170,7 @@ final class Catalog {
                 "showMarketPrice", "1",
                 "isCoupon", 0,
                 "itemlayouttype", 3,
-                "itemType", 11,
+                "itemType", 0,
                 "detect_is_show", "1",
                 "inspection_icon_new_list", ((List<?>) g.getOrDefault("zones", new ArrayList<>())).contains("yanhuo") ? "https://oss.example/icon/yanhuo.png" : "",
                 "is_can_get_coupon_list_icon", "",

@@ -170,9 +170,11 @@ public final class LoginApi {
                 "mobile", u.mobile == null ? "" : u.mobile,
                 "username", u.nickname,
                 "picurl", u.avatar,
-                "level", "1",
-                "level_name", "普通会员",
-                "role", "2",
+                // "1" a member, "2" a shop manager (after the upgrade, OperatorApi), kept in extra "level"
+                "level", String.valueOf(u.extra.getOrDefault("level", "1")),
+                "level_name", "1".equals(String.valueOf(u.extra.getOrDefault("level", "1"))) ? "普通会员" : "店长",
+                // "2" a customer; "1" a shop owner (sees the JD / Taobao / PDD goods), kept in extra "role"
+                "role", String.valueOf(u.extra.getOrDefault("role", "2")),
                 "invitecode", u.inviteCode,
                 "pdd_bind", "0",
                 "relationId", "",

@@ -35,7 +35,8 @@ final class MyApi {
         Map<String, Object> kefu = StartApi.cast(StartApi.app(r).getOrDefault("kefu", Json.obj()));
         return Json.obj(
                 "user_info", Json.obj("username", u.nickname, "picurl", u.avatar, "mobile", u.mobile == null ? "" : u.mobile,
-                        "invitecode", u.inviteCode, "level", "1", "level_name", "普通会员", "level_pic", "", "role", "2",
+                        "invitecode", u.inviteCode, "level", String.valueOf(u.extra.getOrDefault("level", "1")), "level_name", "普通会员",
+                        "level_pic", "", "role", String.valueOf(u.extra.getOrDefault("role", "2")),
                         "relationId", "", "n_store_name", "", "n_store_pic", "", "store_name", "", "store_pic", "",
                         "money", WalletApi.money(WalletApi.balance(u)), "frozenAmount", WalletApi.money(WalletApi.frozen(u)),
                         "points", String.valueOf(u.points), "alipay", WalletApi.alipay(u),

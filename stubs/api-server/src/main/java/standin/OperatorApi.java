@@ -12,7 +12,7 @@ import java.util.Map;
  * "3" refused) and "operator" (the operator application: the fields the forms post, status
  * "0" none / "1" under review / "2" passed).
  */
-final class OperatorApi {
+public final class OperatorApi {
 
     /** Fans (invited users) and paid-order money that make a member a shop manager. */
     static final int UPGRADE_FANS = 10;
@@ -127,6 +127,23 @@ final class OperatorApi {
         g.put("reason", "");
         g.put("status", "1");
         return Json.obj("code", 1, "message", "提交成功，请等待审核");
+    }
+
+    /** The service's review of the group screenshots: passed makes the member a shop manager (level 2). */
+    public static void reviewGroup(Store.User u, boolean passed, String reason) {
+        synchronized (StandInServer.store()) {
+            Object g = u.extra.get("group");
+            if (!(g instanceof Map)) {
+                throw ApiException.fail("没有待审核的截图");
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> group = (Map<String, Object>) g;
+            group.put("status", passed ? "2" : "3");
+            group.put("reason", passed ? "" : reason);
+            if (passed) {
+                u.extra.put("level", "2");
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -34,6 +34,11 @@ public final class RobotApi {
         return (List<Map<String, Object>>) u.extra.computeIfAbsent("robots", k -> new ArrayList<Map<String, Object>>());
     }
 
+    /** The user's groups and their robots (tests read the state through it). */
+    public static List<Map<String, Object>> groups(Store.User u) {
+        return robots(u);
+    }
+
     static Map<String, Object> robot(Store.User u, String groupNameId) {
         for (Map<String, Object> g : robots(u)) {
             if (String.valueOf(g.get("group_name_id")).equals(groupNameId)) {

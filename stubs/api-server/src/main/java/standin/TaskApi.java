@@ -142,7 +142,7 @@ final class TaskApi {
                 "last_count", String.valueOf(daily - done),
                 "sign_num", String.valueOf(done),
                 "no_sign_num", String.valueOf(daily - done),
-                "gettime", "",
+                "gettime", signTimes(u, type),
                 "countdown", 0,
                 "product_num", "",
                 "download_url", "",
@@ -157,6 +157,16 @@ final class TaskApi {
                 "market_price", "0",
                 "coupon_id", "0",
                 "coupon_price", "0");
+    }
+
+    /** NewTaskAdapter reads "gettime" as a list: today's sign-in time (HH:mm) for the sign task, else empty. */
+    static List<Object> signTimes(Store.User u, String type) {
+        List<Object> out = new ArrayList<>();
+        Object t = u.extra.get("signTime:" + today());
+        if ("sign".equals(type) && t != null) {
+            out.add(String.valueOf(t).substring(11, 16));
+        }
+        return out;
     }
 
     /** signIn (task/task/taskSuccrss.do): takes a task's points; the sign task signs today. */

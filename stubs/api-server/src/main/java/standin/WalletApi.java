@@ -199,9 +199,13 @@ final class WalletApi {
                 "incomeTips", Json.obj("orderIncome", "自购订单的预估佣金", "teamIncome", "团队订单的预估佣金", "consumerIncome", "粉丝订单的预估佣金"));
     }
 
-    /** newUserEarningsList (type week / month / other with start_time..end_time yyyy-MM-dd): commission by day. */
+    /**
+     * newUserEarningsList (type week / month / other with start_time..end_time yyyy-MM-dd, laxin 0 the
+     * estimated earnings of the user's orders, 1 the new-user bonus, which this stand-in never pays): by day.
+     */
     static Object byDay(Req r) {
         Store.User u = r.user();
+        boolean laxin = r.integer("laxin", 0) == 1;
         ZoneId z = ZoneId.systemDefault();
         LocalDate today = LocalDate.now(z);
         String type = r.str("type", "week");
@@ -232,7 +236,7 @@ final class WalletApi {
             long e = d.plusDays(1).atStartOfDay(z).toInstant().toEpochMilli();
             int n = 0;
             BigDecimal m = BigDecimal.ZERO;
-            for (Map<String, Object> o : u.orders) {
+            for (Map<String, Object> o : laxin ? new ArrayList<Map<String, Object>>() : u.orders) {
                 if (paid(o)) {
                     long t = ((Number) o.get("paidTime")).longValue();
                     if (t >= s && t < e) {

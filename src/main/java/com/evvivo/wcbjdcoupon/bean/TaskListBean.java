@@ -146,7 +146,8 @@ public class TaskListBean {
             private String invite_task_id;
             private String reward_txt;
             private String reward_type;
-            private String gettime;
+            /** The day's sign-in times (a list; NewTaskAdapter reads it through Gson). */
+            private Object gettime;
             private String last_count;
             private String sign_num;
             private String no_sign_num;
@@ -217,7 +218,7 @@ public class TaskListBean {
                 return reward_type;
             }
 
-            public String getGettime() {
+            public Object getGettime() {
                 return gettime;
             }
 

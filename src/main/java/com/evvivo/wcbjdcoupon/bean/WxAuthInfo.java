@@ -12,6 +12,10 @@ public class WxAuthInfo implements Serializable {
         return code;
     }
 
+    public void setCode(String code) {
+        this.code = code;
+    }
+
     public String getAccess_token() {
         return access_token;
     }

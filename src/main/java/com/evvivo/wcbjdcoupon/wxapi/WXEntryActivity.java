@@ -129,7 +129,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     result = R.string.errcode_unknown;
                     break;
             }
-            Toast.makeText(this, result, Toast.LENGTH_LONG).show(); // 返回提示信息
+            if (result != 0) {
+                Toast.makeText(this, result, Toast.LENGTH_LONG).show(); // 返回提示信息
+            }
             finish();
         } else if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) baseResp;
@@ -195,6 +197,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 LogUtils.i(TAG + " access_token response received");
                 try {
                     WxAuthInfo bean = new Gson().fromJson(response.get(), WxAuthInfo.class);
+                    // The login/binding screens send this code to the server (third / bindWx).
+                    bean.setCode(code);
                     aCache.put("wx_bean", bean, 60 * 60 * 24 * 15);
                     getUserInfo(bean.getAccess_token(), bean);
                 } catch (Exception e) {
@@ -260,7 +264,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (object != null) {
             bindWeixin(object.getData().getToken(), bean.getOpenid(), bean.getWxUserInfo().getUnionid(), headFilPath);
         } else {
-            EventBus.getDefault().post(new MessageEvent("event_bug_wx_login", headFilPath));
+            // The screen that asked WeChat (login chooser "eventbus wx login", BindWXActivity
+            // "event_bindwx") listens for the state it sent with the request.
+            EventBus.getDefault().post(new MessageEvent(authResp != null && !TextUtils.isEmpty(authResp.state)
+                    ? authResp.state : "event_bug_wx_login", headFilPath));
         }
         DialogLoading.hideLoading(mContext);
         finish();

@@ -44,6 +44,7 @@ public class AddressJobTest extends StoreTestBase {
 
     @Test
     public void addAnAddressThenMakeAnotherTheDefaultAndDeleteIt() {
+        startedPastSplash();
         Store.User u = logIn("13600000141");
         Activity list = openAddressBook();
         waitUntil("empty address book", () -> shows(root(list), "暂无地址"));
@@ -88,13 +89,14 @@ public class AddressJobTest extends StoreTestBase {
 
     @Test
     public void mistakesInTheFormAreToldAndNothingIsSaved() {
+        startedPastSplash();
         Store.User u = logIn("13600000142");
         Activity add = launch(AddAddressActivity.class, new Intent(app(), AddAddressActivity.class));
         // a phone number the stand-in refuses
         fill(add, "王五", "1370000", "科技园南区1栋");
         waitUntil("save enabled", () -> view(add, R.id.btnSaveAddress).isEnabled());
         view(add, R.id.btnSaveAddress).performClick();
-        waitUntil("phone refused", () -> "请填写正确的手机号码".equals(lastToast()));
+        waitUntil("phone refused", () -> "请填写正确的手机号码".equals(latestToast()));
         assertFalse(add.isFinishing());
         // a detail address under 3 characters is refused by the screen itself
         type((EditText) view(add, R.id.edtPhone), "13700001234");
@@ -102,7 +104,7 @@ public class AddressJobTest extends StoreTestBase {
         waitUntil("save enabled", () -> view(add, R.id.btnSaveAddress).isEnabled());
         view(add, R.id.btnSaveAddress).performClick();
         idle();
-        assertEquals(add.getString(R.string.alert_xiangxidizhi), lastToast());
+        assertEquals(add.getString(R.string.alert_xiangxidizhi), latestToast());
         synchronized (store()) {
             assertTrue(u.addresses.isEmpty());
         }

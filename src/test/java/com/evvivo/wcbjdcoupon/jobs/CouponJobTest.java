@@ -12,7 +12,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -144,13 +143,11 @@ public class CouponJobTest extends AppTestBase {
             }
         }
         click(center.findViewById(R.id.yiguoqiLayout));
-        waitUntil("the expired coupons", () -> count(list) == 1);
-        assertEquals("新人专享券", textOf(row(list, 0), R.id.contentCouponTv));
+        waitUntil("the expired coupons", () -> count(list) == 1 && "新人专享券".equals(textOf(row(list, 0), R.id.contentCouponTv)));
         clickRow(list, 0);
         assertNull("an expired coupon opened something", nextStartOf(CouponCategoryActivity.class));
         click(center.findViewById(R.id.daishiyongLayout));
-        waitUntil("the coupons to use", () -> count(list) == 1);
-        assertEquals("满99减15", textOf(row(list, 0), R.id.contentCouponTv));
+        waitUntil("the coupons to use", () -> count(list) == 1 && "满99减15".equals(textOf(row(list, 0), R.id.contentCouponTv)));
     }
 
     @Test
@@ -163,6 +160,5 @@ public class CouponJobTest extends AppTestBase {
         assertEquals("优惠券id不能为空", latestToast());
         assertNull(nextStartOf(CouponCategoryActivity.class));
         assertFalse(main.isFinishing());
-        assertTrue(true);
     }
 }

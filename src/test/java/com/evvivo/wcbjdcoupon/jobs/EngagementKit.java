@@ -18,10 +18,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.StandInServer;
+import standin.Store;
+
 /** Small view look-ups shared by the J14 job tests (coupons, points, invitations, wallet, messages, favourites). */
 final class EngagementKit {
 
     private EngagementKit() {
+    }
+
+    /**
+     * A new account of a shop owner ("role" 1: the app shows the earning and inviting entries that
+     * customers do not see); log it in afterwards.
+     */
+    static void newShopOwner(String phone) {
+        Store s = StandInServer.store();
+        synchronized (s) {
+            Store.User u = s.newUser();
+            u.mobile = phone;
+            u.extra.put("role", "1");
+        }
     }
 
     /** The next activity the app started whose class is type (earlier starts of other screens are skipped), or null. */
@@ -51,7 +67,7 @@ final class EngagementKit {
     }
 
     /** The dialog shown last, if it is still showing, else null. */
-    static Dialog shownDialog() {
+    static Dialog dialogOnShow() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() ? d : null;
     }

@@ -87,7 +87,10 @@ public class OrdersJobTest extends AppTestBase {
         assertTrue(ask.isShowing());
         ask.findViewById(R.id.dialog_allbutton_dialog_ok).performClick();
         waitUntil("the receipt at the stand-in", () -> status(o) == 4);
-        waitUntil("the list to show it done", () -> "已完成".equals(text(waitForRow(list, number), R.id.tv_order_status)));
+        waitUntil("the list to show it done", () -> {
+            View r = rowWith(list.getWindow().getDecorView(), number);
+            return r != null && "已完成".equals(text(r, R.id.tv_order_status));
+        });
 
         // the order opens its detail
         waitForRow(list, number).performClick();
@@ -209,7 +212,7 @@ public class OrdersJobTest extends AppTestBase {
         View row = waitForRow(list, number);
         row.findViewById(R.id.modifyAddressTv).performClick();
         idle();
-        Activity modify = followStarted(waitForStart("the address screen"));
+        Activity modify = followStarted(waitForStart("the address screen", 20_000));
         waitUntil("the user's addresses", () -> findText(modify.getWindow().getDecorView(), "科技园8栋") != null);
 
         // no address picked yet: the app says so and sends nothing
@@ -252,54 +255,52 @@ public class OrdersJobTest extends AppTestBase {
 
     // ---- helpers ----
 
-    static Intent waitForStart(String what) {
-        Intent[] found = new Intent[1];
-        waitUntil(what, () -> (found[0] = nextStartedIntent()) != null);
+    /**
+     * The list row (a RecyclerView child) showing the text, once it is there; the lists are
+     * scrolled through, as a user would, to bring the row on screen.
+     */
+    static View waitForRow(Activity a, String text) {
+        View[] found = new View[1];
+        waitUntil("\"" + text + "\" in the list", () -> (found[0] = rowWith(a.getWindow().getDecorView(), text)) != null);
         return found[0];
     }
 
-    /** The text of the last toast the app showed (plain or with its own view). */
-    static String latestToast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
+    static View rowWith(View root, String text) {
+        View row = rowOf(findText(root, text));
+        if (row != null) {
+            return row;
         }
-        String s = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if (s != null && !s.isEmpty()) {
-            return s;
-        }
-        TextView tv = t.getView() == null ? null : firstText(t.getView());
-        return tv == null ? null : tv.getText().toString();
-    }
-
-    static TextView firstText(View v) {
-        if (v instanceof TextView) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = firstText(((ViewGroup) v).getChildAt(i));
-                if (t != null) {
-                    return t;
+        for (RecyclerView rv : recyclerViews(root, new ArrayList<>())) {
+            int n = rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+            for (int i = 0; i < n; i++) {
+                rv.scrollToPosition(i);
+                idle();
+                row = rowOf(findText(rv, text));
+                if (row != null) {
+                    return row;
                 }
             }
         }
         return null;
     }
 
-    /** The list row (a RecyclerView child) showing the order number, once it is there. */
-    static View waitForRow(Activity a, String number) {
-        View[] found = new View[1];
-        waitUntil("the order " + number + " in the list", () -> {
-            TextView t = findText(a.getWindow().getDecorView(), number);
-            View v = t;
-            while (v != null && !(v.getParent() instanceof RecyclerView)) {
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+    static View rowOf(View v) {
+        while (v != null && !(v.getParent() instanceof RecyclerView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
+    }
+
+    static List<RecyclerView> recyclerViews(View v, List<RecyclerView> out) {
+        if (v instanceof RecyclerView && v.isShown()) {
+            out.add((RecyclerView) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                recyclerViews(((ViewGroup) v).getChildAt(i), out);
             }
-            found[0] = v;
-            return v != null;
-        });
-        return found[0];
+        }
+        return out;
     }
 
     static String text(View root, int id) {

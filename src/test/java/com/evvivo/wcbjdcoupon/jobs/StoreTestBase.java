@@ -12,7 +12,6 @@ import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import com.gartenor.pay.PayHelper;
 
 import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -125,10 +123,15 @@ public abstract class StoreTestBase extends AppTestBase {
         return String.valueOf(((TextView) view(a, id)).getText());
     }
 
-    /** The dialog shown last (still showing), or null. */
+    /** The dialog shown last that is still showing (loading dialogs come and go), or null. */
     protected static Dialog shownDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        List<Dialog> all = ShadowDialog.getShownDialogs();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).isShowing()) {
+                return all.get(i);
+            }
+        }
+        return null;
     }
 
     /** The root view of the dialog shown last (fails when none shows). */
@@ -142,32 +145,6 @@ public abstract class StoreTestBase extends AppTestBase {
     protected static PopupWindow shownPopup() {
         PopupWindow p = org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow();
         return p != null && p.isShowing() ? p : null;
-    }
-
-    /** The text of the last toast (plain or with its own view), or null. */
-    protected static String lastToast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text != null && !text.isEmpty()) {
-            return text;
-        }
-        List<TextView> all = new ArrayList<>();
-        collectAll(t.getView(), all);
-        return all.isEmpty() ? null : String.valueOf(all.get(0).getText());
-    }
-
-    private static void collectAll(View v, List<TextView> out) {
-        if (v instanceof TextView) {
-            out.add((TextView) v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collectAll(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 
     /** Follows the activity the app started last (fails when it started none). */

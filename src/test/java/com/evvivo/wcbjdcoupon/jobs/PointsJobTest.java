@@ -1,0 +1,233 @@
+package com.evvivo.wcbjdcoupon.jobs;
+
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.click;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.count;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.clickRow;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.latestToast;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.nextStartOf;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.row;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.dialogOnShow;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.shows;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.text;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.textOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvivo.wcbjdcoupon.AppTestBase;
+import com.evvivo.wcbjdcoupon.GuideActivity;
+import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.SplashActivity;
+import com.evvivo.wcbjdcoupon.WcbApplication;
+import com.evvivo.wcbjdcoupon.ui.activity.JifenchouqiangConfirmDetailsActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.PointsExchangeCouponActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.SignInActivity;
+import com.evvivo.wcbjdcoupon.ui.ziying.JiFenShangChengActivity;
+import com.rallevex.R;
+
+import org.junit.Test;
+
+import java.time.LocalDate;
+import java.util.Calendar;
+import java.util.Map;
+
+import standin.Json;
+import standin.Store;
+
+/**
+ * Job 18, points: tab 2 (TaskFragment: the day's tasks, sign in) → the sign-in calendar
+ * (SignInActivity; a day is signed after a reward video, and the ad stand-ins have none); the points
+ * mall (JiFenShangChengActivity + PointsGoodsFragment) → a coupon for points
+ * (PointsExchangeCouponActivity); a prize claimed from an H5 page (JifenchouqiangConfirmDetailsActivity).
+ */
+public class PointsJobTest extends AppTestBase {
+
+    static String today() {
+        return LocalDate.now().toString();
+    }
+
+    static int couponsOf(Store.User u, int couponId) {
+        synchronized (store()) {
+            int n = 0;
+            for (Map<String, Object> c : u.coupons) {
+                if (String.valueOf(couponId).equals(Store.text(c.get("couponId")))) {
+                    n++;
+                }
+            }
+            return n;
+        }
+    }
+
+    @Test
+    public void signingInOnTheTaskTabGivesPointsAndThenOpensTheCalendar() {
+        Store.User u = logIn("13700001801");
+        consentGiven();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.quzhuanfenTabLayout));
+        waitUntil("the task tab", () -> main.findViewById(R.id.dayRecyclerView) != null
+                && main.findViewById(R.id.dayRecyclerView).isShown());
+        RecyclerView day = main.findViewById(R.id.dayRecyclerView);
+        waitUntil("the day's tasks", () -> count(day) == 5);
+        assertEquals("100", text(main, R.id.pointNumTV));
+        assertEquals("每日签到", textOf(row(day, 0), R.id.nameTv));
+
+        click(row(day, 0).findViewById(R.id.taskBtn));
+        waitUntil("the sign-in at the stand-in", () -> u.signDays.contains(today()));
+        assertEquals(105, u.points);
+        waitUntil("the reward shown", () -> dialogOnShow() != null && dialogOnShow().findViewById(R.id.tasksuccessTitleTv) != null);
+        assertEquals("签到成功", textOf(dialogOnShow().getWindow().getDecorView(), R.id.tasksuccessTitleTv));
+        waitUntil("the new points", () -> "105".equals(text(main, R.id.pointNumTV)));
+
+        // signed: the sign task opens the calendar
+        dialogOnShow().dismiss();
+        waitUntil("the task done", () -> main.getString(R.string.chakan).equals(textOf(row(day, 0), R.id.taskBtn)));
+        click(row(day, 0).findViewById(R.id.taskBtn));
+        Intent toCalendar = nextStartOf(SignInActivity.class);
+        assertNotNull("the sign-in calendar was not opened", toCalendar);
+        SignInActivity calendar = (SignInActivity) followStarted(toCalendar);
+        waitUntil("the month", () -> text(calendar, R.id.siginDaysTv).contains("1"));
+        assertTrue(text(calendar, R.id.siginLianxuDaysTv).contains("1"));
+    }
+
+    @Test
+    public void signingADayOnTheCalendarWaitsForAVideoThatNeverComes() {
+        Store.User u = logIn("13700001802");
+        consentGiven();
+        SignInActivity calendar = launch(SignInActivity.class, new Intent(app(), SignInActivity.class));
+        RecyclerView days = calendar.findViewById(R.id.siginRiliRV);
+        Calendar c = Calendar.getInstance();
+        int dayOfMonth = c.get(Calendar.DAY_OF_MONTH);
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        int todayCell = c.get(Calendar.DAY_OF_WEEK) - 1 + dayOfMonth - 1;
+        waitUntil("the calendar", () -> count(days) > todayCell);
+        // the 15-day reward is not reached: no claim prompt
+        assertEquals(View.GONE, calendar.findViewById(R.id.lingqujifen15Layout).getVisibility());
+
+        click(row(days, todayCell).findViewById(R.id.siginRootLayout));
+        Dialog sign = dialogOnShow();
+        assertNotNull("no sign dialog", sign);
+        click(sign.findViewById(R.id.confirmBtn));
+        waitUntil("the missing video", () -> calendar.getString(R.string.customad_tips).equals(latestToast()));
+        assertTrue("signed without the video", u.signDays.isEmpty());
+        assertEquals(100, u.points);
+    }
+
+    @Test
+    public void aCouponIsBoughtWithPointsInTheMallOnceTheyAreEnough() {
+        Store.User u = logIn("13700001803");
+        synchronized (store()) {
+            u.points = 600;
+        }
+        consentGiven();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.myTabLayout));
+        waitUntil("the my tab", () -> main.findViewById(R.id.jifenshangchengLayout) != null
+                && main.findViewById(R.id.jifenshangchengLayout).isShown());
+        click(main.findViewById(R.id.jifenshangchengLayout));
+        JiFenShangChengActivity mall = (JiFenShangChengActivity) followStarted(nextStartOf(JiFenShangChengActivity.class));
+        waitUntil("the user's points", () -> "600".equals(text(mall, R.id.myPointsTv)));
+        RecyclerView goods = mall.findViewById(R.id.homegoodsTabRV);
+        waitUntil("the mall's goods", () -> goods != null && count(goods) == 6); // the banner, then 5 goods
+        assertTrue(shows(row(goods, 1), "10元无门槛优惠券"));
+        assertTrue(shows(row(goods, 1), "500积分"));
+
+        clickRow(goods, 1);
+        PointsExchangeCouponActivity coupon = (PointsExchangeCouponActivity) followStarted(nextStartOf(PointsExchangeCouponActivity.class));
+        waitUntil("the coupon's page", () -> "10元无门槛优惠券".equals(text(coupon, R.id.titleTv)));
+        click(coupon.findViewById(R.id.pointExchangeTv));
+        waitUntil("the exchange at the stand-in", () -> couponsOf(u, 1) == 2);
+        assertEquals(100, u.points);
+        waitUntil("the exchange confirmed", () -> dialogOnShow() != null
+                && shows(dialogOnShow().getWindow().getDecorView(), "兑换成功"));
+        dialogOnShow().dismiss();
+
+        // 100 points left: not enough for another, and no request is made
+        click(coupon.findViewById(R.id.pointExchangeTv));
+        waitUntil("the refusal", () -> dialogOnShow() != null
+                && shows(dialogOnShow().getWindow().getDecorView(), coupon.getString(R.string.nindejifenbuzuqingxianzhuanqujifen)));
+        assertEquals(2, couponsOf(u, 1));
+        assertEquals(100, u.points);
+    }
+
+    @Test
+    public void aSoldOutCouponHasNoExchangeButton() {
+        logIn("13700001804");
+        consentGiven();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        PointsExchangeCouponActivity.start(main, "V30003");
+        PointsExchangeCouponActivity coupon = (PointsExchangeCouponActivity) followStarted(nextStartOf(PointsExchangeCouponActivity.class));
+        waitUntil("the coupon's page", () -> "护肤满100减20券".equals(text(coupon, R.id.titleTv)));
+        assertEquals(View.GONE, coupon.findViewById(R.id.pointExchangeTv).getVisibility());
+        assertEquals(View.VISIBLE, coupon.findViewById(R.id.yishouqingBottomLayout).getVisibility());
+    }
+
+    @Test
+    public void aPrizeIsSentOnceToTheUsersAddress() {
+        Store.User u = logIn("13700001805");
+        consentGiven();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        String url = "https://api.mall.example/double_twelve/api/giftReceive.do";
+        String params = "{\"id\":\"R2001\"}";
+
+        // no address yet: the stand-in will not send the prize
+        JifenchouqiangConfirmDetailsActivity.start(main, "P10005", "", url, params);
+        JifenchouqiangConfirmDetailsActivity claim = (JifenchouqiangConfirmDetailsActivity) followStarted(nextStartOf(JifenchouqiangConfirmDetailsActivity.class));
+        idle();
+        click(claim.findViewById(R.id.confirmGetBtn));
+        waitUntil("the refusal", () -> dialogOnShow() != null && shows(dialogOnShow().getWindow().getDecorView(), "请填写收货地址"));
+        assertTrue(!u.extra.containsKey("prize:R2001"));
+
+        synchronized (store()) {
+            u.addresses.add(Json.obj("id", "9001", "name", "李雷", "mobile", "13700001805", "province_str", "北京市",
+                    "city_str", "北京市", "area_str", "朝阳区", "region_str", "", "address", "建国路88号", "house_number", "1单元",
+                    "is_default", "1"));
+        }
+        JifenchouqiangConfirmDetailsActivity.start(main, "P10005", "", url, params);
+        JifenchouqiangConfirmDetailsActivity again = (JifenchouqiangConfirmDetailsActivity) followStarted(nextStartOf(JifenchouqiangConfirmDetailsActivity.class));
+        waitUntil("the default address", () -> shows(again.getWindow().getDecorView(), "建国路88号"));
+        click(again.findViewById(R.id.confirmGetBtn));
+        waitUntil("the claim at the stand-in", () -> u.extra.containsKey("prize:R2001"));
+        waitUntil("the claim confirmed", () -> dialogOnShow() != null && shows(dialogOnShow().getWindow().getDecorView(), "领取成功"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aServerInMjbModeHidesThePointsMall() {
+        logIn("13700001806");
+        Map<String, Object> startAd = (Map<String, Object>) store().section("app").get("startAd");
+        Object ad = startAd.get("ad");
+        Object mjb = startAd.get("isMJB");
+        synchronized (store()) {
+            startAd.put("ad", 1L);
+            startAd.put("isMJB", "1");
+        }
+        try {
+            app().getSharedPreferences("is_agrument", Context.MODE_PRIVATE).edit().putString(SplashActivity.FIRST_LOAD_DIALOG, "1").commit();
+            app().getSharedPreferences("user_sp_guide", Context.MODE_PRIVATE).edit().putString(GuideActivity.GUIDE_FIRST, "1").commit();
+            launchApp(null);
+            Intent next = waitForStart("the splash to go on", 30_000);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(WcbApplication.getInstance().isMJB());
+            MainActivity main = (MainActivity) followStarted(next);
+
+            click(main.findViewById(R.id.quzhuanfenTabLayout));
+            waitUntil("the task tab", () -> main.findViewById(R.id.pointShoppingTv) != null);
+            assertEquals(View.INVISIBLE, main.findViewById(R.id.pointShoppingTv).getVisibility());
+            click(main.findViewById(R.id.myTabLayout));
+            waitUntil("the my tab", () -> main.findViewById(R.id.jifenshangchengLayout) != null);
+            assertEquals(View.GONE, main.findViewById(R.id.jifenshangchengLayout).getVisibility());
+        } finally {
+            synchronized (store()) {
+                startAd.put("ad", ad);
+                startAd.put("isMJB", mjb);
+            }
+        }
+    }
+}

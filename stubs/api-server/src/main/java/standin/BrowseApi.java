@@ -312,7 +312,7 @@ final class BrowseApi {
     /**
      * TransferLinkInfo (content, platformType): every goods link of the data file found in the
      * text is replaced by the user's rebate link; other http(s) links are error_link rows;
-     * goods_info is the first goods found. No link at all: code 0.
+     * goods_info is the first goods found. No goods link: code 0 (with the error_link rows).
      */
     static Object convert(Req r) {
         Store.User u = r.user();
@@ -351,7 +351,10 @@ final class BrowseApi {
         if (info != null) {
             data.put("goods_info", info);
         }
-        return Json.obj("code", 1, "message", first == null ? "转链失败" : "转链成功", "data", data);
+        if (first == null) {
+            return Json.obj("code", 0, "message", "转链失败", "data", data);
+        }
+        return Json.obj("code", 1, "message", "转链成功", "data", data);
     }
 
     /** BaseInfo: the reported content joins the user's feedback as a failed conversion. */

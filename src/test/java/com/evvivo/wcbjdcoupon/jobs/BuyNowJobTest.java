@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.evvivo.wcbjdcoupon.MainActivity;
 import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingConfirmOrderActivity;
 import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingGoodsDetailActivity;
 import com.rallevex.R;
@@ -28,9 +30,10 @@ public class BuyNowJobTest extends StoreTestBase {
 
     static final String GOODS = "P10005";   // 麦香村蛋黄酥, SKUs 6枚 29.90 / 12枚 55.90, freight 6
 
-    /** The goods detail the app opens for a goods card, loaded. */
+    /** The goods detail the app opens for a goods card (from the main screen), loaded. */
     static Activity openGoods(String productNum, String title) {
-        ZiyingGoodsDetailActivity.start(app(), productNum);
+        Activity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        ZiyingGoodsDetailActivity.start(main, productNum);
         Activity detail = followNext();
         waitUntil("the goods detail", () -> title.equals(text(detail, R.id.tv_goods_title)));
         return detail;

@@ -25,6 +25,7 @@ import com.evvivo.wcbjdcoupon.ui.logreg.ChooseLoginRegActivity;
 import com.evvivo.wcbjdcoupon.ui.other.RobotAddDelGoods;
 import com.evvivo.wcbjdcoupon.utils.ACache;
 import com.evvivo.wcbjdcoupon.utils.ClipboardUtils;
+import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingGoodsDetailActivity;
 import com.evvivo.wcbjdcoupon.utils.GoodsUtils;
 import com.evvivo.wcbjdcoupon.utils.MyUtils;
 import com.evvivo.wcbjdcoupon.utils.ToastUtils;
@@ -116,6 +117,12 @@ public class GoodsDetailsActivity extends BaseActivity {
         }
         if (TextUtils.isEmpty(platform)) {
             platform = "" + GoodsUtils.Platform.JINGDONG.index;
+        }
+        // a self-operated goods (search results, browse history) has its own detail screen
+        if (("" + GoodsUtils.Platform.ZIYING.index).equals(platform)) {
+            ZiyingGoodsDetailActivity.start(this, skuId);
+            finish();
+            return;
         }
         initView();
         getGoodsInfo();

@@ -28,8 +28,11 @@ for scope in compile runtime provided test; do
   for aar in "$target/aars/$scope"/*.aar; do
     d="$target/aar-x/$(basename "$aar" .aar)"
     unzip -q -o "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qq -o "$d/classes.jar" -d "$out" -x 'META-INF/*'
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$out" -x 'META-INF/*'; done
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do
+      [ -f "$j" ] || continue
+      unzip -qq -o "$j" -d "$out" -x 'META-INF/*'
+      unzip -qq -o "$j" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true
+    done
     [ "$scope" = test ] && continue
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       # aapt v1 rejects two aapt2-isms

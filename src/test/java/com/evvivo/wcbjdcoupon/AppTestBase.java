@@ -68,6 +68,9 @@ public abstract class AppTestBase {
         setStatic("com.evvivo.wcbjdcoupon.http.rxretrofit.ProgressObserver", "retry5003Count", 0);
         clearStatic("com.evvivo.wcbjdcoupon.http.rxretrofit.ProgressObserver", "list");
         clearStatic("com.evvivo.wcbjdcoupon.http.rxretrofit.ProgressObserver", "list5003");
+        // set by an apk download (ApkUpdateDialog) and never cleared: every later response would
+        // report its progress to that dialog
+        setStatic("com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper", "mprogressListener", null);
     }
 
     /** The activities a test started are closed (onDestroy unregisters their listeners). */
@@ -174,6 +177,9 @@ public abstract class AppTestBase {
         if (WcbApplication.getInstance().getAesKey() == null) {
             com.evvivo.wcbjdcoupon.http.NetworkUtils.getServerPublicKey(app(), new com.evvivo.wcbjdcoupon.utils.MyResultCallback());
             waitUntil("the key exchange", () -> WcbApplication.getInstance().getAesKey() != null);
+            // the splash shows a while longer: the exchange's guard is released 1 s after it
+            // (NetworkUtils), so the next exchange (after a login) runs instead of only "loading"
+            advance(1000);
         }
     }
 

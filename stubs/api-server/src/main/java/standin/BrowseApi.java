@@ -101,8 +101,11 @@ final class BrowseApi {
         return goodsPage(r, list);
     }
 
-    /** The filter switches of the third-party lists. */
+    /** The filter switches of the third-party lists (the self-operated list has none: the app hides them). */
     static boolean keepThird(Req r, Map<String, Object> g) {
+        if (Catalog.isZiying(g)) {
+            return true;
+        }
         if ("1".equals(r.str("coupon")) && "0".equals(String.valueOf(g.getOrDefault("couponAmount", "0")))) {
             return false;
         }

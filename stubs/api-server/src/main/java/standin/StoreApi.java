@@ -798,11 +798,17 @@ public final class StoreApi {
         if (a == null) {
             throw ApiException.fail("请选择收货地址");
         }
+        List<Object> short_ = new ArrayList<>();
         for (Line l : lines) {
             if (l.num > stock(l.sku)) {
-                return Json.obj("code", 900001, "message", l.goods.get("title") + " 库存不足，请修改数量后再下单",
-                        "data", Json.obj("order_number", "", "pay_status", "0"));
+                short_.add(Json.obj("product_num", l.goods.get("id"), "title", l.goods.get("title"),
+                        "imgurl", l.sku.getOrDefault("image", ""), "num", String.valueOf(l.num),
+                        "stock", String.valueOf(stock(l.sku)), "invalid_reason", "库存仅剩" + stock(l.sku) + "件"));
             }
+        }
+        if (!short_.isEmpty()) {
+            return Json.obj("code", 900001, "message", "部分商品库存不足，请修改数量后再下单",
+                    "data", Json.obj("order_number", "", "pay_status", "0", "list", short_));
         }
         Quote q = quote(r.store, u, lines, "1".equals(r.str("isCoupon")), null, "1".equals(r.str("isDeduct")), a);
         Map<String, Object> extra = new LinkedHashMap<>();
@@ -860,9 +866,8 @@ public final class StoreApi {
         Map<String, Object> suit = suitOrFail(r.store, r.need("suit_id"));
         List<Object> products = new ArrayList<>();
         for (Map<String, Object> g : suitGoods(r.store, suit)) {
-            Map<String, Object> row = Catalog.goodsItem(r.store, g);
-            row.put("itemlayouttype", 0);
-            products.add(row);
+            // a suit row is item type 3 (SuitListAdapter's only row layout), as goodsItem gives it
+            products.add(Catalog.goodsItem(r.store, g));
         }
         String limit = String.valueOf(suit.getOrDefault("limited_count", ""));
         String max = limit.isEmpty() ? "" : String.valueOf(Math.max(0, Integer.parseInt(limit) - suitsBought(u, suit.get("id"))));

@@ -135,10 +135,15 @@ public class FeedbackJobTest extends AppTestBase {
         // The latest, answered: "not satisfied" is kept and the service's picture dialog opens.
         FeedbackApi.reply(u, latest, "已安排专人回电");
         FeedBackDetailsActivity answered = launch(FeedBackDetailsActivity.class, details(latest, true));
-        waitUntil("the rating buttons", () -> answered.findViewById(R.id.bumanyiLayout).hasOnClickListeners());
+        // The screen loads the service's card (dislike) on its own; the dialog shows only once it is there.
+        waitUntil("the rating buttons and the service's card", () -> answered.findViewById(R.id.bumanyiLayout).hasOnClickListeners()
+                && answered.getMDislikeBean() != null);
         answered.findViewById(R.id.bumanyiLayout).performClick();
+        android.app.Dialog picture = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the service's picture dialog", picture);
+        assertTrue(picture.isShowing());
+        assertNotNull(picture.findViewById(R.id.pictureDialogImg));
         waitUntil("the rating at the stand-in", () -> "2".equals(u.feedback.get(0).get("is_feedback")));
-        assertNotNull("the service's picture dialog", org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
     private static Intent details(String id, boolean latest) {

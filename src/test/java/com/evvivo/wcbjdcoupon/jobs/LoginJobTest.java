@@ -64,6 +64,7 @@ public class LoginJobTest extends AppTestBase {
 
     @Test
     public void theLoginScreenChecksItsFieldsTheCaptchaAndTheCode() {
+        startedPastSplash();
         LoginByCodeActivity login = launch(LoginByCodeActivity.class, new Intent(app(), LoginByCodeActivity.class));
         agree(login);
         View button = login.findViewById(R.id.aty_login_bt);
@@ -102,6 +103,7 @@ public class LoginJobTest extends AppTestBase {
 
     @Test
     public void aNewPhoneBindsWeChatBeforeItIsLoggedIn() {
+        startedPastSplash();
         String phone = "13900000002";
         LoginByCodeActivity login = launch(LoginByCodeActivity.class, new Intent(app(), LoginByCodeActivity.class));
         requestCode(login, phone);
@@ -129,6 +131,7 @@ public class LoginJobTest extends AppTestBase {
 
     @Test
     public void aNewWeChatUserBindsAPhoneAndTheDemoUserGoesStraightIn() {
+        startedPastSplash();
         installWeChat();
         ChooseLoginRegActivity chooser = launch(ChooseLoginRegActivity.class, new Intent(app(), ChooseLoginRegActivity.class));
         agree(chooser);
@@ -165,6 +168,9 @@ public class LoginJobTest extends AppTestBase {
         captchaAnswers("{\"ret\":0,\"ticket\":\"standin-ticket\",\"randstr\":\"standin\"}");
         waitUntil("the SMS code", () -> store().smsCode(phone) != null);
         waitUntil("the code-sent message", () -> "验证码已发送".equals(latestToast()));
+        // the user reads the SMS and types it in: a second goes by (no key exchange is still
+        // guarded then, see AppTestBase.startedPastSplash)
+        advance(1000);
     }
 
     /** The captcha page's script answers through the dialog's "jsBridge" (as verificationCode.html would). */

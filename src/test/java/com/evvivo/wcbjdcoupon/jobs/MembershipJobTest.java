@@ -94,7 +94,8 @@ public class MembershipJobTest extends AppTestBase {
         waitUntil("the application at the stand-in",
                 () -> u.extra.get("operator") != null && "1".equals(((Map<String, Object>) u.extra.get("operator")).get("status")));
         assertEquals("王小明", ((Map<String, Object>) u.extra.get("operator")).get("real_name"));
-        Intent toStatus = nextStartedIntent();
+        // The stand-in holds it before the app has its answer: wait for the screen the answer opens.
+        Intent toStatus = waitForStart("the status screen", 30_000);
         assertEquals("2", toStatus.getStringExtra(UpgradeUpdataStatusOperaterActivity.UPGRADE_THE_OPERATER_TYPE));
         UpgradeUpdataStatusOperaterActivity done = (UpgradeUpdataStatusOperaterActivity) followStarted(toStatus);
         assertEquals(View.VISIBLE, done.findViewById(R.id.activity_upgrade_the_operater_succes).getVisibility());

@@ -2,7 +2,6 @@ package com.evvivo.wcbjdcoupon.jobs;
 
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.click;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.clickRow;
-import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.count;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.latestToast;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.nextStartOf;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.row;
@@ -19,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.MainActivity;
 import com.evvivo.wcbjdcoupon.ui.other.CookieWebviewActivity;
@@ -80,7 +80,8 @@ public class MessagesJobTest extends AppTestBase {
         RecyclerView[] shown = new RecyclerView[1];
         waitUntil("the notice", () -> {
             shown[0] = listOfPage(box, 1);
-            return shown[0] != null && count(shown[0]) == 1;
+            // the adapter's empty view is a row of its own until the list arrives: wait for the message
+            return shown[0] != null && messages(shown[0]) == 1;
         });
         assertTrue(badgeShown(tabs, 1));
         assertEquals("欢迎", textOf(row(shown[0], 0), R.id.adapter_msg_list_title));
@@ -111,6 +112,11 @@ public class MessagesJobTest extends AppTestBase {
         waitUntil("all read at the stand-in", () -> allRead(u));
         waitUntil("the confirmation", () -> "已全部标为已读".equals(latestToast()));
         assertTrue(!badgeShown(tabs, 0) && !badgeShown(tabs, 1));
+    }
+
+    /** The messages the list holds (BaseQuickAdapter's data; its empty view is not one). */
+    static int messages(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     /** The message list of the pager's page (its MessageFragment, tagged by FragmentPagerAdapter), or null before it is made. */

@@ -183,6 +183,21 @@ public abstract class StoreTestBase extends AppTestBase {
         return a;
     }
 
+    /** Puts num of the SKU in the user's cart (a row as the stand-in's addCart makes it). */
+    protected static Map<String, Object> putInCart(Store.User u, String productNum, String sku, int num, boolean selected) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        synchronized (store()) {
+            row.put("id", store().nextId());
+            row.put("product_num", productNum);
+            row.put("sku", sku);
+            row.put("num", num);
+            row.put("selected", selected);
+            row.put("time", System.currentTimeMillis());
+            u.cart.add(0, row);
+        }
+        return row;
+    }
+
     /** The user's newest order in the stand-in, or null. */
     protected static Map<String, Object> newestOrder(Store.User u) {
         synchronized (store()) {

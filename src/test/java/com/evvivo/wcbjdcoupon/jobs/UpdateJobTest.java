@@ -94,6 +94,7 @@ public class UpdateJobTest extends AppTestBase {
         int mine = AppUtils.getAppVersionCode();
         serverVersion(mine + 1, mine);
         logIn(DEMO_PHONE);
+        startedPastSplash();
         SettingActivity settings = launch(SettingActivity.class, new Intent(app(), SettingActivity.class));
         settings.findViewById(R.id.profile_home_setting_rl_check).performClick();
         waitUntil("the update question", () -> shownDialog(androidx.appcompat.app.AlertDialog.class) != null);

@@ -1,0 +1,128 @@
+package com.evvivo.wcbjdcoupon.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.evvivo.wcbjdcoupon.AppTestBase;
+import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.WcbApplication;
+import com.evvivo.wcbjdcoupon.ui.profile.SettingActivity;
+import com.evvivo.wcbjdcoupon.ui.profile.UpdateMobileActivity;
+import com.evvivo.wcbjdcoupon.ui.profile.UpdateNicknameActivity;
+import com.rallevex.R;
+
+import org.junit.Test;
+
+import standin.Store;
+
+/** Job 24: account and settings (settings page, nickname, privacy switch, phone change, logout). */
+public class AccountJobTest extends AppTestBase {
+
+    @Test
+    public void settingsFromTheMineTabRenameTheUserAndHideTheirOrders() {
+        startedPastSplash();
+        Store.User u = logIn(DEMO_PHONE);
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        main.findViewById(R.id.myTabLayout).performClick();
+        waitUntil("the my tab", () -> main.findViewById(R.id.shezhiLayout) != null);
+        main.findViewById(R.id.shezhiLayout).performClick();
+        Intent toSettings = nextStartedIntent();
+        assertEquals(SettingActivity.class.getName(), toSettings.getComponent().getClassName());
+        SettingActivity settings = (SettingActivity) followStarted(toSettings);
+        waitUntil("the settings data", () -> settings.findViewById(R.id.registTimeLayout).getVisibility() == View.VISIBLE);
+        assertEquals(DEMO_PHONE, text(settings, R.id.phoneTv));
+
+        settings.findViewById(R.id.profile_home_setting_rl_nickname).performClick();
+        UpdateNicknameActivity rename = (UpdateNicknameActivity) followStarted(nextStartedIntent());
+        rename.findViewById(R.id.report_update_nickname_bt_submit).performClick();
+        idle();
+        assertEquals("an empty name is not sent", "请输入昵称", latestToast());
+        LoginJobTest.type(rename, R.id.report_update_nickname_et, "  小橙子 ");
+        rename.findViewById(R.id.report_update_nickname_bt_submit).performClick();
+        waitUntil("the rename", rename::isFinishing);
+        assertEquals("小橙子", u.nickname);
+        assertEquals("小橙子", WcbApplication.getInstance().getUserInfo().getData().getUsername());
+
+        settings.findViewById(R.id.profile_home_setting_rl_privacy_SwitchButton).performClick();
+        waitUntil("the order privacy at the stand-in", () -> "1".equals(String.valueOf(u.extra.get("orderPrivate"))));
+    }
+
+    @Test
+    public void changingThePhoneNeedsTheOldPhonesCodeThenTheNewOnes() {
+        startedPastSplash();
+        String oldPhone = "13900000024";
+        Store.User u = logIn(oldPhone);
+        UpdateMobileActivity screen = launch(UpdateMobileActivity.class, new Intent(app(), UpdateMobileActivity.class));
+        assertEquals("the bound phone is filled in", oldPhone, text(screen, R.id.profile_mobile_et_old_phone));
+
+        codeFor(screen, oldPhone);
+        String real = store().smsCode(oldPhone);
+        LoginJobTest.type(screen, R.id.profile_mobile_et_code, real.equals("000000") ? "111111" : "000000");
+        screen.findViewById(R.id.profile_mobile_bt_submit).performClick();
+        waitUntil("the wrong code's message", () -> "验证码错误".equals(latestToast()));
+        assertEquals("修改手机号码", text(screen, R.id.common_title_tv_center));
+
+        LoginJobTest.type(screen, R.id.profile_mobile_et_code, real);
+        screen.findViewById(R.id.profile_mobile_bt_submit).performClick();
+        waitUntil("the new phone's step", () -> "绑定手机号".equals(text(screen, R.id.profile_mobile_bt_submit)));
+        assertEquals("", text(screen, R.id.profile_mobile_et_old_phone));
+
+        String newPhone = "13900000025";
+        LoginJobTest.type(screen, R.id.profile_mobile_et_old_phone, newPhone);
+        codeFor(screen, newPhone);
+        LoginJobTest.type(screen, R.id.profile_mobile_et_code, store().smsCode(newPhone));
+        screen.findViewById(R.id.profile_mobile_bt_submit).performClick();
+        waitUntil("the change", screen::isFinishing);
+        assertEquals(newPhone, u.mobile);
+        assertEquals(newPhone, WcbApplication.getInstance().getUserInfo().getData().getMobile());
+    }
+
+    @Test
+    public void logoutAsksThenEndsTheSessionAndOpensTheMainScreenAsAGuest() {
+        Store.User u = logIn(DEMO_PHONE);
+        startedPastSplash();
+        app().getSharedPreferences("user_msg_push", android.content.Context.MODE_PRIVATE).edit()
+                .putString(SettingActivity.SETTING_MSG_PUSH, "2").commit();
+        SettingActivity settings = launch(SettingActivity.class, new Intent(app(), SettingActivity.class));
+        settings.findViewById(R.id.profile_home_setting_rl_loginout).performClick();
+        idle();
+        AlertDialog ask = shownDialog(AlertDialog.class);
+        assertNotNull(ask);
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue("cancelled: still logged in", WcbApplication.getInstance().isLogin());
+
+        settings.findViewById(R.id.profile_home_setting_rl_loginout).performClick();
+        idle();
+        shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent home = waitForStart("the main screen after the logout", 20_000);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertFalse(WcbApplication.getInstance().isLogin());
+        assertNull("the push setting is forgotten", app().getSharedPreferences("user_msg_push", android.content.Context.MODE_PRIVATE)
+                .getString(SettingActivity.SETTING_MSG_PUSH, null));
+        assertNotNull("a new key for the guest", WcbApplication.getInstance().getAesKey());
+        assertNotNull(u.token);
+    }
+
+    /** Taps "get code", passes the captcha and waits for the stand-in's SMS to that phone. */
+    private static void codeFor(UpdateMobileActivity screen, String phone) {
+        screen.findViewById(R.id.profile_mobile_bt_send_verif_code).performClick();
+        idle();
+        LoginJobTest.captchaAnswers("{\"ret\":0,\"ticket\":\"standin-ticket\",\"randstr\":\"standin\"}");
+        waitUntil("the SMS code", () -> store().smsCode(phone) != null);
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}

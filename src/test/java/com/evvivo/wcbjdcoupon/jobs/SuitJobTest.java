@@ -1,0 +1,117 @@
+package com.evvivo.wcbjdcoupon.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.ShoppingCartConfirmOrderActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.SuitListActivity;
+import com.rallevex.R;
+
+import org.junit.Test;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.Store;
+
+/**
+ * Job 11, a bundle ("suit"): the suit list (as a banner's "suit" action opens it) asks a spec for
+ * each goods, prices the suit, and the suit is ordered on the confirm screen.
+ */
+public class SuitJobTest extends StoreTestBase {
+
+    static final String NUTS = "果园坊每日坚果 25g×30袋";
+    static final String CAKES = "麦香村蛋黄酥 6枚";
+
+    /** The suit list of S1 (坚果零食组合装), its two goods shown. */
+    private static Activity openSuit() {
+        Activity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        SuitListActivity.start(main, "S1", null);
+        Activity suit = followNext();
+        waitUntil("the suit's goods", () -> shows(root(suit), NUTS) && shows(root(suit), CAKES));
+        return suit;
+    }
+
+    /** 选择 on the goods' row, then the spec in the picker, confirmed. */
+    private static void pickSpec(Activity suit, String title, String spec) {
+        rowOf(shownText(root(suit), title)).findViewById(R.id.suitselectTv).performClick();
+        waitUntil("the spec picker of " + title, () -> shownDialog() != null && shows(dialogRoot(), spec));
+        shownText(dialogRoot(), spec).performClick();
+        dialogRoot().findViewById(R.id.btn_submit).performClick();
+        idle();
+        if (shownDialog() != null && shows(dialogRoot(), "确认购买")) {
+            shownText(dialogRoot(), "确认购买").performClick();
+        }
+        waitUntil("the spec on the row", () -> shows(rowOf(shownText(root(suit), title)), spec));
+    }
+
+    @Test
+    public void orderASuitWithASpecForEachGoods() {
+        startedPastSplash();
+        Store.User u = logIn("13600000111");
+        giveAddress(u, NANSHAN);
+        Activity suit = openSuit();
+
+        // no specs yet: ordering is refused with the count of goods left
+        view(suit, R.id.goShoppingCartTv).performClick();
+        idle();
+        assertEquals(String.format(suit.getString(R.string.place_duoshaokuanshangpinweixuanzesku), "2"), latestToast());
+
+        pickSpec(suit, NUTS, "15袋装");
+        pickSpec(suit, CAKES, "12枚");
+        // 49.90 + 55.90 less the suit's 10.00
+        waitUntil("the suit price", () -> String.valueOf(((TextView) view(suit, R.id.xiaojiPriceTv)).getText()).contains("95.80"));
+
+        view(suit, R.id.goShoppingCartTv).performClick();
+        Activity confirm = followNext();
+        assertTrue(confirm instanceof ShoppingCartConfirmOrderActivity);
+        waitUntil("the price", () -> text(confirm, R.id.priceAllTv).matches("¥\\d+\\.\\d\\d"));
+        String price = text(confirm, R.id.priceAllTv).substring(1);
+
+        view(confirm, R.id.payTv).performClick();
+        waitUntil("the cash desk", () -> shownPopup() != null
+                && ((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText().length() > 0);
+        assertEquals(price, String.valueOf(((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText()));
+
+        Map<String, Object> order = newestOrder(u);
+        assertNotNull(order);
+        synchronized (store()) {
+            assertEquals("S1", String.valueOf(order.get("suit_id")));
+            assertEquals(price, order.get("payAmount"));
+            List<?> lines = (List<?>) order.get("list");
+            assertEquals(2, lines.size());
+        }
+        assertEquals(1, status(order));
+    }
+
+    @Test
+    public void theSuitCountStaysBetweenOneAndWhatIsLeftOfTheLimit() {
+        startedPastSplash();
+        Store.User u = logIn("13600000112");
+        // 4 of the 5 suits a user may buy were bought before
+        Map<String, Object> earlier = new LinkedHashMap<>();
+        synchronized (store()) {
+            earlier.put("id", store().nextId());
+            earlier.put("order_number", "SO" + earlier.get("id"));
+            earlier.put("status", 4);
+            earlier.put("suit_id", "S1");
+            earlier.put("suit_num", 4);
+            u.orders.add(earlier);
+        }
+        Activity suit = openSuit();
+        view(suit, R.id.subImg).performClick();
+        idle();
+        assertEquals("每笔订单\n至少购买1套", latestToast());
+        view(suit, R.id.addImg).performClick();
+        idle();
+        assertEquals("每笔订单\n限购1套", latestToast());
+        assertEquals("1", text(suit, R.id.suitNumTv));
+    }
+}

@@ -234,10 +234,20 @@ public abstract class AppTestBase {
         return followStarted(intent);
     }
 
-    /** The device gets the WeChat app (a package named com.tencent.mm), as a phone with WeChat has. */
+    /**
+     * The device gets the WeChat app (a package named com.tencent.mm, signed with WeChat's
+     * certificate, which the WeChat SDK checks before it talks to the app), as a phone with WeChat has.
+     */
     protected static void installWeChat() {
         android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
         wechat.packageName = "com.tencent.mm";
+        try {
+            Field cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+            cert.setAccessible(true);
+            wechat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) cert.get(null))};
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("the WeChat SDK's certificate", e);
+        }
         wechat.applicationInfo = new android.content.pm.ApplicationInfo();
         wechat.applicationInfo.packageName = "com.tencent.mm";
         shadowOf(app().getPackageManager()).installPackage(wechat);
@@ -313,6 +323,24 @@ public abstract class AppTestBase {
         c.setup();
         idle();
         return c.get();
+    }
+
+    /**
+     * What the system does with the activities that called finish(): they are paused, stopped and
+     * destroyed (Robolectric leaves them resumed, so e.g. a splash's fallback timer would go on).
+     */
+    protected static void closeFinished() {
+        for (ActivityController<?> c : started) {
+            Activity a = c.get();
+            if (a.isFinishing() && !a.isDestroyed()) {
+                try {
+                    c.pause().stop().destroy();
+                } catch (RuntimeException ignored) {
+                    // already paused or stopped by the app itself
+                }
+            }
+        }
+        idle();
     }
 
     /** The intent of the activity the app started last, or null (taken off the list). */

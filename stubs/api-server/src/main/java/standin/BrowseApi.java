@@ -23,6 +23,7 @@ final class BrowseApi {
     static void register(Router r) {
         r.api("other/getHotWordNew.do", BrowseApi::hotWords);
         r.api("other/getSearchSuggestion.do", BrowseApi::suggestions);
+        r.api("tencent/secret/getToken.do", BrowseApi::speechToken);
         r.apiRaw("dml_goods/getGoods.do", BrowseApi::search);
         r.apiRaw("dml_goods/getTypeGoods.do", BrowseApi::typeGoods);
         r.apiRaw("dml_goods/getGoodsInfo.do", BrowseApi::goodsInfo);
@@ -57,6 +58,18 @@ final class BrowseApi {
             list.add(Json.obj("word", w));
         }
         return Json.obj("list", list);
+    }
+
+    /**
+     * TxRecordBean: temporary credentials of the voice search's speech service, new on each call
+     * and good for 30 minutes.
+     */
+    static Object speechToken(Req r) {
+        java.security.SecureRandom rnd = new java.security.SecureRandom();
+        return Json.obj("credentials", Json.obj("tmpSecretId", "AKID" + Long.toString(rnd.nextLong() & Long.MAX_VALUE, 36),
+                "tmpSecretKey", Long.toString(rnd.nextLong() & Long.MAX_VALUE, 36),
+                "token", java.util.UUID.randomUUID().toString(), "engineType", "16k_zh"),
+                "expiredTime", System.currentTimeMillis() / 1000 + 1800);
     }
 
     /** List of strings: goods titles of the platform (4 self-operated) that contain the text, at most 10. */

@@ -373,7 +373,8 @@ public final class OrderApi {
                 "show_commission", "0",
                 "product_num", first.get("product_num"),
                 "product_sku", first.get("product_sku"),
-                "yfx_progress", a == null ? "0" : String.valueOf(a.get("progress")),
+                // the after-sale service (pickup, tracking) runs for returns and exchanges, not for a refund only
+                "yfx_progress", a == null || "2".equals(a.get("type")) ? "0" : String.valueOf(a.get("progress")),
                 "yfx_logistics", a != null && a.get("pickup") != null ? "1" : "0",
                 "insure_status", "0",
                 "is_qx_exchange_button", "0",
@@ -808,7 +809,8 @@ public final class OrderApi {
         Map<String, Object> pickup = a.get("pickup") instanceof Map ? cast(a.get("pickup")) : null;
         return Json.obj(
                 "id", a.get("id"),
-                "type", a.get("type"),
+                // AfterSaleBean.type: 1 return, 2 exchange
+                "type", "3".equals(a.get("type")) ? "2" : a.get("type"),
                 "progress", a.get("progress"),
                 "afterReason", a.get("afterReason"),
                 "product_title", first.get("product_title"),

@@ -543,7 +543,8 @@ public final class StoreApi {
     /** OrderMoneyBean of a quote. */
     static Map<String, Object> moneyBean(Store.User u, Quote q) {
         return Json.obj(
-                "money", money(q.money),
+                // what the coupon takes off (the confirm screens show it as "-￥money")
+                "money", money(q.couponMoney),
                 "payMoney", money(q.pay()),
                 "freight", money(q.freight),
                 "subMoney", money(q.couponMoney),

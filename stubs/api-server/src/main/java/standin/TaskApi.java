@@ -24,6 +24,7 @@ final class TaskApi {
         r.api("task/task/taskList.do", TaskApi::taskList);
         r.api("task/task/taskSuccrss.do", TaskApi::claim);
         r.api("selfsupport/seckill/getSeckillBanner.do", TaskApi::seckillBanner);
+        r.api("selfsupport/seckill/getSeckillProductsList.do", TaskApi::seckillSessions);
         r.api("task/api/signList.do", TaskApi::signList);
         r.api("task/api/continuousSign.do", TaskApi::continuousSign);
         r.api("task/api/receivePoint.do", TaskApi::receivePoint);
@@ -345,5 +346,23 @@ final class TaskApi {
         }
         long end = LocalDate.now(ZoneId.systemDefault()).plusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
         return Json.obj("finished_time", end, "status", "1", "status_str", "限时秒杀", "more_desc", "更多秒杀", "products_list", list);
+    }
+
+    /** SeckillListInfo list: today's session (on sale until midnight), then tomorrow's (starts at midnight). */
+    @SuppressWarnings("unchecked")
+    static Object seckillSessions(Req r) {
+        Map<String, Object> today = (Map<String, Object>) seckillBanner(r);
+        long midnight = ((Number) today.get("finished_time")).longValue();
+        List<Object> next = new ArrayList<>();
+        for (Object p : (List<Object>) today.get("products_list")) {
+            Map<String, Object> row = new java.util.LinkedHashMap<>((Map<String, Object>) p);
+            row.put("status", "0");
+            next.add(row);
+        }
+        return List.of(
+                Json.obj("title", "今日秒杀", "status", "1", "status_str", "抢购中", "start_time", midnight - 86400,
+                        "finished_time", midnight, "products_list", today.get("products_list")),
+                Json.obj("title", "明日秒杀", "status", "0", "status_str", "即将开抢", "start_time", midnight,
+                        "finished_time", midnight + 86400, "products_list", next));
     }
 }

@@ -20,6 +20,12 @@ public class ShoppingConfirmOrderResultBean {
     public static class Bean {
         private String order_number;
         private String pay_status;
+        /** The goods that can't be ordered (code 900001), shown by the cart's error dialog. */
+        private java.util.List<ShoppingBean> list;
+
+        public java.util.List<ShoppingBean> getList() {
+            return list;
+        }
 
         public String getOrder_number() {
             return order_number;

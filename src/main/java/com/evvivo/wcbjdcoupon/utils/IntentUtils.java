@@ -13,7 +13,7 @@ import com.evvivo.wcbjdcoupon.ui.activity.FeedBackDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.MyFeedBackActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ZhuanquActivity;
 import com.evvivo.wcbjdcoupon.ui.dialog.DialogHelper;
-import com.evvivo.wcbjdcoupon.ui.home.SecondsKillActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.SeckillListActivity;
 import com.evvivo.wcbjdcoupon.ui.logreg.ChooseLoginRegActivity;
 import com.evvivo.wcbjdcoupon.ui.other.CookieWebviewActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.NewOrderDeatilNewActivity;
@@ -91,7 +91,7 @@ public class IntentUtils {
 
     /** The flash sale list. */
     public static void gotoSeckillListActivity(Context context) {
-        start(context, new Intent(context, SecondsKillActivity.class));
+        start(context, new Intent(context, SeckillListActivity.class));
     }
 
     /** The customer service phone dialog. */

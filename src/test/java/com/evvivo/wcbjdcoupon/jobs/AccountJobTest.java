@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -16,16 +17,19 @@ import androidx.appcompat.app.AlertDialog;
 import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.MainActivity;
 import com.evvivo.wcbjdcoupon.WcbApplication;
+import com.evvivo.wcbjdcoupon.ui.activity.AccountSafeActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.LogoffActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.SettingActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpdateMobileActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpdateNicknameActivity;
 import com.rallevex.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.Store;
 
-/** Job 24: account and settings (settings page, nickname, privacy switch, phone change, logout). */
+/** Job 24: account and settings (settings page, nickname, privacy switch, phone change, logout, account deletion). */
 public class AccountJobTest extends AppTestBase {
 
     @Test
@@ -112,6 +116,59 @@ public class AccountJobTest extends AppTestBase {
                 .getString(SettingActivity.SETTING_MSG_PUSH, null));
         assertNotNull("a new key for the guest", WcbApplication.getInstance().getAesKey());
         assertNotNull(u.token);
+    }
+
+    @Test
+    public void deletingTheAccountNeedsTheTickAndTheSmsCode() {
+        String phone = "13900000026";
+        Store.User u = logIn(phone);
+        startedPastSplash();
+        SettingActivity settings = launch(SettingActivity.class, new Intent(app(), SettingActivity.class));
+        settings.findViewById(R.id.accountSafeLayout).performClick();
+        android.app.Activity safety = followStarted(nextStartedIntent());
+        assertTrue(safety instanceof AccountSafeActivity);
+        safety.findViewById(R.id.logoff).performClick();
+        LogoffActivity logoff = (LogoffActivity) followStarted(nextStartedIntent());
+
+        logoff.findViewById(R.id.confirmLogoffTv).performClick();
+        idle();
+        assertNull("nothing without the tick", dialogWith(R.id.dialog_allbutton_dialog_title));
+        logoff.findViewById(R.id.checkBoxLayout).performClick();
+        logoff.findViewById(R.id.confirmLogoffTv).performClick();
+        idle();
+        Dialog ask = dialogWith(R.id.dialog_allbutton_dialog_title);
+        assertEquals("确认注销", text(ask, R.id.dialog_allbutton_dialog_cancle));
+        ask.findViewById(R.id.dialog_allbutton_dialog_cancle).performClick();
+        idle();
+        waitUntil("the SMS code", () -> store().smsCode(phone) != null);
+        Dialog codeDialog = dialogWith(R.id.edt_input_code);
+        assertTrue(text(codeDialog, R.id.dialog_allbutton_dialog_content).contains("139****0026"));
+        codeDialog.findViewById(R.id.dialog_allbutton_dialog_ok).performClick();
+        idle();
+        assertEquals("请输入验证码", latestToast());
+
+        ((TextView) codeDialog.findViewById(R.id.edt_input_code)).setText(store().smsCode(phone));
+        codeDialog.findViewById(R.id.dialog_allbutton_dialog_ok).performClick();
+        Intent home = waitForStart("the main screen after the deletion", 20_000);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertFalse(WcbApplication.getInstance().isLogin());
+        assertNull("the phone is free again", store().userByMobile(phone));
+        assertNotNull(u.extra.get("loggedOff"));
+    }
+
+    /** The last dialog on show that has a view of this id, or null. */
+    private static Dialog dialogWith(int id) {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(id) != null) {
+                found = d;
+            }
+        }
+        return found;
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     /** Taps "get code", passes the captcha and waits for the stand-in's SMS to that phone. */

@@ -27,6 +27,22 @@ final class BrowseKit {
     private BrowseKit() {
     }
 
+    /**
+     * A shop owner's account ("role" 1; customers, role 2, and guests see only the self-operated
+     * goods, owners also the JD / Taobao / PDD pages); log it in afterwards.
+     */
+    static void newShopOwner(String phone) {
+        standin.Store s = standin.StandInServer.store();
+        synchronized (s) {
+            standin.Store.User u = s.userByMobile(phone);
+            if (u == null) {
+                u = s.newUser();
+                u.mobile = phone;
+            }
+            u.extra.put("role", "1");
+        }
+    }
+
     /** The next activity the app started whose class is type (starts of other screens before it are skipped), or null. */
     static Intent nextStartOf(Class<?> type) {
         Intent i;
@@ -97,9 +113,15 @@ final class BrowseKit {
     /** Lays the list out (tall enough for every row) and gives the row's view at the adapter position. */
     static View row(RecyclerView list, int position) {
         int w = list.getWidth() > 0 ? list.getWidth() : 1080;
+        int height = 30000;
+        if (list.getLayoutManager() != null && list.getLayoutManager().canScrollHorizontally()) {
+            // a horizontal strip: wide enough for every item
+            height = list.getHeight() > 0 ? list.getHeight() : 400;
+            w = 30000;
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(30000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, w, 30000);
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, w, height);
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
         if (h == null) {
             throw new AssertionError("no row " + position + " (rows: " + count(list) + ")");

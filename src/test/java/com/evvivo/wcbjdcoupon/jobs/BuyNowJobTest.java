@@ -35,20 +35,20 @@ public class BuyNowJobTest extends StoreTestBase {
         Activity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         ZiyingGoodsDetailActivity.start(main, productNum);
         Activity detail = followNext();
-        waitUntil("the goods detail", () -> title.equals(text(detail, R.id.tv_goods_title)));
+        await("the goods detail", () -> title.equals(text(detail, R.id.tv_goods_title)));
         return detail;
     }
 
     /** Buy: picks the SKU in the picker and confirms; the confirm-order screen opens and is priced. */
     static Activity buy(Activity detail, String spec) {
         view(detail, R.id.tv_buy).performClick();
-        waitUntil("the SKU picker", () -> shownDialog() != null && shows(dialogRoot(), spec));
+        await("the SKU picker", () -> shownDialog() != null && shows(dialogRoot(), spec));
         shownText(dialogRoot(), spec).performClick();
-        dialogRoot().findViewById(R.id.btn_submit).performClick();
-        waitUntil("the confirm screen", () -> shadowStarted() != null);
+        submitSku();
+        await("the confirm screen", () -> shadowStarted() != null);
         Activity confirm = followNext();
         assertTrue(confirm instanceof ZiyingConfirmOrderActivity);
-        waitUntil("the price", () -> text(confirm, R.id.tv_total_price).startsWith("¥"));
+        await("the price", () -> text(confirm, R.id.tv_total_price).startsWith("¥"));
         return confirm;
     }
 
@@ -59,8 +59,8 @@ public class BuyNowJobTest extends StoreTestBase {
     /** Pays on the confirm screen: the order is made, the cash desk pops up. */
     static PopupWindow placeOrder(Activity confirm) {
         view(confirm, R.id.tv_pay).performClick();
-        waitUntil("the cash desk", () -> shownPopup() != null
-                && ((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText().length() > 0);
+        await("the cash desk", () -> shownPopup() != null
+                && ((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText().toString().matches("\\d+\\.\\d\\d"));
         return shownPopup();
     }
 
@@ -75,7 +75,7 @@ public class BuyNowJobTest extends StoreTestBase {
         // 55.90 less the new-user coupon (满30减10), plus 6 freight
         assertEquals("12枚", text(confirm, R.id.tv_goods_attribute));
         assertEquals("¥51.90", text(confirm, R.id.tv_total_price));
-        assertTrue(text(confirm, R.id.couponJianPriceTv).contains("10"));
+        assertTrue(shows(root(confirm), "-￥10.00") || shows(root(confirm), "10.00元"));
 
         PopupWindow desk = placeOrder(confirm);
         assertEquals("51.90", String.valueOf(((TextView) desk.getContentView().findViewById(R.id.priceCashTv)).getText()));
@@ -102,7 +102,7 @@ public class BuyNowJobTest extends StoreTestBase {
         Store.User u = logIn("13600000082");
         giveAddress(u, CHAOYANG);   // 北京: P10024 (bread) is not sent there
         Activity detail = openGoods("P10024", "麦香村全麦面包 1kg");
-        waitUntil("the delivery reminder", () -> view(detail, R.id.tv_freight_remind).getVisibility() == View.VISIBLE);
+        await("the delivery reminder", () -> view(detail, R.id.tv_freight_remind).getVisibility() == View.VISIBLE);
         assertTrue(text(detail, R.id.tv_freight).contains("6"));
     }
 }

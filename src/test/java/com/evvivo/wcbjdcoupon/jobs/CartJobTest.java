@@ -35,7 +35,7 @@ public class CartJobTest extends StoreTestBase {
         Activity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         ShoppingCartActivity.start(main);
         Activity cart = followNext();
-        waitUntil("the cart rows", () -> {
+        await("the cart rows", () -> {
             for (String t : titles) {
                 if (!shows(root(cart), t)) {
                     return false;
@@ -50,11 +50,10 @@ public class CartJobTest extends StoreTestBase {
     static Activity checkOut(Activity cart) {
         view(cart, R.id.qujiesuanTv).performClick();
         Intent[] next = new Intent[1];
-        waitUntil("the confirm screen", () -> (next[0] = nextStartedIntent()) != null);
+        await("the confirm screen", () -> (next[0] = nextStartedIntent()) != null);
         Activity confirm = followStarted(next[0]);
         assertTrue(confirm instanceof ShoppingCartConfirmOrderActivity);
-        waitUntil("the price", () -> text(confirm, R.id.priceAllTv).startsWith("¥")
-                && !text(confirm, R.id.priceAllTv).equals("¥"));
+        await("the price", () -> text(confirm, R.id.priceAllTv).matches("\\d+\\.\\d\\d元"));
         return confirm;
     }
 
@@ -67,19 +66,19 @@ public class CartJobTest extends StoreTestBase {
         Map<String, Object> cakes = putInCart(u, "P10005", "P10005-1", 2, true);
 
         Activity cart = openCart(CAKES, BOXES);
-        waitUntil("the total of both", () -> "¥118.80".equals(text(cart, R.id.hejiPriceTv)));
+        await("the total of both", () -> "118.80元".equals(text(cart, R.id.hejiPriceTv)));
         // the boxes are taken out of the selection
         rowOf(shownText(root(cart), BOXES)).findViewById(R.id.checkItemLayout).performClick();
-        waitUntil("the total of the cakes", () -> "¥59.80".equals(text(cart, R.id.hejiPriceTv)));
+        await("the total of the cakes", () -> "59.80元".equals(text(cart, R.id.hejiPriceTv)));
 
         Activity confirm = checkOut(cart);
         assertTrue(text(confirm, R.id.tv_name_phone).contains("李四"));
         // 2 × 29.90 less the new-user coupon (满30减10), plus the cakes' freight 6
-        assertEquals("¥55.80", text(confirm, R.id.priceAllTv));
+        assertEquals("55.80元", text(confirm, R.id.priceAllTv));
 
         view(confirm, R.id.payTv).performClick();
-        waitUntil("the cash desk", () -> shownPopup() != null
-                && ((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText().length() > 0);
+        await("the cash desk", () -> shownPopup() != null
+                && ((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText().toString().matches("\\d+\\.\\d\\d"));
         assertEquals("55.80", String.valueOf(((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText()));
 
         Map<String, Object> order = newestOrder(u);
@@ -115,10 +114,10 @@ public class CartJobTest extends StoreTestBase {
         Activity cart2 = openCart("压榨花生油 5L");
         Activity confirm = checkOut(cart2);
         view(confirm, R.id.payTv).performClick();
-        waitUntil("the stock dialog", () -> shownDialog() != null && shows(dialogRoot(), confirm.getString(R.string.fanhuigouwuche)));
+        await("the stock dialog", () -> shownDialog() != null && shows(dialogRoot(), confirm.getString(R.string.fanhuigouwuche)));
         assertTrue(shows(dialogRoot(), "库存仅剩30件"));
         shownText(dialogRoot(), confirm.getString(R.string.fanhuigouwuche)).performClick();
-        waitUntil("back to the cart", confirm::isFinishing);
+        await("back to the cart", confirm::isFinishing);
         synchronized (store()) {
             assertTrue(u.orders.isEmpty());
             assertEquals(2, u.cart.size());

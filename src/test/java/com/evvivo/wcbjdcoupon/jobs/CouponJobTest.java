@@ -50,7 +50,7 @@ public class CouponJobTest extends AppTestBase {
     }
 
     static CouponCenterActivity openCouponCenter() {
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.myTabLayout));
         waitUntil("the my tab", () -> main.findViewById(R.id.youhuiquanzhongxinLayout) != null
@@ -90,6 +90,9 @@ public class CouponJobTest extends AppTestBase {
         }
         CouponCenterActivity center = openCouponCenter();
         RecyclerView list = center.findViewById(R.id.couponCenterRv);
+        // the tab's first list is in before the next tab is asked for (an answer that comes in late
+        // would fill the other tab)
+        waitUntil("the coupons to claim", () -> count(list) == 4);
         click(center.findViewById(R.id.daishiyongLayout));
         waitUntil("the coupons to use", () -> count(list) == 2);
         int pos = "零食满59减8".equals(textOf(row(list, 0), R.id.contentCouponTv)) ? 0 : 1;
@@ -153,7 +156,7 @@ public class CouponJobTest extends AppTestBase {
     @Test
     public void aCouponWithoutIdIsNotOpened() {
         logIn("13700001704");
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         CouponCategoryActivity.start(main, "");
         idle();

@@ -41,7 +41,7 @@ public class FavouritesJobTest extends AppTestBase {
     static final long DAY = 24L * 3600 * 1000;
 
     static Activity fromMyTab(int entry, Class<? extends Activity> screen) {
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.myTabLayout));
         waitUntil("the my tab", () -> main.findViewById(entry) != null && main.findViewById(entry).isShown());
@@ -113,8 +113,9 @@ public class FavouritesJobTest extends AppTestBase {
     public void anEmptyHistoryHasNothingToPickOrClear() {
         logIn("13700002503");
         BrowseRecordActivity record = (BrowseRecordActivity) fromMyTab(R.id.wodezujiLayout, BrowseRecordActivity.class);
-        waitUntil("the empty tip", () -> record.findViewById(R.id.aty_browse_record_no_result_tip).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, record.findViewById(R.id.common_title_browase_record_calendar).getVisibility());
+        // the tip is on show from the start: wait for the answer, which takes the calendar away
+        waitUntil("the empty answer", () -> record.findViewById(R.id.common_title_browase_record_calendar).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, record.findViewById(R.id.aty_browse_record_no_result_tip).getVisibility());
         assertEquals(View.GONE, record.findViewById(R.id.common_title_browase_record_clear).getVisibility());
         assertTrue(record.findViewById(R.id.aty_browse_record_list_layout).getVisibility() != View.VISIBLE);
     }

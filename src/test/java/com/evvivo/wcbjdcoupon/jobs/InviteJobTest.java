@@ -47,7 +47,7 @@ public class InviteJobTest extends AppTestBase {
     public void theInviteCodeIsCopiedFromTheInvitationPage() {
         EngagementKit.newShopOwner("13700001901");
         Store.User u = logIn("13700001901");
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.myTabLayout));
         waitUntil("the my tab", () -> main.findViewById(R.id.yaoqinghaoyouLayout) != null
@@ -65,7 +65,7 @@ public class InviteJobTest extends AppTestBase {
     @Test
     public void invitedFriendsAreListedAndOneIsRemindedOnce() {
         Store.User u = logIn(DEMO_PHONE);
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.quzhuanfenTabLayout));
         RecyclerView day = main.findViewById(R.id.dayRecyclerView);
@@ -97,7 +97,7 @@ public class InviteJobTest extends AppTestBase {
     @Test
     public void theInvitePageNeedsItsTask() {
         logIn("13700001903");
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         ShareFriendsActivity.start(main, "");
         ShareFriendsActivity.start(main, null);
@@ -107,7 +107,7 @@ public class InviteJobTest extends AppTestBase {
     @Test
     public void thePostersAreOfferedToShare() {
         Store.User u = logIn("13700001904");
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         ShareFriendsActivity.start(main, "5");
         ShareFriendsActivity share = (ShareFriendsActivity) followStarted(nextStartOf(ShareFriendsActivity.class));

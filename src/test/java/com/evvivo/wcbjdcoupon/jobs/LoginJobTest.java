@@ -35,6 +35,7 @@ public class LoginJobTest extends AppTestBase {
 
     @Test
     public void aGuestLogsInWithAnSmsCodeFromTheMineTab() {
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         main.findViewById(R.id.myTabLayout).performClick();
         idle();
@@ -121,6 +122,7 @@ public class LoginJobTest extends AppTestBase {
         BindWXActivity bindWx = (BindWXActivity) followStarted(bind);
         bindWx.findViewById(R.id.bindWXTv).performClick();
         idle();
+        weChatAsked();
         weChatAnswers("wx-of-" + phone, "event_bindwx");
 
         Intent home = waitForStart("the main screen after the binding", 20_000);
@@ -130,13 +132,14 @@ public class LoginJobTest extends AppTestBase {
     }
 
     @Test
-    public void aNewWeChatUserBindsAPhoneAndTheDemoUserGoesStraightIn() {
+    public void aNewWeChatUserBindsAPhoneAndIsLoggedIn() {
         startedPastSplash();
         installWeChat();
         ChooseLoginRegActivity chooser = launch(ChooseLoginRegActivity.class, new Intent(app(), ChooseLoginRegActivity.class));
         agree(chooser);
         chooser.findViewById(R.id.aty_choose_login_reg_wxlogin_ll).performClick();
         idle();
+        weChatAsked();
         weChatAnswers("wx-new-user", "eventbus wx login");
 
         Intent bind = waitForStart("the phone binding", 20_000);
@@ -151,8 +154,9 @@ public class LoginJobTest extends AppTestBase {
         waitUntil("the SMS code", () -> store().smsCode(phone) != null);
         type(bindPhone, R.id.verCodeEt, store().smsCode(phone));
         bindPhone.findViewById(R.id.bindPhoneTv).performClick();
-        Intent home = waitForStart("the main screen after the binding", 20_000);
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        // the binding logs the user in and closes (only the "kuaishou" channel restarts the main screen)
+        waitUntil("the binding", bindPhone::isFinishing);
+        assertTrue(WcbApplication.getInstance().isLogin());
         Store.User u = store().userByMobile(phone);
         assertNotNull("the WeChat user now has the phone", u.openid);
         assertEquals(u.token, WcbApplication.getInstance().getUserToken());
@@ -171,6 +175,13 @@ public class LoginJobTest extends AppTestBase {
         // the user reads the SMS and types it in: a second goes by (no key exchange is still
         // guarded then, see AppTestBase.startedPastSplash)
         advance(1000);
+    }
+
+    /** The app's request went to WeChat (the WeChat SDK starts WeChat's own entry activity). */
+    static void weChatAsked() {
+        Intent toWeChat = nextStartedIntent();
+        assertNotNull("WeChat is asked", toWeChat);
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
     }
 
     /** The captcha page's script answers through the dialog's "jsBridge" (as verificationCode.html would). */

@@ -51,7 +51,7 @@ public class MessagesJobTest extends AppTestBase {
     }
 
     static NewMessageActivity openMessages() {
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.myTabLayout));
         waitUntil("the my tab", () -> main.findViewById(R.id.myMsgTopLayout) != null && main.findViewById(R.id.myMsgTopLayout).isShown());

@@ -54,16 +54,28 @@ public class OrdersJobTest extends AppTestBase {
 
     /** The user opens "mine" and taps the order block's "more": the order list the app opens. */
     static Activity openOrderList() {
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
-        main.findViewById(R.id.myTabLayout).performClick();
-        waitUntil("the mine tab", () -> main.findViewById(R.id.orderMoreLayout) != null
-                && main.findViewById(R.id.orderMoreLayout).isShown());
+        MainActivity main = openMineTab();
         main.findViewById(R.id.orderMoreLayout).performClick();
         idle();
         Intent next = nextStartedIntent();
         assertNotNull("the order list was not opened", next);
         assertEquals(NewOrderDeatilNewActivity.class.getName(), next.getComponent().getClassName());
         return followStarted(next);
+    }
+
+    /**
+     * The app started as a returning user starts it (past the splash and its key exchange: without
+     * it, a request failing "密钥已失效" while the key is being renewed is not sent again by the app,
+     * ProgressObserver 4096 / NetworkUtils), the "mine" tab opened and its user data shown.
+     */
+    static MainActivity openMineTab() {
+        startedPastSplash();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        main.findViewById(R.id.myTabLayout).performClick();
+        waitUntil("the mine tab with the user's data", () -> main.findViewById(R.id.myNickNameTv) != null
+                && main.findViewById(R.id.myNickNameTv).isShown()
+                && !"昵称名称".equals(text(main.getWindow().getDecorView(), R.id.myNickNameTv)));
+        return main;
     }
 
     @Test

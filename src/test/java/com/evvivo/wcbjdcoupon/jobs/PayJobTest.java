@@ -45,7 +45,7 @@ public class PayJobTest extends StoreTestBase {
         sandCashierPays();
         desk.getContentView().findViewById(R.id.payCashBtn).performClick();
         Intent[] next = new Intent[1];
-        waitUntil("the order detail", () -> (next[0] = nextStartedIntent()) != null);
+        await("the order detail", () -> (next[0] = nextStartedIntent()) != null);
         assertEquals(ZiyingOrderDetailActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(2, status(order));   // paid: to be sent
         synchronized (store()) {
@@ -64,19 +64,19 @@ public class PayJobTest extends StoreTestBase {
 
         // the payer answers unpaid: its message, the desk stays, the order is still to pay
         desk.getContentView().findViewById(R.id.payCashBtn).performClick();
-        waitUntil("the payer's answer", () -> "支付未完成".equals(latestToast()));
+        await("the payer's answer", () -> "支付未完成".equals(latestToast()));
         assertTrue(desk.isShowing());
         assertEquals(1, status(order));
         assertNull(nextStartedIntent());
 
         // closing asks first; "继续付款" keeps the desk, "放弃" closes it
         desk.getContentView().findViewById(R.id.closeCashImg).performClick();
-        waitUntil("the question", () -> shownDialog() != null && shows(dialogRoot(), "确定要放弃付款吗?"));
+        await("the question", () -> shownDialog() != null && shows(dialogRoot(), "确定要放弃付款吗?"));
         shownText(dialogRoot(), "继续付款").performClick();
         idle();
         assertTrue(desk.isShowing());
         desk.getContentView().findViewById(R.id.closeCashImg).performClick();
-        waitUntil("the question", () -> shownDialog() != null && shows(dialogRoot(), "放弃"));
+        await("the question", () -> shownDialog() != null && shows(dialogRoot(), "放弃"));
         shownText(dialogRoot(), "放弃").performClick();
         idle();
         assertFalse(desk.isShowing());

@@ -68,7 +68,7 @@ public class PointsJobTest extends AppTestBase {
     @Test
     public void signingInOnTheTaskTabGivesPointsAndThenOpensTheCalendar() {
         Store.User u = logIn("13700001801");
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.quzhuanfenTabLayout));
         waitUntil("the task tab", () -> main.findViewById(R.id.dayRecyclerView) != null
@@ -99,7 +99,7 @@ public class PointsJobTest extends AppTestBase {
     @Test
     public void signingADayOnTheCalendarWaitsForAVideoThatNeverComes() {
         Store.User u = logIn("13700001802");
-        consentGiven();
+        startedPastSplash();
         SignInActivity calendar = launch(SignInActivity.class, new Intent(app(), SignInActivity.class));
         RecyclerView days = calendar.findViewById(R.id.siginRiliRV);
         Calendar c = Calendar.getInstance();
@@ -125,7 +125,7 @@ public class PointsJobTest extends AppTestBase {
         synchronized (store()) {
             u.points = 600;
         }
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.myTabLayout));
         waitUntil("the my tab", () -> main.findViewById(R.id.jifenshangchengLayout) != null
@@ -159,7 +159,7 @@ public class PointsJobTest extends AppTestBase {
     @Test
     public void aSoldOutCouponHasNoExchangeButton() {
         logIn("13700001804");
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         PointsExchangeCouponActivity.start(main, "V30003");
         PointsExchangeCouponActivity coupon = (PointsExchangeCouponActivity) followStarted(nextStartOf(PointsExchangeCouponActivity.class));
@@ -171,7 +171,7 @@ public class PointsJobTest extends AppTestBase {
     @Test
     public void aPrizeIsSentOnceToTheUsersAddress() {
         Store.User u = logIn("13700001805");
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         String url = "https://api.mall.example/double_twelve/api/giftReceive.do";
         String params = "{\"id\":\"R2001\"}";

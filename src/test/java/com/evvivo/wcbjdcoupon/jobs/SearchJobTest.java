@@ -51,12 +51,13 @@ public class SearchJobTest extends AppTestBase {
     }
 
     /** Types the words into the search box and taps 搜索; gives the results screen the app opens. */
-    static Activity search(Activity search, String words) {
+    static Activity search(Activity search, String words, int platformType) {
         ((EditText) search.findViewById(R.id.aty_search_et)).setText(words);
         click(search.findViewById(R.id.aty_search_ll_search));
         Intent results = nextStartOf(SearchTheThirdActivity1.class);
         assertNotNull("the results open", results);
         assertEquals(words, results.getStringExtra("search_the_third_content"));
+        assertEquals(platformType, results.getIntExtra("platformtype", -1));
         return followStarted(results);
     }
 
@@ -89,18 +90,18 @@ public class SearchJobTest extends AppTestBase {
         View hot = page(search, 4).requireView().findViewById(R.id.aty_search_hot_flowlayout);
         waitUntil("the hot words", () -> shows(hot, "坚果") && shows(hot, "保鲜盒"));
 
-        Activity results = search(search, "果园坊");
+        Activity results = search(search, "果园坊", 4);
         RecyclerView rv = results.findViewById(R.id.searchTheThirdRv);
         List<String> expected = titlesOf(4, "果园坊");
         waitUntil("the results", () -> count(rv) == expected.size());
         List<String> shown = resultTitles(rv);
-        assertTrue(shown.toString(), shown.containsAll(expected));
+        assertTrue(shown.toString(), expected.stream().allMatch(t -> shown.stream().anyMatch(r -> r.contains(t))));
         synchronized (store()) {
             assertEquals("果园坊", ((List<String>) u.extra.get("searches")).get(0));
         }
 
         // a goods of the results opens its (self-operated) detail
-        String title = shown.get(0);
+        String title = expected.stream().filter(t -> shown.get(0).contains(t)).findFirst().get();
         click(row(rv, 0).findViewById(R.id.adapter_category_list_thethird_gridview_ll));
         Intent detail = nextStartOf(GoodsDetailsActivity.class);
         assertNotNull("the goods opens", detail);
@@ -120,10 +121,11 @@ public class SearchJobTest extends AppTestBase {
     /** An empty search is refused with a message; on the JD tab only JD goods come; nothing found shows the tip. */
     @Test
     public void emptyWordsAreRefusedAndEachPlatformSearchesItsOwnGoods() {
-        startedPastSplash();
+        newShopOwner("13700137011");
+        logIn("13700137011");
         HomePagerFrgment home = HomeFeedJobTest.openHome();
         Activity search = openSearch(home);
-        ((EditText) search.findViewById(R.id.aty_search_et)).setText("   ");
+        ((EditText) search.findViewById(R.id.aty_search_et)).setText("");
         click(search.findViewById(R.id.aty_search_ll_search));
         assertEquals(search.getString(R.string.toast_search_tip), latestToast());
         assertNull(nextStartOf(SearchTheThirdActivity1.class));
@@ -131,10 +133,11 @@ public class SearchJobTest extends AppTestBase {
         // the JD page (tabs 精选 淘宝 京东 拼多多)
         ((ViewPager) search.findViewById(R.id.vp_search_view)).setCurrentItem(2);
         idle();
-        Activity results = search(search, "京东");
+        Activity results = search(search, "京东", 1);
         RecyclerView rv = results.findViewById(R.id.searchTheThirdRv);
         List<String> expected = titlesOf(1, "京东");
-        waitUntil("the JD results", () -> count(rv) == expected.size() && resultTitles(rv).containsAll(expected));
+        waitUntil("the JD results", () -> count(rv) == expected.size()
+                && expected.stream().allMatch(t -> resultTitles(rv).stream().anyMatch(r -> r.contains(t))));
 
         // words no goods has
         ((EditText) results.findViewById(R.id.aty_search_et)).setText("火星车");

@@ -11,7 +11,7 @@ import android.widget.ListView;
 
 import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.MainActivity;
-import com.evvivo.wcbjdcoupon.ui.community.QuZhuanQianActivity;
+import com.evvivo.wcbjdcoupon.ui.profile.QuZhuanQianActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.SmartAssistantNewMangerActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.SmartAssistantNewStateActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.SmartAssistantNewUpLoadActivity;
@@ -109,6 +109,7 @@ public class SmartAssistantJobTest extends AppTestBase {
         SmartAssistantNewUpLoadActivity apply = (SmartAssistantNewUpLoadActivity) followStarted(nextStartedIntent());
         apply.findViewById(R.id.aty_smart_assistant_upload_submit).performClick();
         assertEquals("请输入微信号", OtherJobsKit.latestToast());
+        idle(); // ButterKnife's click debounce lets the next tap through on the next turn of the main loop
         ((EditText) apply.findViewById(R.id.aty_smart_assistant_upload_edit_wx_account)).setText("owner_wx_29");
         apply.findViewById(R.id.aty_smart_assistant_upload_submit).performClick();
         assertEquals("请上传截图", OtherJobsKit.latestToast());

@@ -90,6 +90,7 @@ public class StartJobTest extends AppTestBase {
 
     @Test
     public void aGuestIsSentToLoginFromTasksCartAndMine() {
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         for (int tab : new int[]{R.id.quzhuanfenTabLayout, R.id.shoppingCartTabLayout, R.id.myTabLayout}) {
             main.findViewById(tab).performClick();
@@ -104,6 +105,7 @@ public class StartJobTest extends AppTestBase {
     @Test
     public void aLoggedInUserOpensTheGatedTabsAndGetsTheStartPopups() {
         Store.User u = logIn(DEMO_PHONE);
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
 
         // After the version check: the popups of the data file, each once (the stand-in notes them as seen).

@@ -19,6 +19,7 @@ import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.gartenor.pay.PayHelper;
 
 import org.junit.After;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -32,7 +33,10 @@ import standin.StoreApi;
 /**
  * Helpers of the store job tests (jobs 8-11, 14): finding views by their text, the dialogs and
  * popups the screens open, the toasts, and the stand-in's records of the user.
+ * The screens are tall (a long phone): the store's lists sit below many rows and get their
+ * height from what is left of the screen.
  */
+@Config(qualifiers = "w360dp-h1600dp")
 public abstract class StoreTestBase extends AppTestBase {
 
     @After
@@ -145,6 +149,41 @@ public abstract class StoreTestBase extends AppTestBase {
     protected static PopupWindow shownPopup() {
         PopupWindow p = org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow();
         return p != null && p.isShowing() ? p : null;
+    }
+
+    /** Waits like waitUntil; a timeout tells what the dialog on show says and the last toast. */
+    protected static void await(String what, java.util.function.BooleanSupplier condition) {
+        try {
+            waitUntil(what, condition);
+        } catch (AssertionError e) {
+            StringBuilder b = new StringBuilder(e.getMessage()).append(" [toast: ").append(latestToast()).append("; dialog:");
+            Dialog d = shownDialog();
+            if (d != null) {
+                texts(d.getWindow().getDecorView(), b);
+            }
+            throw new AssertionError(b.append("]").toString(), e);
+        }
+    }
+
+    private static void texts(View v, StringBuilder b) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+            b.append(" |").append(((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), b);
+            }
+        }
+    }
+
+    /** Confirms the SKU picker on show; the picker asks "确认购买" once more where its caller wants that. */
+    protected static void submitSku() {
+        dialogRoot().findViewById(com.rallevex.R.id.btn_submit).performClick();
+        idle();
+        if (shownDialog() != null && shows(dialogRoot(), "确认购买")) {
+            shownText(dialogRoot(), "确认购买").performClick();
+            idle();
+        }
     }
 
     /** Follows the activity the app started last (fails when it started none). */

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.evvivo.wcbjdcoupon.MainActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ShoppingCartConfirmOrderActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.SuitListActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.ZiYingGroupConfirmOrderActivity;
 import com.rallevex.R;
 
 import org.junit.Test;
@@ -35,21 +36,17 @@ public class SuitJobTest extends StoreTestBase {
         Activity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         SuitListActivity.start(main, "S1", null);
         Activity suit = followNext();
-        waitUntil("the suit's goods", () -> shows(root(suit), NUTS) && shows(root(suit), CAKES));
+        await("the suit's goods", () -> shows(root(suit), NUTS) && shows(root(suit), CAKES));
         return suit;
     }
 
     /** 选择 on the goods' row, then the spec in the picker, confirmed. */
     private static void pickSpec(Activity suit, String title, String spec) {
         rowOf(shownText(root(suit), title)).findViewById(R.id.suitselectTv).performClick();
-        waitUntil("the spec picker of " + title, () -> shownDialog() != null && shows(dialogRoot(), spec));
+        await("the spec picker of " + title, () -> shownDialog() != null && shows(dialogRoot(), spec));
         shownText(dialogRoot(), spec).performClick();
-        dialogRoot().findViewById(R.id.btn_submit).performClick();
-        idle();
-        if (shownDialog() != null && shows(dialogRoot(), "确认购买")) {
-            shownText(dialogRoot(), "确认购买").performClick();
-        }
-        waitUntil("the spec on the row", () -> shows(rowOf(shownText(root(suit), title)), spec));
+        submitSku();
+        await("the spec on the row", () -> shows(rowOf(shownText(root(suit), title)), spec));
     }
 
     @Test
@@ -67,17 +64,20 @@ public class SuitJobTest extends StoreTestBase {
         pickSpec(suit, NUTS, "15袋装");
         pickSpec(suit, CAKES, "12枚");
         // 49.90 + 55.90 less the suit's 10.00
-        waitUntil("the suit price", () -> String.valueOf(((TextView) view(suit, R.id.xiaojiPriceTv)).getText()).contains("95.80"));
+        await("the suit price", () -> String.valueOf(((TextView) view(suit, R.id.xiaojiPriceTv)).getText()).contains("95.80"));
 
         view(suit, R.id.goShoppingCartTv).performClick();
         Activity confirm = followNext();
         assertTrue(confirm instanceof ShoppingCartConfirmOrderActivity);
-        waitUntil("the price", () -> text(confirm, R.id.priceAllTv).matches("¥\\d+\\.\\d\\d"));
-        String price = text(confirm, R.id.priceAllTv).substring(1);
+        await("the price", () -> text(confirm, R.id.priceAllTv).matches("\\d+\\.\\d\\d元"));
+        String price = text(confirm, R.id.priceAllTv).replace("元", "");
 
+        // the suit may take off points (300 a suit): the user's 100 points are offered first
         view(confirm, R.id.payTv).performClick();
-        waitUntil("the cash desk", () -> shownPopup() != null
-                && ((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText().length() > 0);
+        await("the points question", () -> shownDialog() != null && shows(dialogRoot(), "使用积分"));
+        shownText(dialogRoot(), "使用积分").performClick();
+        await("the cash desk", () -> shownPopup() != null
+                && ((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText().toString().matches("\\d+\\.\\d\\d"));
         assertEquals(price, String.valueOf(((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText()));
 
         Map<String, Object> order = newestOrder(u);
@@ -85,8 +85,53 @@ public class SuitJobTest extends StoreTestBase {
         synchronized (store()) {
             assertEquals("S1", String.valueOf(order.get("suit_id")));
             assertEquals(price, order.get("payAmount"));
+            assertEquals(100, ((Number) order.get("points")).intValue());
             List<?> lines = (List<?>) order.get("list");
             assertEquals(2, lines.size());
+        }
+        assertEquals(1, status(order));
+    }
+
+    @Test
+    public void buyingASuitAgainAsksForTheSpecsThenOrdersIt() {
+        startedPastSplash();
+        Store.User u = logIn("13600000113");
+        giveAddress(u, NANSHAN);
+        // "buy again" of a suit order (ZiyingOrderPresenter) opens the suit's confirm screen
+        Activity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        ZiYingGroupConfirmOrderActivity.start(main, "S2", null, 1);
+        Activity confirm = followNext();
+        String[][] specs = {{"厨乐不粘炒锅 32cm", "30cm"}, {"厨乐玻璃保鲜盒 5件套", "5件套"}, {"压榨花生油 5L", "1.8L"}};
+        await("the suit's goods", () -> shows(root(confirm), specs[0][0]) && shows(root(confirm), specs[2][0]));
+
+        // paying before the specs are chosen is refused
+        await("the price", () -> text(confirm, R.id.tv_pay).equals(confirm.getString(R.string.qingxuanzeguige))
+                || text(confirm, R.id.tv_pay).equals("支付"));
+        view(confirm, R.id.tv_pay).performClick();
+        await("the spec reminder", () -> shownDialog() != null && shows(dialogRoot(), confirm.getString(R.string.qingxuanzeguigebanben)));
+        shownText(dialogRoot(), confirm.getString(R.string.zhidaole)).performClick();
+
+        for (String[] g : specs) {
+            rowOf(shownText(root(confirm), g[0])).findViewById(R.id.goodsSelectLayout).performClick();
+            await("the spec picker of " + g[0], () -> shownDialog() != null && shows(dialogRoot(), g[1]));
+            if (!shows(dialogRoot(), "已选：" + g[1])) {
+                shownText(dialogRoot(), g[1]).performClick();
+            }
+            submitSku();
+        }
+        await("ready to pay", () -> text(confirm, R.id.tv_pay).equals(confirm.getString(R.string.quzhifu)));
+        view(confirm, R.id.tv_pay).performClick();
+        await("the cash desk", () -> shownPopup() != null
+                && ((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText().toString().matches("\\d+\\.\\d\\d"));
+
+        Map<String, Object> order = newestOrder(u);
+        assertNotNull(order);
+        synchronized (store()) {
+            assertEquals("S2", String.valueOf(order.get("suit_id")));
+            List<?> lines = (List<?>) order.get("list");
+            assertEquals(3, lines.size());
+            assertEquals("P10017-2", ((Map<?, ?>) lines.get(0)).get("product_sku"));
+            assertEquals("P10009-2", ((Map<?, ?>) lines.get(2)).get("product_sku"));
         }
         assertEquals(1, status(order));
     }

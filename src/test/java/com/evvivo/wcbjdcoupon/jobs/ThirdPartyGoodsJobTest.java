@@ -86,12 +86,13 @@ public class ThirdPartyGoodsJobTest extends AppTestBase {
 
     @Test
     public void aJdGoodsFoundBySearchOpensAndBuyingGoesThroughTheUsersRebateLink() {
-        Store.User u = logIn(DEMO_PHONE);
+        newShopOwner("13700137021");
+        Store.User u = logIn("13700137021");
         HomePagerFrgment home = HomeFeedJobTest.openHome();
         Activity search = SearchJobTest.openSearch(home);
         ((ViewPager) search.findViewById(R.id.vp_search_view)).setCurrentItem(2);
         idle();
-        Activity results = SearchJobTest.search(search, "蓝牙耳机");
+        Activity results = SearchJobTest.search(search, "蓝牙耳机", 1);
         RecyclerView rv = results.findViewById(R.id.searchTheThirdRv);
         waitUntil("the JD goods", () -> count(rv) == 1
                 && text(row(rv, 0), R.id.adapter_category_goods_title_tv).contains("蓝牙耳机"));

@@ -44,6 +44,7 @@ public class UpdateJobTest extends AppTestBase {
     public void theMainScreenOffersANewVersionThatCanBeClosed() {
         int mine = AppUtils.getAppVersionCode();
         serverVersion(mine + 1, mine);
+        startedPastSplash();
         launch(MainActivity.class, new Intent(app(), MainActivity.class));
         waitUntil("the update dialog", () -> updateDialog() != null);
         ApkUpdateDialog dialog = updateDialog();
@@ -60,6 +61,7 @@ public class UpdateJobTest extends AppTestBase {
     public void aForcedUpdateCannotBeClosedAndDownloads() {
         int mine = AppUtils.getAppVersionCode();
         serverVersion(mine + 2, mine + 1);
+        startedPastSplash();
         launch(MainActivity.class, new Intent(app(), MainActivity.class));
         waitUntil("the update dialog", () -> updateDialog() != null);
         ApkUpdateDialog dialog = updateDialog();
@@ -79,6 +81,7 @@ public class UpdateJobTest extends AppTestBase {
         int mine = AppUtils.getAppVersionCode();
         serverVersion(mine, mine);
         logIn(DEMO_PHONE);
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         // The check answered "nothing to do": the popups that follow it come, no update dialog.
         waitUntil("the start popups", () -> main.getSupportFragmentManager().findFragmentByTag("HomePageArrayDialog") != null);

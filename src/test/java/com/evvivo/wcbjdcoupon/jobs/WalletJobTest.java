@@ -48,7 +48,7 @@ public class WalletJobTest extends AppTestBase {
     }
 
     static MainActivity myTab() {
-        consentGiven();
+        startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.myTabLayout));
         waitUntil("the my tab", () -> main.findViewById(R.id.shouyimingxiTv) != null && main.findViewById(R.id.shouyimingxiTv).isShown());
@@ -95,10 +95,12 @@ public class WalletJobTest extends AppTestBase {
         EngagementKit.newShopOwner("13700002003");
         logIn("13700002003");
         MainActivity main = myTab();
-        click(main.findViewById(R.id.yuemingxiTv));
+        // the entry answers once the account's level has arrived (dmluser/center.do)
+        waitUntil("the frozen-amount note", () -> {
+            click(main.findViewById(R.id.yuemingxiTv));
+            return dialogOnShow() != null && shows(dialogOnShow().getWindow().getDecorView(), main.getString(R.string.dongjiejine));
+        });
         assertNull("the ledger opened for level 1", nextStartOf(BalanceActivity.class));
-        assertNotNull("no frozen-amount note", dialogOnShow());
-        assertTrue(shows(dialogOnShow().getWindow().getDecorView(), main.getString(R.string.dongjiejine)));
     }
 
     @Test

@@ -71,6 +71,7 @@ public class WebAndLinksJobTest extends AppTestBase {
         assertEquals(PAGE, home.getStringExtra("url"));
         followStarted(home);
         Intent toPage = waitForStart("the linked page", 20_000);
+        assertEquals(String.valueOf(toPage), CookieWebviewActivity.class.getName(), toPage.getComponent().getClassName());
         assertEquals(PAGE, toPage.getStringExtra(CookieWebviewActivity.LOAD_URL));
     }
 
@@ -113,6 +114,7 @@ public class WebAndLinksJobTest extends AppTestBase {
                 .appendQueryParameter("type", "1").appendQueryParameter("url", PAGE).build();
         launch(SplashActivity.class, new Intent(app(), SplashActivity.class).setAction(Intent.ACTION_VIEW).setData(link));
         Intent next = waitForStart("the splash to go on", 30_000);
+        closeFinished();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("type"));
         assertEquals(PAGE, next.getStringExtra("url"));

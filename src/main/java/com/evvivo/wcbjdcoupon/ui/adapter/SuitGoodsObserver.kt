@@ -10,7 +10,7 @@ import com.evvivo.wcbjdcoupon.ui.ziying.fragment.ProductSkuDialog
 
 /**
  * Opens the spec picker for one goods of a suit; the chosen SKU is stored on the row, the row is
- * redrawn and the suit price is asked for again with every chosen SKU.
+ * redrawn and, once every goods has a spec, the suit price is asked for again.
  */
 class SuitGoodsObserver(
     private val adapter: SuitListAdapter,
@@ -38,7 +38,10 @@ class SuitGoodsObserver(
                 item.setmSkuId(sku.id)
                 item.setmSkuContent(sku.attributesMap?.joinToString(",") { it.value } ?: "")
                 adapter.notifyDataSetChanged()
-                adapter.callback?.onResult(adapter.getSelectedSku())
+                // as the count buttons do: the suit is priced once every goods has its spec
+                if (adapter.getNotSelectedCount() == 0) {
+                    adapter.callback?.onResult(adapter.getSelectedSku())
+                }
             }
         })
         dialog.show()

@@ -64,6 +64,8 @@ SearchFragment extends LazyLoadFragment {
         if (del != null) {
             del.setOnClickListener(this::onDelSqlite);
         }
+        // pages kept beside the shown one resume (and read the history) before their first load
+        searchActivity = (SearchActivity) getActivity();
         initView();
     }
 

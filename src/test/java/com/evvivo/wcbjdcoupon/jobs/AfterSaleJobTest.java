@@ -1,0 +1,205 @@
+package com.evvivo.wcbjdcoupon.jobs;
+
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.findText;
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.openOrderList;
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.order;
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.rowWith;
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.status;
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.text;
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.waitForRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.evvivo.wcbjdcoupon.AppTestBase;
+import com.evvivo.wcbjdcoupon.ui.activity.ReturnGoodsActivity;
+import com.evvivo.wcbjdcoupon.ui.dialog.RequestRefundTypeDialog;
+import com.evvivo.wcbjdcoupon.ui.order.ZiyingOrderDetailActivity;
+import com.evvivo.wcbjdcoupon.ui.order.fragment.ZiyingOrderListFragment;
+import com.evvivo.wcbjdcoupon.utils.order.OrderHelper;
+import com.rallevex.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+import standin.OrderApi;
+import standin.Store;
+
+/**
+ * Job 13, after-sale: an order's detail → 申请售后/申请退款 → the type dialog → the application; the
+ * seller's answer; the return's pickup booked from the after-sale tab; withdrawing it.
+ */
+public class AfterSaleJobTest extends AppTestBase {
+
+    static Map<String, Object> aftersale(Map<String, Object> o) {
+        synchronized (store()) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> a = (Map<String, Object>) o.get("aftersale");
+            return a;
+        }
+    }
+
+    static Object field(Map<String, Object> o, String key) {
+        synchronized (store()) {
+            return o.get(key);
+        }
+    }
+
+    /** Taps the order's row in the list and follows to the detail. */
+    static Activity openDetail(Activity list, String number) {
+        waitForRow(list, number).performClick();
+        idle();
+        Intent i = nextStartedIntent();
+        assertEquals(ZiyingOrderDetailActivity.class.getName(), i.getComponent().getClassName());
+        return followStarted(i);
+    }
+
+    static String statusText(Activity detail) {
+        return ((TextView) detail.findViewById(R.id.tv_order_status_text)).getText().toString();
+    }
+
+    @Test
+    public void aReceivedOrderIsReturnedAndThePickupBooked() {
+        consentGiven();
+        Store.User u = logIn(DEMO_PHONE);
+        Map<String, Object> o = order(u, "P10001", "P10001-2", 1);
+        synchronized (store()) {
+            OrderApi.paid(o);
+            OrderApi.ship(o, "顺丰速运", "SF5550001");
+        }
+        String number = (String) o.get("order_number");
+        Activity list = openOrderList();
+        Activity detail = openDetail(list, number);
+        waitUntil("the after-sale button", () -> detail.findViewById(R.id.tv_return_refund).isShown());
+        assertEquals("申请售后", text(detail.getWindow().getDecorView(), R.id.tv_return_refund));
+
+        // 申请售后 → the type dialog, 退货退款 chosen → confirm
+        detail.findViewById(R.id.tv_return_refund).performClick();
+        idle();
+        RequestRefundTypeDialog types = shownDialog(RequestRefundTypeDialog.class);
+        assertTrue(((android.widget.CompoundButton) types.findViewById(R.id.tuiHuoCB)).isChecked());
+        types.findViewById(R.id.confirmBtn).performClick();
+        waitUntil("the application at the stand-in", () -> status(o) == 6 && aftersale(o) != null);
+        assertEquals("1", aftersale(o).get("type"));
+
+        // the detail opens again as the after-sale's detail
+        Intent again = waitForStart("the after-sale detail", 20_000);
+        assertEquals(OrderHelper.OrderStatus.AFTER_SALES, again.getSerializableExtra("order_status"));
+        Activity afterSale = followStarted(again);
+        waitUntil("售后审核中", () -> "售后审核中".equals(statusText(afterSale)));
+        assertTrue(detail.isFinishing());
+
+        // the seller agrees; in the list's 售后 tab the order now opens the pickup booking
+        synchronized (store()) {
+            OrderApi.agree(o);
+        }
+        View tab = findText(list.findViewById(R.id.ziying_order_tab_layout), "售后");
+        ((View) tab.getParent()).performClick();
+        idle();
+        View[] row = new View[1];
+        waitUntil("the order in the 售后 tab", () -> {
+            View page = afterSalePage(list);
+            return page != null && (row[0] = rowWith(page, number)) != null
+                    && findText(row[0], "请寄回商品") != null;
+        });
+        row[0].performClick();
+        idle();
+        Intent pickupIntent = nextStartedIntent();
+        assertEquals(ReturnGoodsActivity.class.getName(), pickupIntent.getComponent().getClassName());
+        Activity pickup = followStarted(pickupIntent);
+        View slots = pickup.findViewById(R.id.returnGoodstimeRV);
+        waitUntil("the pickup times", () -> findText(slots, "09:00-11:00") != null);
+
+        // no time picked: the app says so and books nothing
+        pickup.findViewById(R.id.returnGoodsYuyueTv).performClick();
+        waitUntil("the message", () -> "请预约上门取件时间".equals(latestToast()));
+        assertNull(aftersale(o).get("pickup"));
+
+        OrdersJobTest.rowOf(findText(slots, "09:00-11:00")).performClick();
+        idle();
+        pickup.findViewById(R.id.returnGoodsYuyueTv).performClick();
+        waitUntil("the booking at the stand-in", () -> "3".equals(aftersale(o).get("progress")));
+        assertNotNull(aftersale(o).get("pickup"));
+        waitUntil("the booking shown", () -> "预约成功".equals(latestToast())
+                && pickup.findViewById(R.id.xiugaiyuyuequjianLayout).isShown());
+    }
+
+    /** The list page of the 售后 tab, once it is there. */
+    static View afterSalePage(Activity list) {
+        for (Fragment f : all(((FragmentActivity) list).getSupportFragmentManager().getFragments(), new java.util.ArrayList<>())) {
+            if (f instanceof ZiyingOrderListFragment
+                    && ((ZiyingOrderListFragment) f).getOrderStatus() == OrderHelper.OrderStatus.AFTER_SALES) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    static List<Fragment> all(List<Fragment> fs, List<Fragment> out) {
+        for (Fragment f : fs) {
+            out.add(f);
+            if (f.isAdded()) {
+                all(f.getChildFragmentManager().getFragments(), out);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void anUnshippedOrderIsRefundedOnlyAndTheApplicationWithdrawn() {
+        consentGiven();
+        Store.User u = logIn(DEMO_PHONE);
+        Map<String, Object> o = order(u, "P10002", null, 1);
+        synchronized (store()) {
+            OrderApi.paid(o);
+        }
+        String number = (String) o.get("order_number");
+        Activity list = openOrderList();
+        Activity detail = openDetail(list, number);
+        waitUntil("the refund button", () -> detail.findViewById(R.id.tv_return_refund).isShown());
+        assertEquals("申请退款", text(detail.getWindow().getDecorView(), R.id.tv_return_refund));
+
+        // not shipped yet: the app asks first, then offers only 仅退款
+        detail.findViewById(R.id.tv_return_refund).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn).performClick();
+        idle();
+        RequestRefundTypeDialog types = shownDialog(RequestRefundTypeDialog.class);
+        assertTrue(!types.findViewById(R.id.tuiHuoLayout).isShown());
+        assertTrue(((android.widget.CompoundButton) types.findViewById(R.id.jintuikuanCB)).isChecked());
+        types.findViewById(R.id.confirmBtn).performClick();
+        waitUntil("the refund at the stand-in", () -> status(o) == 6 && aftersale(o) != null);
+        assertEquals("2", aftersale(o).get("type"));
+        // accepted: the app says so, then shows the after-sale's detail
+        waitUntil("the success dialog", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d != types && d.findViewById(R.id.confirmBtn) != null;
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn).performClick();
+        idle();
+        Activity afterSale = followStarted(waitForStart("the after-sale detail", 20_000));
+        waitUntil("the withdraw button", () -> afterSale.findViewById(R.id.tv_cancel_return).isShown());
+
+        // withdraw → "确认要取消这个订单的售后吗?" → 取消售后: the order is back to be shipped
+        afterSale.findViewById(R.id.tv_cancel_return).performClick();
+        waitUntil("the question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认要取消这个订单的售后吗") != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_allbutton_dialog_ok).performClick();
+        waitUntil("the withdrawal at the stand-in", () -> status(o) == 2 && aftersale(o) == null);
+        assertNotNull(field(o, "aftersaleWithdrawn"));
+        waitUntil("the detail to show it", () -> "待发货".equals(statusText(afterSale)));
+    }
+}

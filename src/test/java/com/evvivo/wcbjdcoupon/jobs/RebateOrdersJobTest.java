@@ -1,0 +1,100 @@
+package com.evvivo.wcbjdcoupon.jobs;
+
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.findText;
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.rowWith;
+import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.waitForRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.evvivo.wcbjdcoupon.AppTestBase;
+import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.FanliActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.ThirdPlatformDeatilActivity;
+import com.rallevex.R;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import standin.RebateApi;
+import standin.Store;
+
+/**
+ * Job 21, third-party rebate orders: the "mine" tab's order block, 京东 → 更多 → the JD order list
+ * with its status tabs and date search; and the old rebate home (mine → 全网返利 → FanliActivity).
+ */
+public class RebateOrdersJobTest extends AppTestBase {
+
+    @Test
+    public void jdRebateOrdersByStatusAndTheSearchNeedsDates() {
+        consentGiven();
+        // a shop owner: customers do not see the JD / Taobao / PDD order tabs
+        EngagementKit.newShopOwner("13700013021");
+        Store.User u = logIn("13700013021");
+        String paid;
+        String done;
+        String pdd;
+        synchronized (store()) {
+            long now = System.currentTimeMillis();
+            paid = (String) RebateApi.report(store(), u, "JD200001", 1, 3, now - 3_600_000L).get("orderId");
+            done = (String) RebateApi.report(store(), u, "JD200002", 2, 4, now - 86_400_000L).get("orderId");
+            pdd = (String) RebateApi.report(store(), u, "PDD200006", 1, 3, now - 7_200_000L).get("orderId");
+        }
+
+        // mine → the order block's 京东 → 更多
+        MainActivity main = OrdersJobTest.openMineTab();
+        assertTrue(main.findViewById(R.id.orderJDTv).isShown());
+        main.findViewById(R.id.orderJDTv).performClick();
+        main.findViewById(R.id.orderMoreLayout).performClick();
+        idle();
+        Intent next = nextStartedIntent();
+        assertEquals(ThirdPlatformDeatilActivity.class.getName(), next.getComponent().getClassName());
+        Activity list = followStarted(next);
+
+        // 全部: both JD orders with their status and goods, not the PDD one
+        View row = waitForRow(list, paid);
+        assertNotNull(findText(row, "已付款"));
+        assertNotNull(findText(row, "京东自营 蓝牙耳机 降噪版"));
+        waitForRow(list, done);
+        assertNull(rowWith(list.getWindow().getDecorView(), pdd));
+
+        // the 已完成 tab lists only the finished one
+        View tab = findText(list.findViewById(R.id.type_tab_layout), "已完成");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        waitUntil("only the finished order", () -> rowWith(list.getWindow().getDecorView(), done) != null
+                && rowWith(list.getWindow().getDecorView(), paid) == null);
+
+        // a search without dates: the app says what is missing
+        list.findViewById(R.id.aty_order_search_iv).performClick();
+        idle();
+        assertEquals("查询时间不能为空", latestToast());
+    }
+
+    @Test
+    public void theOldRebateHomeShowsTheCategoriesAsTabs() {
+        consentGiven();
+        EngagementKit.newShopOwner("13700013022");
+        logIn("13700013022");
+        MainActivity main = OrdersJobTest.openMineTab();
+        assertTrue(main.findViewById(R.id.quanwangfanliLayout).isShown());
+        main.findViewById(R.id.quanwangfanliLayout).performClick();
+        idle();
+        Intent next = nextStartedIntent();
+        assertEquals(FanliActivity.class.getName(), next.getComponent().getClassName());
+        Activity home = followStarted(next);
+
+        // 精选 and the first-level categories of the stand-in's data as tabs
+        View tabs = home.findViewById(R.id.home_tablayout);
+        waitUntil("the category tabs", () -> findText(tabs, "精选") != null && findText(tabs, "食品生鲜") != null
+                && findText(tabs, "数码家电") != null);
+    }
+}

@@ -19,6 +19,7 @@ import com.evvivo.wcbjdcoupon.MainActivity;
 import com.evvivo.wcbjdcoupon.WcbApplication;
 import com.evvivo.wcbjdcoupon.ui.activity.AccountSafeActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.LogoffActivity;
+import com.evvivo.wcbjdcoupon.ui.logreg.ChooseLoginRegActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.SettingActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpdateMobileActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpdateNicknameActivity;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.Store;
 
-/** Job 24: account and settings (settings page, nickname, privacy switch, phone change, logout, account deletion). */
+/** Job 24: account and settings (settings page, nickname, privacy switch, phone change, logout, account deletion, an expired session). */
 public class AccountJobTest extends AppTestBase {
 
     @Test
@@ -154,6 +155,21 @@ public class AccountJobTest extends AppTestBase {
         assertFalse(WcbApplication.getInstance().isLogin());
         assertNull("the phone is free again", store().userByMobile(phone));
         assertNotNull(u.extra.get("loggedOff"));
+    }
+
+    @Test
+    public void anExpiredSessionSendsTheUserBackToTheLogin() {
+        Store.User u = logIn(DEMO_PHONE);
+        startedPastSplash();
+        synchronized (store()) {
+            u.tokenExpires = System.currentTimeMillis() - 1;
+        }
+        launch(SettingActivity.class, new Intent(app(), SettingActivity.class));
+        Intent toLogin = waitForStart("the login", 20_000);
+        assertEquals(ChooseLoginRegActivity.class.getName(), toLogin.getComponent().getClassName());
+        assertEquals("登录已过期，请重新登录", latestToast());
+        assertFalse("the stale login is dropped", WcbApplication.getInstance().isLogin());
+        assertNotNull("a new key for the guest", WcbApplication.getInstance().getAesKey());
     }
 
     /** The last dialog on show that has a view of this id, or null. */

@@ -36,7 +36,7 @@ import standin.StoreApi;
  * The screens are tall (a long phone): the store's lists sit below many rows and get their
  * height from what is left of the screen.
  */
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h3200dp")
 public abstract class StoreTestBase extends AppTestBase {
 
     @After

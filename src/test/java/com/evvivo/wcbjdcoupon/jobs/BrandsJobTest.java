@@ -18,7 +18,10 @@ import com.evvivo.wcbjdcoupon.ui.activity.BrandSearchActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.BrandSearchResultActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.StoreDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.fragment.BrandDetailsFragment;
+import com.evvivo.wcbjdcoupon.ui.fragment.ClassifyParentFragment;
 import com.evvivo.wcbjdcoupon.ui.fragment.HomePagerFrgment;
+import com.evvivo.wcbjdcoupon.ui.ziying.PinpaizhuanchangActivity;
+import com.evvivo.wcbjdcoupon.ui.ziying.fragment.PinpaizhuanchangFragment;
 import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingGoodsDetailActivity;
 import com.rallevex.R;
 
@@ -135,5 +138,50 @@ public class BrandsJobTest extends AppTestBase {
         Activity shop = followStarted(shopOpen);
         waitUntil("the shop's name", () -> "良品优选店".equals(text(shop.getWindow().getDecorView(), R.id.brandNameTv)));
         goodsOfPage(shop, goodsTitles("shopId", "2"));
+    }
+
+    /** A brand session (the category tab's brand block) opens with its title and its goods. */
+    @Test
+    public void aBrandSessionOfTheCategoryTabShowsItsGoods() {
+        HomePagerFrgment home = HomeFeedJobTest.openHome();
+        Activity main = home.requireActivity();
+        click(main.findViewById(R.id.fenleiTabLayout));
+        ClassifyParentFragment tab = fragment(main, ClassifyParentFragment.class);
+        RecyclerView rows = CategoriesJobTest.waitForChildren(tab, "食品生鲜");
+        View session = null;
+        for (int i = 0; i < count(rows) && session == null; i++) {
+            session = row(rows, i).findViewById(R.id.classifyZhuanchangImg);
+        }
+        assertNotNull("a brand session row", session);
+        click(session);
+        Intent open = nextStartOf(PinpaizhuanchangActivity.class);
+        assertNotNull("the brand session opens", open);
+        String brandId = open.getStringExtra(PinpaizhuanchangActivity.Companion.getEXTRA_ID());
+        Map<String, Object> brand = store().byId("brands", brandId);
+        assertNotNull(brand);
+        Activity page = followStarted(open);
+        PinpaizhuanchangFragment goods = fragment(page, PinpaizhuanchangFragment.class);
+        assertNotNull(goods);
+        String title = Store.text(brand.get("name")) + "品牌专场";
+        waitUntil("the session's title", () -> title.equals(text(goods.requireView(), R.id.tv_title)));
+        List<String> titles = new ArrayList<>();
+        for (Map<String, Object> g : ZonesJobTest.zone("monopoly")) {
+            if (brandId.equals(Store.text(g.get("brandId")))) {
+                titles.add(Store.text(g.get("title")));
+            }
+        }
+        RecyclerView rv = ZonesJobTest.firstList(goods.requireView().findViewById(R.id.goods_recycler_view));
+        waitUntil("the session's goods", () -> {
+            for (String t : titles) {
+                boolean found = false;
+                for (int i = 0; i < count(rv) && !found; i++) {
+                    found = shows(row(rv, i), t);
+                }
+                if (!found) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 }

@@ -89,7 +89,9 @@ public class InviteJobTest extends AppTestBase {
         int before = friend.messages.size();
         click(row(tasks, 1).findViewById(R.id.tixingTv));
         waitUntil("the reminder at the stand-in", () -> friend.messages.size() == before + 1);
-        assertEquals("好友提醒", friend.messages.get(0).get("title"));
+        synchronized (store()) { // the stand-in's answer is complete
+            assertEquals("好友提醒", friend.messages.get(0).get("title"));
+        }
         waitUntil("the reminder text copied", () -> clip() != null && clip().contains(u.inviteCode));
         waitUntil("reminded", () -> friends.getString(R.string.yitixing).equals(textOf(row(tasks, 1), R.id.tixingTv)));
     }

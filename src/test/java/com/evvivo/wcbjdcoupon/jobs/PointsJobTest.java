@@ -80,7 +80,9 @@ public class PointsJobTest extends AppTestBase {
 
         click(row(day, 0).findViewById(R.id.taskBtn));
         waitUntil("the sign-in at the stand-in", () -> u.signDays.contains(today()));
-        assertEquals(105, u.points);
+        synchronized (store()) { // the stand-in's answer is complete
+            assertEquals(105, u.points);
+        }
         waitUntil("the reward shown", () -> dialogOnShow() != null && dialogOnShow().findViewById(R.id.tasksuccessTitleTv) != null);
         assertEquals("签到成功", textOf(dialogOnShow().getWindow().getDecorView(), R.id.tasksuccessTitleTv));
         waitUntil("the new points", () -> "105".equals(text(main, R.id.pointNumTV)));
@@ -176,12 +178,14 @@ public class PointsJobTest extends AppTestBase {
         String url = "https://api.mall.example/double_twelve/api/giftReceive.do";
         String params = "{\"id\":\"R2001\"}";
 
-        // no address yet: the stand-in will not send the prize
+        // no address yet: no prize is sent. Before the (empty) address suggestion is in, the screen
+        // refuses by itself (a toast); after it, the stand-in refuses (a dialog) — same words.
         JifenchouqiangConfirmDetailsActivity.start(main, "P10005", "", url, params);
         JifenchouqiangConfirmDetailsActivity claim = (JifenchouqiangConfirmDetailsActivity) followStarted(nextStartOf(JifenchouqiangConfirmDetailsActivity.class));
         idle();
         click(claim.findViewById(R.id.confirmGetBtn));
-        waitUntil("the refusal", () -> dialogOnShow() != null && shows(dialogOnShow().getWindow().getDecorView(), "请填写收货地址"));
+        waitUntil("the refusal", () -> "请填写收货地址".equals(latestToast())
+                || dialogOnShow() != null && shows(dialogOnShow().getWindow().getDecorView(), "请填写收货地址"));
         assertTrue(!u.extra.containsKey("prize:R2001"));
 
         synchronized (store()) {

@@ -131,11 +131,23 @@ public abstract class StoreTestBase extends AppTestBase {
     protected static Dialog shownDialog() {
         List<Dialog> all = ShadowDialog.getShownDialogs();
         for (int i = all.size() - 1; i >= 0; i--) {
-            if (all.get(i).isShowing()) {
+            if (all.get(i).isShowing() && !onHomeScreen(all.get(i))) {
                 return all.get(i);
             }
         }
         return null;
+    }
+
+    /**
+     * A dialog of the main screen (its own pop-ups, such as the new-user gift, come when their picture
+     * has loaded, which may be after the store screen under test has opened its dialog).
+     */
+    private static boolean onHomeScreen(Dialog d) {
+        android.content.Context c = d.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof com.evvivo.wcbjdcoupon.MainActivity;
     }
 
     /** The root view of the dialog shown last (fails when none shows). */

@@ -143,7 +143,9 @@ public class WalletJobTest extends AppTestBase {
         ((EditText) alipay.findViewById(R.id.profile_alipay_et_verif_code)).setText(code);
         click(alipay.findViewById(R.id.profile_alipay_bt_submit_new));
         waitUntil("the binding at the stand-in", () -> "lilei@example.com".equals(u.extra.get("alipay")));
-        assertEquals("李雷", u.extra.get("alipayName"));
+        synchronized (store()) { // the stand-in's answer is complete
+            assertEquals("李雷", u.extra.get("alipayName"));
+        }
         waitUntil("the screen closed", alipay::isFinishing);
     }
 }

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.StoreConfirmOrderActivity;
+import com.evvivo.wcbjdcoupon.ui.fragment.StoreConfirmOrderFragment;
 import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingConfirmOrderActivity;
 import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingGoodsDetailActivity;
 import com.rallevex.R;
@@ -104,5 +107,55 @@ public class BuyNowJobTest extends StoreTestBase {
         Activity detail = openGoods("P10024", "麦香村全麦面包 1kg");
         await("the delivery reminder", () -> view(detail, R.id.tv_freight_remind).getVisibility() == View.VISIBLE);
         assertTrue(text(detail, R.id.tv_freight).contains("6"));
+    }
+
+    @Test
+    public void aPickupGoodsIsCollectedInTheShopWithAReservedPhone() {
+        startedPastSplash();
+        Store.User u = logIn("13600000083");
+        giveAddress(u, NANSHAN);
+        Activity detail = openGoods("P10009", "压榨花生油 5L");
+        view(detail, R.id.tv_buy).performClick();
+        await("the SKU picker", () -> shownDialog() != null && shows(dialogRoot(), "1.8L"));
+        shownText(dialogRoot(), "1.8L").performClick();
+        submitSku();
+        await("the confirm screen", () -> shadowStarted() != null);
+        Activity confirm = followNext();
+        assertTrue(confirm instanceof StoreConfirmOrderActivity);
+        await("the pickup tab", () -> view(confirm, R.id.tabRootLayout).isShown());
+
+        view(confirm, R.id.mendianTab).performClick();
+        await("the pickup reminder", () -> shownDialog() != null && shows(dialogRoot(), "知道了"));
+        shownText(dialogRoot(), "知道了").performClick();
+        View[] pickup = new View[1];
+        await("the pickup form", () -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) confirm).getSupportFragmentManager().getFragments()) {
+                if (f instanceof StoreConfirmOrderFragment && f.isVisible()) {
+                    pickup[0] = f.requireView();
+                }
+            }
+            return pickup[0] != null;
+        });
+        EditText phone = pickup[0].findViewById(R.id.yuliuPhoneEt);
+        View pay = pickup[0].findViewById(R.id.tv_pay);
+
+        // a short phone number is refused by the form
+        type(phone, "1391111");
+        pay.performClick();
+        idle();
+        assertEquals("请预留到店自提11位电话号", latestToast());
+        assertEquals(null, newestOrder(u));
+
+        type(phone, "13911112222");
+        pay.performClick();
+        await("the cash desk", () -> shownPopup() != null
+                && ((TextView) shownPopup().getContentView().findViewById(R.id.priceCashTv)).getText().toString().matches("\\d+\\.\\d\\d"));
+        Map<String, Object> order = newestOrder(u);
+        assertNotNull(order);
+        synchronized (store()) {
+            assertEquals("1", order.get("isPickup"));
+            assertEquals("13911112222", order.get("pickupMobile"));
+            assertEquals("P10009-2", ((Map<?, ?>) ((List<?>) order.get("list")).get(0)).get("product_sku"));
+        }
     }
 }

@@ -99,9 +99,8 @@ public class HomeFeedJobTest extends AppTestBase {
         assertEquals("111", open.getStringExtra("THIRD ID"));
         Activity list = followStarted(open);
         RecyclerView goods = list.findViewById(R.id.categoryRV);
-        waitUntil("the category's goods", () -> count(goods) > 0);
         List<Map<String, Object>> expected = goodsUnder("111");
-        assertEquals(expected.size(), count(goods));
+        waitUntil("the category's goods", () -> count(goods) == expected.size());
         for (int i = 0; i < count(goods); i++) {
             String title = text(row(goods, i), R.id.adapter_category_goods_title_tv);
             assertTrue("row " + i + " " + title, expected.stream().anyMatch(g -> title.equals(g.get("title"))));

@@ -7,6 +7,7 @@ import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.latestToast;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.nextStartOf;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.row;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.dialogOnShow;
+import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.dialogWith;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.shows;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.text;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.textOf;
@@ -83,12 +84,13 @@ public class PointsJobTest extends AppTestBase {
         synchronized (store()) { // the stand-in's answer is complete
             assertEquals(105, u.points);
         }
-        waitUntil("the reward shown", () -> dialogOnShow() != null && dialogOnShow().findViewById(R.id.tasksuccessTitleTv) != null);
-        assertEquals("签到成功", textOf(dialogOnShow().getWindow().getDecorView(), R.id.tasksuccessTitleTv));
+        waitUntil("the reward shown", () -> dialogWith(R.id.tasksuccessTitleTv) != null);
+        Dialog reward = dialogWith(R.id.tasksuccessTitleTv);
+        assertEquals("签到成功", textOf(reward.getWindow().getDecorView(), R.id.tasksuccessTitleTv));
         waitUntil("the new points", () -> "105".equals(text(main, R.id.pointNumTV)));
 
         // signed: the sign task opens the calendar
-        dialogOnShow().dismiss();
+        reward.dismiss();
         waitUntil("the task done", () -> main.getString(R.string.chakan).equals(textOf(row(day, 0), R.id.taskBtn)));
         click(row(day, 0).findViewById(R.id.taskBtn));
         Intent toCalendar = nextStartOf(SignInActivity.class);

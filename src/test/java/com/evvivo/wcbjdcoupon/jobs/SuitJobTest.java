@@ -107,8 +107,13 @@ public class SuitJobTest extends StoreTestBase {
         // paying before the specs are chosen is refused
         await("the price", () -> text(confirm, R.id.tv_pay).equals(confirm.getString(R.string.qingxuanzeguige))
                 || text(confirm, R.id.tv_pay).equals("支付"));
-        view(confirm, R.id.tv_pay).performClick();
-        await("the spec reminder", () -> shownDialog() != null && shows(dialogRoot(), confirm.getString(R.string.qingxuanzeguigebanben)));
+        // (the button does nothing until the suit's price has come)
+        await("the spec reminder", () -> {
+            if (shownDialog() == null) {
+                view(confirm, R.id.tv_pay).performClick();
+            }
+            return shownDialog() != null && shows(dialogRoot(), confirm.getString(R.string.qingxuanzeguigebanben));
+        });
         shownText(dialogRoot(), confirm.getString(R.string.zhidaole)).performClick();
 
         for (String[] g : specs) {

@@ -187,9 +187,10 @@ public class ThirdPartyGoodsJobTest extends AppTestBase {
         String other = "看看这个 https://www.example.com/page/1";
         box.setText(other);
         click(convert.findViewById(R.id.aty_transferlink_submit_rl));
-        waitUntil("the failed link", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "https://www.example.com/page/1"));
-        ShadowDialog.getLatestDialog().dismiss();
+        Dialog[] failed = new Dialog[1];
+        waitUntil("the failed link", () -> (failed[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && shows(d.getWindow().getDecorView(), "https://www.example.com/page/1")).findFirst().orElse(null)) != null);
+        failed[0].dismiss();
         click(convert.findViewById(R.id.tv_remind));
         Intent report = nextStartOf(TransferLinkFailSubmitActivity.class);
         assertNotNull("the report screen", report);

@@ -316,6 +316,52 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /**
+     * A shop owner's account ("role" 1; customers, role 2, and guests see only the self-operated
+     * goods, owners also the JD / Taobao / PDD pages and the earning and inviting entries); log it in afterwards.
+     */
+    protected static void newShopOwner(String phone) {
+        Store s = store();
+        synchronized (s) {
+            Store.User u = s.userByMobile(phone);
+            if (u == null) {
+                u = s.newUser();
+                u.mobile = phone;
+            }
+            u.extra.put("role", "1");
+        }
+    }
+
+    /** The next activity the app started whose class is type (starts of other screens before it are skipped), or null. */
+    protected static Intent nextStartOf(Class<?> type) {
+        Intent i;
+        while ((i = nextStartedIntent()) != null) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** True when a shown TextView under root contains text. */
+    protected static boolean shows(android.view.View root, String text) {
+        if (root == null || root.getVisibility() != android.view.View.VISIBLE) {
+            return false;
+        }
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(text)) {
+            return true;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Starts (create, start, resume, visible) an activity with the intent, as the system would. */
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(type, intent);

@@ -3,20 +3,14 @@ package com.evvivo.wcbjdcoupon.jobs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,49 +19,6 @@ import java.util.List;
 final class BrowseKit {
 
     private BrowseKit() {
-    }
-
-    /**
-     * A shop owner's account ("role" 1; customers, role 2, and guests see only the self-operated
-     * goods, owners also the JD / Taobao / PDD pages); log it in afterwards.
-     */
-    static void newShopOwner(String phone) {
-        standin.Store s = standin.StandInServer.store();
-        synchronized (s) {
-            standin.Store.User u = s.userByMobile(phone);
-            if (u == null) {
-                u = s.newUser();
-                u.mobile = phone;
-            }
-            u.extra.put("role", "1");
-        }
-    }
-
-    /** The next activity the app started whose class is type (starts of other screens before it are skipped), or null. */
-    static Intent nextStartOf(Class<?> type) {
-        Intent i;
-        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            ComponentName c = i.getComponent();
-            if (c != null && c.getClassName().equals(type.getName())) {
-                return i;
-            }
-        }
-        return null;
-    }
-
-    /** The text of the last toast (a plain toast, or the first TextView of a custom one), or null. */
-    static String latestToast() {
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text != null) {
-            return text;
-        }
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) {
-            return null;
-        }
-        List<TextView> texts = new ArrayList<>();
-        texts(t.getView(), texts);
-        return texts.isEmpty() ? null : texts.get(0).getText().toString();
     }
 
     static void texts(View v, List<TextView> out) {
@@ -80,25 +31,6 @@ final class BrowseKit {
                 texts(g.getChildAt(i), out);
             }
         }
-    }
-
-    /** True when a shown TextView under root contains text. */
-    static boolean shows(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (shows(g.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     static String text(View root, int id) {

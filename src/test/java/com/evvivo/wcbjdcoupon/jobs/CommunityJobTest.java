@@ -56,7 +56,7 @@ public class CommunityJobTest extends AppTestBase {
         // The assistant row: ordinary members are told to become a manager first.
         View assistant = rows.getView(2, null, list);
         assistant.findViewById(R.id.adapter_community_list_go_upgrade).performClick();
-        assertEquals("请先激活店长", OtherJobsKit.latestToast());
+        assertEquals("请先激活店长", latestToast());
         assertNull(nextStartedIntent());
     }
 }

@@ -93,10 +93,10 @@ public class FeedbackJobTest extends AppTestBase {
 
         EditText content = submit.findViewById(R.id.contentTv);
         submit.findViewById(R.id.subitBtn).performClick();
-        assertEquals("请输入内容", OtherJobsKit.latestToast());
+        assertEquals("请输入内容", latestToast());
         content.setText("多上点坚果");
         submit.findViewById(R.id.subitBtn).performClick();
-        assertEquals("请填写10文字以上反馈内容，感谢支持。", OtherJobsKit.latestToast());
+        assertEquals("请填写10文字以上反馈内容，感谢支持。", latestToast());
         idle();
         assertTrue(u.feedback.isEmpty());
 

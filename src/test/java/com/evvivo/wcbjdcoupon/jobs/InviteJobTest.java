@@ -3,10 +3,8 @@ package com.evvivo.wcbjdcoupon.jobs;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.click;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.clickRow;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.count;
-import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.nextStartOf;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.row;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.dialogOnShow;
-import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.shows;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.text;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.textOf;
 import static org.junit.Assert.assertEquals;
@@ -45,7 +43,7 @@ public class InviteJobTest extends AppTestBase {
 
     @Test
     public void theInviteCodeIsCopiedFromTheInvitationPage() {
-        EngagementKit.newShopOwner("13700001901");
+        newShopOwner("13700001901");
         Store.User u = logIn("13700001901");
         startedPastSplash();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));

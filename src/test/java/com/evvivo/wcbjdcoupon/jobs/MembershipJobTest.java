@@ -53,7 +53,7 @@ public class MembershipJobTest extends AppTestBase {
 
         // Nothing picked yet: the screen asks for a screenshot.
         group.findViewById(R.id.aty_build_group_upload_submit).performClick();
-        assertEquals("请上传截图", OtherJobsKit.latestToast());
+        assertEquals("请上传截图", latestToast());
 
         OtherJobsKit.pick(group, 188, OtherJobsKit.picture(group, "group-shot.jpg"));
         waitUntil("the screenshot uploaded", () -> group.findViewById(R.id.upload_list_layout) != null
@@ -76,7 +76,7 @@ public class MembershipJobTest extends AppTestBase {
                         .putExtra(UpgradeUpdataStatusOperaterActivity.UPGRADE_THE_OPERATER_TYPE, "1"));
         waitUntil("the contract texts", () -> OtherJobsKit.text(contract, R.id.aty_upgrade_the_operater_tip3).contains("导师协议"));
         contract.findViewById(R.id.paty_upgrade_the_operater_submit).performClick();
-        assertEquals(contract.getString(R.string.toast_check_agreement), OtherJobsKit.latestToast());
+        assertEquals(contract.getString(R.string.toast_check_agreement), latestToast());
         assertNull(nextStartedIntent());
         ((CheckBox) contract.findViewById(R.id.checkBox)).setChecked(true);
         contract.findViewById(R.id.paty_upgrade_the_operater_submit).performClick();
@@ -87,7 +87,7 @@ public class MembershipJobTest extends AppTestBase {
         UpgradeTheOperaterEditInfoNewActivity form = (UpgradeTheOperaterEditInfoNewActivity) followStarted(toForm);
         waitUntil("the saved application (phone)", () -> "13700000011".equals(OtherJobsKit.text(form, R.id.aty_upgrade_edit_info_phone_et4)));
         form.findViewById(R.id.aty_upgrade_edit_info_submit).performClick();
-        assertEquals(form.getString(R.string.toast_check_agreement1), OtherJobsKit.latestToast());
+        assertEquals(form.getString(R.string.toast_check_agreement1), latestToast());
 
         ((EditText) form.findViewById(R.id.aty_upgrade_edit_info_name_et1)).setText("王小明");
         form.findViewById(R.id.aty_upgrade_edit_info_submit).performClick();

@@ -2,8 +2,6 @@ package com.evvivo.wcbjdcoupon.jobs;
 
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.click;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.clickRow;
-import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.latestToast;
-import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.nextStartOf;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.row;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.textOf;
 import static org.junit.Assert.assertEquals;

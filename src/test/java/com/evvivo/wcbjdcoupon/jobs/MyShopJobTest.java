@@ -61,7 +61,7 @@ public class MyShopJobTest extends AppTestBase {
         OtherJobsKit.pick(shop, 188, OtherJobsKit.picture(shop, "shop-bg.jpg"));
         waitUntil("the new background at the stand-in", () -> u.extra.get("storeBanner") != null
                 && !String.valueOf(u.extra.get("storeBanner")).equals(bannerBefore));
-        waitUntil("the success message", () -> "操作成功".equals(OtherJobsKit.latestToast()));
+        waitUntil("the success message", () -> "操作成功".equals(latestToast()));
     }
 
     @Test
@@ -86,11 +86,11 @@ public class MyShopJobTest extends AppTestBase {
 
         name.setText("   ");
         rename.findViewById(R.id.aty_new_store_update_name).performClick();
-        assertEquals("请输入", OtherJobsKit.latestToast());
+        assertEquals("请输入", latestToast());
         idle(); // ButterKnife's click debounce lets the next tap through on the next turn of the main loop
         name.setText("一二三四五六七八九十一二三四五六");
         rename.findViewById(R.id.aty_new_store_update_name).performClick();
-        waitUntil("the length message", () -> "店铺名称不能超过15个字".equals(OtherJobsKit.latestToast()));
+        waitUntil("the length message", () -> "店铺名称不能超过15个字".equals(latestToast()));
         assertEquals(null, u.extra.get("storeName"));
         idle();
 

@@ -5,14 +5,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,36 +22,6 @@ import java.util.List;
 final class OtherJobsKit {
 
     private OtherJobsKit() {
-    }
-
-    /** The text of the last toast the app showed (a plain toast, or the TextView of a custom one), or null. */
-    static String latestToast() {
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text != null) {
-            return text;
-        }
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) {
-            return null;
-        }
-        TextView tv = firstText(t.getView());
-        return tv == null ? null : tv.getText().toString();
-    }
-
-    static TextView firstText(View v) {
-        if (v instanceof TextView) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView t = firstText(g.getChildAt(i));
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first shown TextView under root whose text contains text, or null. */

@@ -35,7 +35,7 @@ public class RebateOrdersJobTest extends AppTestBase {
     public void jdRebateOrdersByStatusAndTheSearchNeedsDates() {
         consentGiven();
         // a shop owner: customers do not see the JD / Taobao / PDD order tabs
-        EngagementKit.newShopOwner("13700013021");
+        newShopOwner("13700013021");
         Store.User u = logIn("13700013021");
         String paid;
         String done;
@@ -82,7 +82,7 @@ public class RebateOrdersJobTest extends AppTestBase {
     @Test
     public void theOldRebateHomeShowsTheCategoriesAsTabs() {
         consentGiven();
-        EngagementKit.newShopOwner("13700013022");
+        newShopOwner("13700013022");
         logIn("13700013022");
         MainActivity main = OrdersJobTest.openMineTab();
         assertTrue(main.findViewById(R.id.quanwangfanliLayout).isShown());

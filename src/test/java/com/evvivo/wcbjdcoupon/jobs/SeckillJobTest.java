@@ -2,7 +2,6 @@ package com.evvivo.wcbjdcoupon.jobs;
 
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.click;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.count;
-import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.nextStartOf;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -81,7 +81,7 @@ public class SmartAssistantJobTest extends AppTestBase {
         waitUntil("the screenshot uploaded", () -> "1/2".equals(OtherJobsKit.text(apply, R.id.aty_smart_assistant_upload_num_tv)));
         apply.findViewById(R.id.aty_smart_assistant_upload_submit).performClick();
         waitUntil("the screen to close", apply::isFinishing);
-        assertEquals("提交成功，请等待审核", OtherJobsKit.latestToast());
+        assertEquals("提交成功，请等待审核", latestToast());
         Map<String, Object> g = RobotApi.groups(u).get(0);
         assertEquals(1, ((Number) g.get("status")).intValue());
         assertEquals("owner_wx_28", g.get("wx_number"));
@@ -100,7 +100,7 @@ public class SmartAssistantJobTest extends AppTestBase {
         state.findViewById(R.id.aty_smart_assistant_new_state_add).performClick();
         groupsOf(state, 3);
         state.findViewById(R.id.aty_smart_assistant_new_state_add).performClick();
-        waitUntil("the limit's message", () -> "最多可开通3个微信群".equals(OtherJobsKit.latestToast()));
+        waitUntil("the limit's message", () -> "最多可开通3个微信群".equals(latestToast()));
         List<Map<String, Object>> groups = RobotApi.groups(u);
         assertEquals(3, groups.size());
 
@@ -108,11 +108,11 @@ public class SmartAssistantJobTest extends AppTestBase {
         row(groupsOf(state, 3), 0).findViewById(R.id.aty_smart_assistant_new_state_item_rl1).performClick();
         SmartAssistantNewUpLoadActivity apply = (SmartAssistantNewUpLoadActivity) followStarted(nextStartedIntent());
         apply.findViewById(R.id.aty_smart_assistant_upload_submit).performClick();
-        assertEquals("请输入微信号", OtherJobsKit.latestToast());
+        assertEquals("请输入微信号", latestToast());
         idle(); // ButterKnife's click debounce lets the next tap through on the next turn of the main loop
         ((EditText) apply.findViewById(R.id.aty_smart_assistant_upload_edit_wx_account)).setText("owner_wx_29");
         apply.findViewById(R.id.aty_smart_assistant_upload_submit).performClick();
-        assertEquals("请上传截图", OtherJobsKit.latestToast());
+        assertEquals("请上传截图", latestToast());
         assertEquals(0, ((Number) groups.get(0).get("status")).intValue());
 
         // The service's review: the first group runs, the second is refused with its reason.

@@ -1,10 +1,7 @@
 package com.evvivo.wcbjdcoupon.jobs;
 
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.click;
-import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.latestToast;
-import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.nextStartOf;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.dialogOnShow;
-import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.shows;
 import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -57,7 +54,7 @@ public class WalletJobTest extends AppTestBase {
 
     @Test
     public void theDaysCommissionIsEarnedAndADoneOrdersIsInTheBalance() {
-        EngagementKit.newShopOwner("13700002001");
+        newShopOwner("13700002001");
         Store.User u = logIn("13700002001");
         paidOrder(u, "4", "89.90", "4.50");
         paidOrder(u, "2", "45.90", "2.00");
@@ -77,7 +74,7 @@ public class WalletJobTest extends AppTestBase {
 
     @Test
     public void theEarningsOfTheWeekAreShownByDay() {
-        EngagementKit.newShopOwner("13700002002");
+        newShopOwner("13700002002");
         Store.User u = logIn("13700002002");
         paidOrder(u, "2", "69.90", "3.20");
         MainActivity main = myTab();
@@ -92,7 +89,7 @@ public class WalletJobTest extends AppTestBase {
 
     @Test
     public void aLevelOneMemberIsToldAboutTheFrozenAmountInsteadOfTheLedger() {
-        EngagementKit.newShopOwner("13700002003");
+        newShopOwner("13700002003");
         logIn("13700002003");
         MainActivity main = myTab();
         // the entry answers once the account's level has arrived (dmluser/center.do)
@@ -105,7 +102,7 @@ public class WalletJobTest extends AppTestBase {
 
     @Test
     public void alipayIsBoundWithTheNameAndTheSmsCodeSentToThePhone() {
-        EngagementKit.newShopOwner("13700002004");
+        newShopOwner("13700002004");
         Store.User u = logIn("13700002004");
         MainActivity main = myTab();
         click(main.findViewById(R.id.shezhiLayout));

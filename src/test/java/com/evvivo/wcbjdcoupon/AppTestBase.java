@@ -76,6 +76,7 @@ public abstract class AppTestBase {
     /** The activities a test started are closed (onDestroy unregisters their listeners). */
     @After
     public void closeActivities() {
+        settleRequests();
         for (int i = started.size() - 1; i >= 0; i--) {
             try {
                 started.get(i).pause().stop().destroy();
@@ -88,6 +89,54 @@ public abstract class AppTestBase {
         // the next test's WcbApplication.onCreate sets Glide's view tag id, which Glide allows
         // only before its first image request in the process
         setStatic("com.bumptech.glide.request.target.ViewTarget", "isTagUsedAtLeastOnce", false);
+    }
+
+    /**
+     * Lets the requests the test's app still has on the way come back to it before its screens close.
+     * An answer that came later would reach the next test (the main looper stays), and an old request
+     * that meets the next test's key (the stand-in keeps one key per device) is answered "密钥已失效",
+     * on which the old app fetches a new key and so spoils the next test's requests.
+     */
+    private static void settleRequests() {
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            idle();
+            quiet = requestsOnTheWay() == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The app's requests not yet answered: Retrofit's (OkHttp calls) and NoHttp's (CallServer's queue, until delivered). */
+    private static int requestsOnTheWay() {
+        int n = 0;
+        retrofit2.Retrofit retrofit = com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper.mRetrofit;
+        if (retrofit != null && retrofit.callFactory() instanceof okhttp3.OkHttpClient) {
+            n += ((okhttp3.OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
+        }
+        try {
+            Field instance = com.evvivo.wcbjdcoupon.http.CallServer.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            Object server = instance.get(null);
+            if (server != null) {
+                Object queue = ((com.evvivo.wcbjdcoupon.http.CallServer) server).mRequestQueue;
+                Field running = queue.getClass().getDeclaredField("running");
+                running.setAccessible(true);
+                for (Object r : (Collection<?>) running.get(queue)) {
+                    if (!((com.yanzhenjie.nohttp.rest.Request<?>) r).isCanceled()) {
+                        n++;
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // another NoHttp than the stand-in's
+        }
+        return n;
     }
 
     private static void setStatic(String className, String field, Object value) {
@@ -384,6 +433,20 @@ public abstract class AppTestBase {
                 } catch (RuntimeException ignored) {
                     // already paused or stopped by the app itself
                 }
+            }
+        }
+        idle();
+    }
+
+    /**
+     * The user comes back to this activity from a screen opened over it: it is paused and resumed,
+     * as the system does (Robolectric leaves it resumed), so its onResume work runs again.
+     */
+    protected static void returnTo(Activity a) {
+        closeFinished();
+        for (ActivityController<?> c : started) {
+            if (c.get() == a) {
+                c.pause().resume();
             }
         }
         idle();

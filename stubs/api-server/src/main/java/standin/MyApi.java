@@ -131,8 +131,7 @@ final class MyApi {
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> o : u.orders) {
             if ("3".equals(String.valueOf(o.get("status")))) {
-                list.add(Json.obj("order_id", o.get("id"), "order_num", o.get("orderNum"), "title", o.get("title"),
-                        "img", o.get("image"), "logistics_status", "运输中"));
+                list.add(OrderApi.parcel(o));
             }
         }
         return Json.obj("count", String.valueOf(list.size()), "list", list);

@@ -36,10 +36,7 @@ public final class OrderApi {
         r.apiRaw("selfsupport/order/getModifyAddressStatus.do", OrderApi::modifyAddressStatus);
         r.apiRaw("selfsupport/order/updateOrderAddress.do", OrderApi::updateAddress);
         r.api("selfsupport/order/returnCouponPopUp.do", OrderApi::returnCoupons);
-        r.apiRaw("selfsupport/order/getCard.do", req -> {
-            req.user();
-            return Json.obj("code", 0, "message", "暂无集卡活动");
-        });
+        r.apiRaw("selfsupport/order/getCard.do", OrderApi::collectCard);
         r.api("deduct/api/pop.do", req -> {
             req.user();
             return Json.obj("pop_img", "");
@@ -55,6 +52,8 @@ public final class OrderApi {
         r.apiRaw("yfx/api/updateLogistics.do", OrderApi::changePickup);
         r.api("yfx/api/getafterlogistics.do", OrderApi::returnLogistics);
         r.api("yfx/api/getyfxinfo.do", OrderApi::yfxInfo);
+        r.api("yfx/api/getExchangeInfo.do", OrderApi::exchangeInfo);
+        r.api("common/oss/checkNew.do", OrderApi::uploadTarget);
     }
 
     static final int TO_PAY = 1;
@@ -199,6 +198,7 @@ public final class OrderApi {
                 "payDownTimeOut", (now + PAY_TIME_MS) / 1000,
                 "address", address == null ? null : addressOf(address),
                 "list", list);
+        o.put("insure_status", insured(s, items) ? "1" : "0");
         u.orders.add(0, o);
         return o;
     }
@@ -265,10 +265,27 @@ public final class OrderApi {
     }
 
     /** An unpaid order past its payment time is cancelled when it is next looked at. */
-    static void expire(Map<String, Object> o) {
+    static void expire(Store.User u, Map<String, Object> o) {
         if (status(o) == TO_PAY && ((Number) o.get("payDownTimeOut")).longValue() * 1000 <= System.currentTimeMillis()) {
             setStatus(o, CANCELLED);
             o.put("cancel_time", time(System.currentTimeMillis()));
+            giveBackCoupon(u, o);
+        }
+    }
+
+    /**
+     * An unpaid order is closed: the coupon it used (StoreApi: coupon_id = the user's coupon row)
+     * is unused again, and the user is told of it once (returnCouponPopUp).
+     */
+    @SuppressWarnings("unchecked")
+    static void giveBackCoupon(Store.User u, Map<String, Object> o) {
+        for (Map<String, Object> held : u.coupons) {
+            if (String.valueOf(held.get("id")).equals(String.valueOf(o.get("coupon_id")))
+                    && ((Number) held.get("status")).intValue() == 1) {
+                held.put("status", 0);
+                o.put("refund_coupon_status", 1);
+                ((List<Object>) u.extra.computeIfAbsent("returnedCoupons", k -> new ArrayList<>())).add(held.get("name"));
+            }
         }
     }
 
@@ -276,7 +293,7 @@ public final class OrderApi {
 
     /** order_main (ZiyingOrderDetailBean.DataDTO.OrderMainDTO), with "list" for the list rows. */
     static Map<String, Object> main(Store.User u, Map<String, Object> o) {
-        expire(o);
+        expire(u, o);
         int st = status(o);
         Map<String, Object> a = aftersale(o);
         boolean shipped = o.get("logistic_number") != null;
@@ -362,7 +379,8 @@ public final class OrderApi {
                         "theLastMessage", lastTrace(o)) : null,
                 "aftersale_status", a == null ? 0 : Integer.parseInt(String.valueOf(a.get("progress"))),
                 "aftersale_detail_button", st == AFTER_SALE ? 1 : 0,
-                "is_qx_cancel_button", st == AFTER_SALE && a != null && canWithdraw(a) ? "1" : "0",
+                // an exchange has its own withdraw button (is_qx_exchange_button)
+                "is_qx_cancel_button", st == AFTER_SALE && a != null && canWithdraw(a) && !isExchange(a) ? "1" : "0",
                 "cancel_num", a == null ? "1" : String.valueOf(a.get("cancel_num")),
                 "cancel_check_status", "1",
                 "show_tip", "0",
@@ -376,16 +394,17 @@ public final class OrderApi {
                 // the after-sale service (pickup, tracking) runs for returns and exchanges, not for a refund only
                 "yfx_progress", a == null || "2".equals(a.get("type")) ? "0" : String.valueOf(a.get("progress")),
                 "yfx_logistics", a != null && a.get("pickup") != null ? "1" : "0",
-                "insure_status", "0",
-                "is_qx_exchange_button", "0",
+                "insure_status", String.valueOf(o.getOrDefault("insure_status", "0")),
+                "is_qx_exchange_button", st == AFTER_SALE && a != null && canWithdraw(a) && isExchange(a) ? "1" : "0",
                 "exchange_txt", "",
-                "exchange_status", "0",
+                // 1: the order may be exchanged (RequestRefundTypeDialog offers 换货)
+                "exchange_status", canExchange(o) ? "1" : "0",
                 "logistics_sign_status", st == DONE ? "1" : "0",
                 "delivery_method", 1,
                 "is_shop_order", 1,
                 "shop_phone", "",
                 "return_button_countdown", 0,
-                "refund_coupon_status", 0,
+                "refund_coupon_status", o.getOrDefault("refund_coupon_status", 0),
                 "gift_list", Json.list(),
                 "is_show_modify_address", (st == TO_PAY || st == TO_SHIP) && !o.containsKey("addressChanged"),
                 "is_points_goods", "0",
@@ -405,7 +424,7 @@ public final class OrderApi {
     static String afterSaleTitle(Map<String, Object> a) {
         switch (String.valueOf(a.get("progress"))) {
             case "1": return "售后审核中";
-            case "2": return "1".equals(a.get("type")) ? "请寄回商品" : "商家已同意";
+            case "2": return sendsBack(a) ? "请寄回商品" : "商家已同意";
             case "3": return "商品寄回中";
             case "4": return "退款成功";
             default: return "售后中";
@@ -415,8 +434,9 @@ public final class OrderApi {
     static String afterSaleText(Map<String, Object> a) {
         switch (String.valueOf(a.get("progress"))) {
             case "1": return "您的" + typeName(String.valueOf(a.get("type"))) + "申请已提交，等待商家处理";
-            case "2": return "1".equals(a.get("type")) ? "商家已同意退货，请预约上门取件寄回商品" : "商家已同意，正在为您处理";
-            case "3": return "商品寄回中，商家收货后为您退款";
+            case "2": return sendsBack(a) ? "商家已同意" + typeName(String.valueOf(a.get("type"))) + "，请预约上门取件寄回商品"
+                    : "商家已同意，正在为您处理";
+            case "3": return isExchange(a) ? "商品寄回中，商家收货后为您寄出换新商品" : "商品寄回中，商家收货后为您退款";
             default: return "";
         }
     }
@@ -439,6 +459,18 @@ public final class OrderApi {
     static String lastTrace(Map<String, Object> o) {
         List<Object> t = traces(o);
         return t.isEmpty() ? "" : String.valueOf(((Map<?, ?>) t.get(0)).get("desc"));
+    }
+
+    /**
+     * A parcel of the "mine" tab's not-signed-for dialog (LogisticsNoSignBean.list row, read by
+     * LogisticsDialogFragment): the order, its goods picture and its latest tracking event.
+     */
+    static Map<String, Object> parcel(Map<String, Object> o) {
+        List<Object> t = traces(o);
+        Map<?, ?> last = t.isEmpty() ? Json.obj() : (Map<?, ?>) t.get(0);
+        return Json.obj("order_id", o.get("id"), "order_number", o.get("order_number"), "order_num", o.get("orderNum"),
+                "title", o.get("title"), "img", o.get("image"), "status_txt", last.get("statusTxt"),
+                "time", last.get("time"), "content", last.get("desc"));
     }
 
     /** Tracking events of a shipped order, newest first (from its shipping and receipt times). */
@@ -465,7 +497,7 @@ public final class OrderApi {
         String productNum = r.str("product_num");
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> o : u.orders) {
-            expire(o);
+            expire(u, o);
             if (Boolean.TRUE.equals(o.get("deleted"))) {
                 continue;
             }
@@ -478,7 +510,7 @@ public final class OrderApi {
             if (keyword != null && !keyword.isEmpty() && !matches(o, keyword)) {
                 continue;
             }
-            out.add(main(u, o));
+            out.add(pickup(r.store, o, main(u, o)));
         }
         return r.paged(out, 20);
     }
@@ -512,7 +544,7 @@ public final class OrderApi {
         if (Boolean.TRUE.equals(o.get("deleted"))) {
             throw ApiException.fail("订单已删除");
         }
-        Map<String, Object> m = main(u, o);
+        Map<String, Object> m = pickup(r.store, o, main(u, o));
         Object list = m.remove("list");
         int st = status(o);
         return Json.obj(
@@ -521,7 +553,60 @@ public final class OrderApi {
                 "address", o.get("address") != null ? o.get("address") : Json.obj(),
                 "page_title", st == AFTER_SALE ? "售后详情" : "订单详情",
                 "child_list", Json.list(),
-                "collecting_card", Json.obj("is_show", "0", "h5_url", "", "obverse_img_url", "", "reverse_img_url", ""));
+                "shop_info", isPickup(o) ? shopInfo(r.store, o) : null,
+                "collecting_card", card(r.store, o));
+    }
+
+    /** A store-pickup order (StoreApi.createOrder isPickup 1): fetched at the data file's store.pickupShop. */
+    static boolean isPickup(Map<String, Object> o) {
+        return "1".equals(String.valueOf(o.get("isPickup")));
+    }
+
+    /** PickupBean.ShopInfo of a pickup order: the shop, with the phone the user left for the pickup. */
+    static Map<String, Object> shopInfo(Store s, Map<String, Object> o) {
+        Map<String, Object> shop = Json.obj();
+        shop.putAll(StoreApi.sub(s, "pickupShop"));
+        shop.put("pickup_mobile", str(o, "pickupMobile"));
+        return shop;
+    }
+
+    /** A pickup order is a shop order (is_shop_order 2) taken at the shop (delivery_method 2), with the shop's phone. */
+    static Map<String, Object> pickup(Store s, Map<String, Object> o, Map<String, Object> m) {
+        if (isPickup(o)) {
+            m.put("is_shop_order", 2);
+            m.put("delivery_method", 2);
+            m.put("shop_phone", str(shopInfo(s, o), "phone"));
+        }
+        return m;
+    }
+
+    /** The card campaign of the data file (app.collectingCard: h5_url and the card's two sides), or null. */
+    static Map<String, Object> cardCampaign(Store s) {
+        Object c = s.section("app").get("collectingCard");
+        return c instanceof Map ? cast(c) : null;
+    }
+
+    /** While the campaign runs, every paid order that was not cancelled holds one card until it is collected. */
+    static boolean holdsCard(Store s, Map<String, Object> o) {
+        return cardCampaign(s) != null && o.get("paidTime") != null && status(o) != CANCELLED
+                && !Boolean.TRUE.equals(o.get("cardCollected"));
+    }
+
+    /** collecting_card of the detail (is_show 1 with the campaign's page and card sides while the order holds one). */
+    static Map<String, Object> card(Store s, Map<String, Object> o) {
+        Map<String, Object> c = holdsCard(s, o) ? cardCampaign(s) : Json.obj();
+        return Json.obj("is_show", holdsCard(s, o) ? "1" : "0", "h5_url", str(c, "h5_url"),
+                "obverse_img_url", str(c, "obverse_img_url"), "reverse_img_url", str(c, "reverse_img_url"));
+    }
+
+    /** getCard.do (BaseInfo): the user collects the order's card (then the app opens the campaign page). */
+    static Object collectCard(Req r) {
+        Map<String, Object> o = order(r.user(), r.need("order_number"));
+        if (!holdsCard(r.store, o)) {
+            return Json.obj("code", 0, "message", Boolean.TRUE.equals(o.get("cardCollected")) ? "卡片已领取" : "该订单没有卡片");
+        }
+        o.put("cardCollected", true);
+        return Json.obj("code", 1, "message", "领取成功");
     }
 
     /** BaseBean answer of an order action. */
@@ -537,7 +622,7 @@ public final class OrderApi {
     static Object operate(Req r) {
         Store.User u = r.user();
         Map<String, Object> o = order(u, r.need("order_number"));
-        expire(o);
+        expire(u, o);
         int st = status(o);
         String type = r.str("type", "");
         long now = System.currentTimeMillis();
@@ -546,6 +631,7 @@ public final class OrderApi {
                 if (st == TO_PAY) {
                     setStatus(o, CANCELLED);
                     o.put("cancel_time", time(now));
+                    giveBackCoupon(u, o);
                     return done("订单已取消");
                 }
                 if (st == TO_SHIP && !type.isEmpty()) {
@@ -641,10 +727,20 @@ public final class OrderApi {
         return (Map<String, Object>) o;
     }
 
-    /** checkYfxStatus.do (YfxCheckBean): 2 = the return-shipping insurance has lapsed; no order here has one. */
+    /**
+     * checkYfxStatus.do (YfxCheckBean) of the order's return-shipping insurance: 0 none, 1 in force,
+     * 2 lapsed (the data file's app.yfx.days after shipping: withdrawing the after-sale then loses it).
+     */
     static Object yfxStatus(Req r) {
-        order(r.user(), r.need("order_number"));
-        return Json.obj("status", "0");
+        Map<String, Object> o = order(r.user(), r.need("order_number"));
+        if (!"1".equals(o.get("insure_status"))) {
+            return Json.obj("status", "0");
+        }
+        long days = Long.parseLong(String.valueOf(yfx(r.store).getOrDefault("days", "15")));
+        Object shipped = o.get("shippedTime");
+        boolean lapsed = shipped instanceof Number
+                && ((Number) shipped).longValue() + days * 24 * 3600 * 1000L < System.currentTimeMillis();
+        return Json.obj("status", lapsed ? "2" : "1");
     }
 
     /** getModifyAddressStatus.do (AddressStatusBean): code 1 + the tips of the address screen, or 0 + why not. */
@@ -684,10 +780,23 @@ public final class OrderApi {
         return Json.obj("code", 1, "message", "地址修改成功", "data", Json.obj("all_address", a.get("receipt_address")));
     }
 
-    /** returnCouponPopUp.do (ReturnCouponBean.Data): no coupons come back for orders here (50002: nothing to show). */
+    /**
+     * returnCouponPopUp.do (ReturnCouponBean.Data): the coupon that came back from a closed order,
+     * told once ({desc: its name, num: how many of that coupon came back}); 50002 when none did.
+     */
+    @SuppressWarnings("unchecked")
     static Object returnCoupons(Req r) {
-        r.user();
-        throw new ApiException(50002, "暂无返还的优惠券");
+        Store.User u = r.user();
+        List<Object> back = (List<Object>) u.extra.get("returnedCoupons");
+        if (back == null || back.isEmpty()) {
+            throw new ApiException(50002, "暂无返还的优惠券");
+        }
+        Object name = back.get(0);
+        int num = 0;
+        while (back.remove(name)) {
+            num++;
+        }
+        return Json.obj("desc", name, "num", String.valueOf(num));
     }
 
     /**
@@ -750,12 +859,25 @@ public final class OrderApi {
 
     // ---- after-sale ----
 
-    /** getRefundTypeWithDesc.do: the after-sale types the order can have, in groups. */
+    /**
+     * getRefundTypeWithDesc.do: the after-sale types the order can have, in groups; type 3 (the
+     * exchange form, which lists the last group) gets the reasons for an exchange.
+     */
     static Object refundTypes(Req r) {
         r.user();
+        if ("3".equals(r.str("type", ""))) {
+            List<Object> reasons = new ArrayList<>();
+            for (String[] x : EXCHANGE_REASONS) {
+                reasons.add(Json.obj("id", x[0], "value", x[1]));
+            }
+            return Json.list(reasons);
+        }
         return Json.list(Json.list(Json.obj("id", "1", "value", "退货退款"), Json.obj("id", "2", "value", "仅退款")),
                 Json.list(Json.obj("id", "3", "value", "换货")));
     }
+
+    static final String[][] EXCHANGE_REASONS = {
+            {"1", "尺码/规格不合适"}, {"2", "颜色/口味不喜欢"}, {"3", "商品质量问题"}, {"4", "收到商品破损"}, {"5", "商品与描述不符"}};
 
     static final String[][] REASONS = {
             {"1", "不想要了"}, {"2", "拍错/多拍"}, {"3", "地址信息填写错误"}, {"4", "商品质量问题"}, {"5", "商品与描述不符"},
@@ -792,8 +914,102 @@ public final class OrderApi {
         if (st != TO_RECEIVE && st != DONE) {
             return no("商品未发货，请申请仅退款");
         }
+        if ("2".equals(r.str("type", ""))) {
+            return applyExchange(r, u, o);
+        }
         String type = r.str("aftersale_type", "1");
         return startAfterSale(o, type, r.str("after_reason", typeName(type)), System.currentTimeMillis());
+    }
+
+    // ---- exchange ----
+
+    static boolean isExchange(Map<String, Object> a) {
+        return "3".equals(a.get("type"));
+    }
+
+    /** A return or an exchange: the goods go back to the seller (pickup booked by the user). */
+    static boolean sendsBack(Map<String, Object> a) {
+        return "1".equals(a.get("type")) || isExchange(a);
+    }
+
+    /** A received (or completed) order of single goods, not a suit, with no after-sale, may be exchanged. */
+    static boolean canExchange(Map<String, Object> o) {
+        int st = status(o);
+        return aftersale(o) == null && (st == TO_RECEIVE || st == DONE) && !"2".equals(String.valueOf(o.get("source")))
+                && !lines(o).isEmpty();
+    }
+
+    /**
+     * thtkapply.do with type 2 (GoodsExchangeActivity): the goods of the order's first line for
+     * exchange_num pieces of the SKU exchange_sku_id of the same goods, sent to address_id (one of
+     * the user's addresses) or to the order's address; reason after_reason, remark descrit, the
+     * uploaded proofs img_videos. The after-sale is type 3 (AfterSaleBean type 2).
+     */
+    static Object applyExchange(Req r, Store.User u, Map<String, Object> o) {
+        if (!canExchange(o)) {
+            return no("该订单不支持换货");
+        }
+        Map<String, Object> line = lines(o).get(0);
+        Map<String, Object> g = Catalog.goodsById(r.store, String.valueOf(line.get("product_num")));
+        Map<String, Object> sku = g == null ? null : Catalog.sku(g, r.str("exchange_sku_id", ""));
+        if (sku == null || !String.valueOf(sku.get("id")).equals(r.str("exchange_sku_id"))) {
+            return no("请选择换新商品");
+        }
+        int num = r.integer("exchange_num", 1);
+        if (num < 1 || num > Integer.parseInt(String.valueOf(line.get("num")))) {
+            return no("不可超出可换货数量");
+        }
+        if (num > StoreApi.stock(sku)) {
+            return no("换新商品库存不足");
+        }
+        Object address = o.get("address");
+        String addressId = r.str("address_id", "");
+        if (!addressId.isEmpty()) {
+            address = null;
+            for (Map<String, Object> x : u.addresses) {
+                if (addressId.equals(String.valueOf(x.get("id")))) {
+                    address = addressOf(x);
+                }
+            }
+            if (address == null) {
+                return no("地址不存在");
+            }
+        }
+        Map<String, Object> res = startAfterSale(o, "3", r.str("after_reason", "换货"), System.currentTimeMillis());
+        Map<String, Object> a = aftersale(o);
+        a.put("exchange_sku", sku.get("id"));
+        a.put("exchange_spec", sku.get("spec"));
+        a.put("exchange_image", sku.get("image") != null ? sku.get("image") : Catalog.firstImage(g));
+        a.put("exchange_num", String.valueOf(num));
+        a.put("exchange_address", address);
+        a.put("descrit", r.str("descrit", ""));
+        a.put("img_videos", r.str("img_videos") == null ? Json.list() : Json.parse(r.str("img_videos")));
+        return res;
+    }
+
+    /** getExchangeInfo.do (ExchangeInfo): the goods of the order that can be exchanged and where the new goods go. */
+    static Object exchangeInfo(Req r) {
+        Map<String, Object> o = order(r.user(), r.need("order_number"));
+        if (!canExchange(o)) {
+            throw ApiException.fail("该订单不支持换货");
+        }
+        Map<String, Object> line = lines(o).get(0);
+        Map<String, Object> addr = o.get("address") instanceof Map ? cast(o.get("address")) : Json.obj();
+        return Json.obj("product_num", line.get("product_num"), "product_title", line.get("product_title"),
+                "product_image", line.get("product_image"), "standard_str", specs(line), "sku_id", line.get("product_sku"),
+                "num", String.valueOf(line.get("num")), "receipt_name", addr.get("receipt_name"),
+                "receipt_mobile", addr.get("receipt_mobile"), "receipt_address", addr.get("receipt_address"));
+    }
+
+    /**
+     * common/oss/checkNew.do (UploadFileInfo): where one proof of an exchange goes (project,
+     * module, type = the file's extension): a new object key in the bucket and its address.
+     */
+    static Object uploadTarget(Req r) {
+        Store.User u = r.user();
+        String key = r.str("project", "attachment") + "/" + r.str("module", "file") + "/" + u.id + "-" + r.store.nextId()
+                + "." + r.need("type");
+        return Json.obj("bucket", "standin-attachment", "key", key, "url", "https://oss.example/" + key);
     }
 
     /** getaftersale.do (AfterSaleBean) of the order's after-sale. */
@@ -807,8 +1023,18 @@ public final class OrderApi {
         Map<String, Object> first = lines(o).get(0);
         Map<String, Object> addr = o.get("address") instanceof Map ? cast(o.get("address")) : Json.obj();
         Map<String, Object> pickup = a.get("pickup") instanceof Map ? cast(a.get("pickup")) : null;
+        if (isExchange(a) && a.get("exchange_address") instanceof Map) {
+            addr = cast(a.get("exchange_address"));
+        }
+        // the courier's quote of an insured return parcel; payStatus 1 = an overweight surcharge to pay
+        Map<String, Object> quote = pickup == null ? null : quote(r.store, o);
+        String payStatus = quote != null && dec(quote.get("stepWeightPrice")).signum() > 0 ? "1" : "0";
         return Json.obj(
                 "id", a.get("id"),
+                "exchange_num", a.get("exchange_num"),
+                "exchange_product_image", a.get("exchange_image"),
+                "exchange_standard_str", a.get("exchange_spec"),
+                "exchange_logistics_status", isExchange(a) ? "0" : null,
                 // AfterSaleBean.type: 1 return, 2 exchange
                 "type", "3".equals(a.get("type")) ? "2" : a.get("type"),
                 "progress", a.get("progress"),
@@ -823,13 +1049,13 @@ public final class OrderApi {
                 "cancel_num", a.get("cancel_num"),
                 "refund_num", "0",
                 "refundSuccessTime", a.get("refundTime") == null ? "" : time(((Number) a.get("refundTime")).longValue()),
-                "payStatus", "0",
-                "logisticsData", pickup == null ? null : Json.obj(
+                "payStatus", payStatus,
+                "logisticsData", pickup == null ? null : Json.obj("payInfo", quote,
                         "logisticsNo", pickup.get("logisticsNo"), "logisticsStatus", "1",
                         "logistics_company_name", "顺丰速运", "courierName", "", "courierPhone", "",
                         "pickUpCode", pickup.get("pickUpCode"), "reservation_date", pickup.get("date"),
                         "reservation_time", pickup.get("date"), "reservation_time_str", pickup.get("time_str"),
-                        "is_update_time", "1", "payStatus", "0",
+                        "is_update_time", "1", "payStatus", payStatus,
                         "sendName", pickup.get("sendName"), "sendMobile", pickup.get("sendMobile"),
                         "sendAddress", pickup.get("sendAddress"), "receiveName", "售后仓", "receiveMobile", "4000000000",
                         "receiveAddress", "广东省广州市白云区售后仓"),
@@ -885,7 +1111,7 @@ public final class OrderApi {
         Store.User u = r.user();
         Map<String, Object> o = order(u, r.need("order_number"));
         Map<String, Object> a = aftersale(o);
-        if (a == null || !"1".equals(a.get("type")) || !"2".equals(a.get("progress"))) {
+        if (a == null || !sendsBack(a) || !"2".equals(a.get("progress"))) {
             return Json.obj("code", 0, "message", "商家同意退货后才能预约取件");
         }
         String start = r.need("start_time");
@@ -947,12 +1173,97 @@ public final class OrderApi {
         throw ApiException.fail("暂无寄回物流");
     }
 
-    /** getyfxinfo.do (ShipFeeBean): the return-shipping insurance of the order; none is bought here. */
+    // ---- return-shipping insurance (运费险) ----
+
+    /** The insurance's terms: the data file's app.yfx (title, exchangeTitle, company, amount, baseWeight, stepPrice, days). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> yfx(Store s) {
+        Object y = s.section("app").get("yfx");
+        return y instanceof Map ? (Map<String, Object>) y : Json.obj();
+    }
+
+    /** An order is insured when one of its goods comes with the insurance (the goods' is_yfx "1"). */
+    static boolean insured(Store s, List<Map<String, Object>> items) {
+        for (Map<String, Object> item : items) {
+            Map<String, Object> g = Catalog.goodsById(s, String.valueOf(item.get("product_num")));
+            if (g != null && "1".equals(String.valueOf(g.get("is_yfx")))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Weight in kg of one piece of a goods line: its SKU's "weight", else the goods', else 1. */
+    static BigDecimal weight(Store s, Map<String, Object> line) {
+        Map<String, Object> g = Catalog.goodsById(s, String.valueOf(line.get("product_num")));
+        Map<String, Object> k = g == null ? null : Catalog.sku(g, String.valueOf(line.get("product_sku")));
+        Object w = k != null && k.get("weight") != null ? k.get("weight") : g == null ? null : g.get("weight");
+        return w == null ? BigDecimal.ONE : dec(w);
+    }
+
+    static String kg(BigDecimal v) {
+        return v.stripTrailingZeros().toPlainString() + "kg";
+    }
+
+    /**
+     * The courier's quote of an insured order's parcel back to the seller (AfterSaleBean PayInfoDTO):
+     * the insurance pays up to baseWeight kg; the weight above it costs stepPrice a kg, paid by the
+     * user at payUrl. null for an order without the insurance.
+     */
+    static Map<String, Object> quote(Store s, Map<String, Object> o) {
+        if (!"1".equals(o.get("insure_status"))) {
+            return null;
+        }
+        Map<String, Object> y = yfx(s);
+        BigDecimal weight = BigDecimal.ZERO;
+        for (Map<String, Object> l : lines(o)) {
+            weight = weight.add(weight(s, l).multiply(dec(l.get("num"))));
+        }
+        BigDecimal base = dec(y.getOrDefault("baseWeight", "1"));
+        BigDecimal step = weight.subtract(base).max(BigDecimal.ZERO);
+        return Json.obj("weight", kg(weight), "baseWeight", kg(base), "stepWeight", kg(step),
+                "stepWeightPrice", money(step.multiply(dec(y.getOrDefault("stepPrice", "0")))),
+                "payUrl", "https://h5.shop.example/yfx/pay?order_number=" + o.get("order_number"));
+    }
+
+    /**
+     * getyfxinfo.do (ShipFeeBean): the insurance of the order (return: bz_*, exchange: exchange_*),
+     * the claim steps, and its record: insured when paid, then the after-sale, the pickup and the
+     * claim paid with the refund.
+     */
     static Object yfxInfo(Req r) {
-        order(r.user(), r.need("order_number"));
-        return Json.obj("bz_list", Json.list(), "exchange_bz_list", Json.list(),
-                "bz_info", Json.obj("title", "退货运费险", "info", "本订单未购买退货运费险", "bz", "", "company", ""),
-                "exchange_bz_info", Json.obj("title", "", "info", "", "bz", "", "company", ""),
-                "step_list", Json.list(), "exchange_step_list", Json.list());
+        Map<String, Object> o = order(r.user(), r.need("order_number"));
+        Map<String, Object> y = yfx(r.store);
+        boolean insured = "1".equals(o.get("insure_status"));
+        String bz = insured ? "寄回运费最高赔付￥" + y.get("amount") : "";
+        String company = insured ? String.valueOf(y.get("company")) : "";
+        List<Object> record = new ArrayList<>();
+        Map<String, Object> a = aftersale(o);
+        if (insured && o.get("pay_time") != null) {
+            record.add(Json.obj("date", o.get("pay_time"), "status", "投保成功", "info", "商家已为本订单投保" + y.get("title")));
+        }
+        if (insured && a != null) {
+            record.add(Json.obj("date", time(((Number) a.get("time")).longValue()), "status", "服务生效",
+                    "info", "您已申请" + typeName(String.valueOf(a.get("type"))) + "，可预约免费上门取件"));
+            Map<String, Object> p = a.get("pickup") instanceof Map ? cast(a.get("pickup")) : null;
+            if (p != null) {
+                record.add(Json.obj("date", p.get("date"), "status", "已预约取件",
+                        "info", "快递员将于 " + p.get("date") + " " + p.get("time_str") + " 上门取件，运单号 " + p.get("logisticsNo")));
+            }
+            if (a.get("refundTime") != null) {
+                record.add(Json.obj("date", time(((Number) a.get("refundTime")).longValue()), "status", "理赔完成",
+                        "info", "寄回运费已由" + company + "赔付"));
+            }
+        }
+        boolean exchange = a != null && isExchange(a);
+        return Json.obj(
+                "bz_info", Json.obj("title", y.get("title"), "info", insured ? "退货时免费上门取件，寄回运费由保险公司赔付" : "本订单未购买" + y.get("title"),
+                        "bz", bz, "company", company),
+                "exchange_bz_info", Json.obj("title", y.get("exchangeTitle"), "info", insured ? "换货时免费上门取件，换新商品由商家包邮寄出" : "本订单未购买" + y.get("exchangeTitle"),
+                        "bz", bz, "company", company),
+                "bz_list", exchange ? Json.list() : record,
+                "exchange_bz_list", exchange ? record : Json.list(),
+                "step_list", Json.list(Json.obj("name", "申请退货"), Json.obj("name", "上门取件"), Json.obj("name", "运费赔付")),
+                "exchange_step_list", Json.list(Json.obj("name", "申请换货"), Json.obj("name", "上门取件"), Json.obj("name", "换新寄出")));
     }
 }

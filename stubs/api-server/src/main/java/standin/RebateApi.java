@@ -15,8 +15,8 @@ import java.util.Map;
  * otherOrder.do (buyers who came through the user's shares: the rows with "sharedBy" = the user),
  * filtered by platformType, the status tab ("type": 1 all) and a time range (stime/etime).
  * The old home (FanliActivity): newindex/preload.do, getIndex.do, getClassList.do,
- * getClassGoods.do and queqiao/queqiao/index.do, from the data file's categories, banners and
- * JD / Taobao / PDD goods.
+ * getClassGoods.do, queqiao/queqiao/index.do and its category page dml_goods/getClass.do, from the
+ * data file's categories, banners and JD / Taobao / PDD goods.
  */
 public final class RebateApi {
 
@@ -32,6 +32,7 @@ public final class RebateApi {
         r.api("newindex/getClassList.do", RebateApi::classList);
         r.api("newindex/getClassGoods.do", RebateApi::classGoods);
         r.apiRaw("queqiao/queqiao/index.do", RebateApi::queqiao);
+        r.api("dml_goods/getClass.do", RebateApi::classes);
     }
 
     static final String[] STATUS_TEXT = {"", "全部", "待付款", "已付款", "已完成", "已结算", "无效"};
@@ -195,22 +196,36 @@ public final class RebateApi {
         for (Map<String, Object> c : topCategories(r.store)) {
             classes.add(Json.obj("id", Store.text(c.get("id")), "name", c.get("name")));
         }
-        int unread = 0;
-        if (u != null) {
-            for (Map<String, Object> m : u.messages) {
-                if (!Boolean.TRUE.equals(m.get("read"))) {
-                    unread++;
-                }
-            }
+        // the goods tabs of the 精选 page (getClassGoods class_id; 0 = all) and its 猜你喜欢 strip
+        List<Object> goodsTabs = new ArrayList<>();
+        goodsTabs.add(Json.obj("id", 0, "name", "精选", "name_small", "为你推荐"));
+        for (Map<String, Object> c : topCategories(r.store)) {
+            goodsTabs.add(Json.obj("id", ((Number) c.get("id")).intValue(), "name", c.get("name"), "name_small", c.get("name")));
         }
         Map<String, Object> size = Json.obj("width", "750", "hight", "300");
-        return Json.obj("indexClass", classes, "unreadMessageNum", unread,
+        return Json.obj("indexClass", classes, "unreadMessageNum", unread(u),
                 "topBanner", Catalog.bannerList(r.store, "home"), "topBannerSize", size,
-                "classNewIndexName", Json.list(),
+                "classNewIndexName", goodsTabs,
                 "recommend", Catalog.bannerList(r.store, "four"),
                 "riceNews", Json.list(),
                 "middleBanner", Catalog.bannerList(r.store, "plate"), "middleSize", size,
-                "subject", Json.list(), "plate", Json.list(), "buoy", Json.list(), "queqiao", Json.list());
+                "subject", Json.list(), "plate", Json.list(), "buoy", Json.list(), "queqiao", guessLikeYou(r.store, 6));
+    }
+
+    /** The 猜你喜欢 goods (QueQiaoEntity / HomeGuessLikeYouListInfo rows): JD/Taobao/PDD goods, best sellers first. */
+    static List<Object> guessLikeYou(Store s, int max) {
+        List<Map<String, Object>> goods = new ArrayList<>();
+        for (Map<String, Object> g : Catalog.goods(s)) {
+            if (!Catalog.isZiying(g)) {
+                goods.add(g);
+            }
+        }
+        Catalog.sortThird(goods, 2, 0);
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> g : goods.subList(0, Math.min(max, goods.size()))) {
+            rows.add(Catalog.thirdItem(s, g));
+        }
+        return rows;
     }
 
     /** getClassList.do (classPid): the second-level categories of a first-level one (SubDataBean). */
@@ -222,6 +237,36 @@ public final class RebateApi {
                     "img", "https://oss.example/category/" + Store.text(c.get("id")) + ".png"));
         }
         return out;
+    }
+
+    /**
+     * dml_goods/getClass.do (GoodsCategoryInfo.DataEntity, CategoryHomeActivity's CategoryFragment):
+     * the first-level categories, each with its second-level ones, and the user's unread messages.
+     */
+    static Object classes(Req r) {
+        List<Object> arr = new ArrayList<>();
+        for (Map<String, Object> c : topCategories(r.store)) {
+            List<Object> sub = new ArrayList<>();
+            for (Map<String, Object> s : r.store.where("categories", "parentId", c.get("id"))) {
+                sub.add(Json.obj("id", Store.text(s.get("id")), "name", s.get("name"),
+                        "img", "https://oss.example/category/" + Store.text(s.get("id")) + ".png"));
+            }
+            arr.add(Json.obj("name", c.get("name"), "subData", sub));
+        }
+        return Json.obj("unreadMessageNum", String.valueOf(unread(r.userOrNull())), "classArr", arr);
+    }
+
+    /** The user's unread messages (0 for a guest). */
+    static int unread(Store.User u) {
+        int unread = 0;
+        if (u != null) {
+            for (Map<String, Object> m : u.messages) {
+                if (!Boolean.TRUE.equals(m.get("read"))) {
+                    unread++;
+                }
+            }
+        }
+        return unread;
     }
 
     /** getClassGoods.do (class_id, page, pnum): JD/Taobao/PDD goods of the class ("0" = all), best sellers first. */

@@ -352,7 +352,7 @@ public final class StoreApi {
                 "has_buy_goods", bought ? "1" : "0",
                 "inspection_text", "",
                 "inspection_icon_new_detail", "",
-                "is_yfx", "0",
+                "is_yfx", g.getOrDefault("is_yfx", "0"),
                 "is_can_add_cart", "1",
                 "detect_is_show", "0",
                 "tagTxtValue", "",
@@ -640,7 +640,9 @@ public final class StoreApi {
         Map<String, Object> x = new LinkedHashMap<>(extra);
         x.put("coupon_money", money(q.couponMoney));
         x.put("pay_type", r.str("pay_type", ""));
-        x.put("source", r.str("source", "2"));
+        // the order's kind as the order screens read it (2 a bundle, 3 from the cart, 1 one goods);
+        // the "source" the checkout screens send is their own constant "2"
+        x.put("source", extra.containsKey("suit_product_id") ? "2" : extra.containsKey("cart_ids") ? "3" : "1");
         x.put("commission_deduction_type", r.str("commission_deduction_type", "1"));
         // the record the orders part reads (OrderApi.newOrder), with this checkout's amounts
         Map<String, Object> o = OrderApi.newOrder(r.store, u, items, address, x);

@@ -22,7 +22,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evvivo.wcbjdcoupon.AppTestBase;
+import com.evvivo.wcbjdcoupon.ui.activity.GoodsExchangeActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ReturnGoodsActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.ShipfeeDetailsActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.ShippingfeeLipeiDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.dialog.RequestRefundTypeDialog;
 import com.evvivo.wcbjdcoupon.ui.order.ZiyingOrderDetailActivity;
 import com.evvivo.wcbjdcoupon.ui.order.fragment.ZiyingOrderListFragment;
@@ -35,12 +38,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
+import standin.Json;
 import standin.OrderApi;
 import standin.Store;
 
 /**
  * Job 13, after-sale: an order's detail → 申请售后/申请退款 → the type dialog → the application; the
- * seller's answer; the return's pickup booked from the after-sale tab; withdrawing it.
+ * seller's answer; the return's pickup booked from the after-sale tab; withdrawing it; an exchange
+ * for another spec; the return-shipping insurance of an insured order and the courier's quote.
  */
 public class AfterSaleJobTest extends AppTestBase {
 
@@ -201,5 +206,176 @@ public class AfterSaleJobTest extends AppTestBase {
         waitUntil("the withdrawal at the stand-in", () -> status(o) == 2 && aftersale(o) == null);
         assertNotNull(field(o, "aftersaleWithdrawn"));
         waitUntil("the detail to show it", () -> "待发货".equals(statusText(afterSale)));
+    }
+
+    /** A paid and shipped order of one piece of the goods' SKU, sent to an address of the user's book. */
+    static Map<String, Object> shippedOrder(Store.User u, String goods, String sku) {
+        synchronized (store()) {
+            Map<String, Object> home = OrdersJobTest.address(u, "张三", "13800138000", "科技园8栋");
+            List<Map<String, Object>> items = new java.util.ArrayList<>();
+            items.add(Json.obj("product_num", goods, "sku", sku, "num", 1));
+            Map<String, Object> o = OrderApi.newOrder(store(), u, items, home, null);
+            OrderApi.paid(o);
+            OrderApi.ship(o, "顺丰速运", "SF5550003");
+            return o;
+        }
+    }
+
+    static View decor(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    static View decor(Dialog d) {
+        return d.getWindow().getDecorView();
+    }
+
+    @Test
+    public void aReceivedOrderIsExchangedForAnotherSpec() {
+        consentGiven();
+        Store.User u = logIn(DEMO_PHONE);
+        Map<String, Object> o = shippedOrder(u, "P10004", "P10004-1");
+        String number = (String) o.get("order_number");
+        Activity list = openOrderList();
+        Activity detail = openDetail(list, number);
+        waitUntil("the after-sale button", () -> detail.findViewById(R.id.tv_return_refund).isShown());
+
+        // 申请售后 → 换货 is offered for a received order → the exchange form
+        detail.findViewById(R.id.tv_return_refund).performClick();
+        idle();
+        RequestRefundTypeDialog types = shownDialog(RequestRefundTypeDialog.class);
+        assertTrue(types.findViewById(R.id.huanHuoLayout).isShown());
+        types.findViewById(R.id.huanHuoLayout).performClick();
+        types.findViewById(R.id.confirmBtn).performClick();
+        idle();
+        Activity form = followStarted(nextStartOf(GoodsExchangeActivity.class));
+        waitUntil("the order's address", () -> text(decor(form), R.id.addressTv).endsWith("南山区粤海街道科技园8栋"));
+
+        // no reason yet: the form says so and sends nothing
+        form.findViewById(R.id.confirmBtn).performClick();
+        idle();
+        assertEquals("请选择换货原因", latestToast());
+        assertNull(aftersale(o));
+
+        // the new spec, from the goods' SKUs
+        form.findViewById(R.id.exchangeGoodsLayout).performClick();
+        waitUntil("the spec picker", () -> ShadowDialog.getLatestDialog() != null
+                && findText(decor(ShadowDialog.getLatestDialog()), "葱香1kg") != null);
+        Dialog skus = ShadowDialog.getLatestDialog();
+        findText(decor(skus), "葱香1kg").performClick();
+        idle();
+        skus.findViewById(R.id.confirmBtn).performClick();
+        idle();
+        assertEquals("葱香1kg", text(decor(form), R.id.exchangeGoodsSkuTv));
+
+        // the reason
+        form.findViewById(R.id.exchangeReasonLayout).performClick();
+        waitUntil("the reasons", () -> ShadowDialog.getLatestDialog() != skus
+                && findText(decor(ShadowDialog.getLatestDialog()), "颜色/口味不喜欢") != null);
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        OrdersJobTest.rowOf(findText(decor(reasons), "颜色/口味不喜欢")).performClick();
+        idle();
+        reasons.findViewById(R.id.nextStepBtn).performClick();
+        idle();
+        assertEquals("颜色/口味不喜欢", text(decor(form), R.id.exchangeReasonTv));
+
+        form.findViewById(R.id.confirmBtn).performClick();
+        waitUntil("the exchange at the stand-in", () -> aftersale(o) != null);
+        Map<String, Object> a = aftersale(o);
+        assertEquals("3", a.get("type"));
+        assertEquals("P10004-2", a.get("exchange_sku"));
+        assertEquals("1", a.get("exchange_num"));
+        assertEquals("颜色/口味不喜欢", a.get("afterReason"));
+        assertEquals(6, status(o));
+        waitUntil("the form closes", form::isFinishing);
+        assertEquals("申请已提交", latestToast());
+
+        // back on the order's detail: under review, with the button that withdraws the exchange
+        returnTo(detail);
+        waitUntil("售后审核中", () -> "售后审核中".equals(statusText(detail)));
+        waitUntil("the withdraw button", () -> detail.findViewById(R.id.cancelExchangeBtn).isShown());
+
+        // in the list's 售后 tab the order opens the after-sale's detail: the exchange, old and new goods
+        View tab = findText(list.findViewById(R.id.ziying_order_tab_layout), "售后");
+        ((View) tab.getParent()).performClick();
+        idle();
+        View[] row = new View[1];
+        waitUntil("the order in the 售后 tab", () -> {
+            View page = afterSalePage(list);
+            return page != null && (row[0] = rowWith(page, number)) != null;
+        });
+        row[0].performClick();
+        idle();
+        Activity exchange = followStarted(nextStartOf(ZiyingOrderDetailActivity.class));
+        waitUntil("the exchange", () -> "颜色/口味不喜欢".equals(text(decor(exchange), R.id.exchangeReasonTv))
+                && exchange.findViewById(R.id.oriGoodsLayout).isShown());
+        assertEquals("1", text(decor(exchange), R.id.exchangeCountTv));
+        assertEquals("葱香1kg", text(exchange.findViewById(R.id.oriGoodsLayout), R.id.goodsSkuTv));
+        assertEquals("原味1kg", text(exchange.findViewById(R.id.exchangeGoodsLayout), R.id.goodsSkuTv));
+    }
+
+    @Test
+    public void anInsuredOrdersReturnShowsTheInsuranceAndTheCouriersQuote() {
+        consentGiven();
+        Store.User u = logIn(DEMO_PHONE);
+        Map<String, Object> o = shippedOrder(u, "P10007", "P10007-1");   // rice 5kg: the goods come insured
+        assertEquals("1", field(o, "insure_status"));
+        String number = (String) o.get("order_number");
+        Activity list = openOrderList();
+        Activity detail = openDetail(list, number);
+        waitUntil("the after-sale button", () -> detail.findViewById(R.id.tv_return_refund).isShown());
+        detail.findViewById(R.id.tv_return_refund).performClick();
+        idle();
+        RequestRefundTypeDialog types = shownDialog(RequestRefundTypeDialog.class);
+        assertTrue(types.findViewById(R.id.yunfeixianImg).isShown());
+        types.findViewById(R.id.confirmBtn).performClick();
+        Activity afterSale = followStarted(waitForStart("the after-sale detail", 20_000));
+        waitUntil("the review step", () -> afterSale.findViewById(R.id.shouhou_shenhezhong_layout).isShown());
+
+        // 服务保障 → the insurance of the order
+        afterSale.findViewById(R.id.shouhou_shenhezhong_fuwubaozhang).performClick();
+        idle();
+        Activity fee = followStarted(nextStartOf(ShipfeeDetailsActivity.class));
+        waitUntil("the insurance", () -> "示例财产保险".equals(text(decor(fee), R.id.baozhangCompanyv)));
+        assertEquals("服务保障详情", text(decor(fee), R.id.common_title_tv_center));
+        assertEquals("退货运费险", text(decor(fee), R.id.baozhangTitleTv));
+        assertEquals("寄回运费最高赔付￥15.00", text(decor(fee), R.id.baozhangEDuTv));
+        waitUntil("its record", () -> shows(fee.findViewById(R.id.baozhangRV), "投保成功")
+                && shows(fee.findViewById(R.id.baozhangRV), "服务生效"));
+
+        // the seller agrees; the pickup is booked from the 售后 tab
+        synchronized (store()) {
+            OrderApi.agree(o);
+        }
+        View tab = findText(list.findViewById(R.id.ziying_order_tab_layout), "售后");
+        ((View) tab.getParent()).performClick();
+        idle();
+        View[] row = new View[1];
+        waitUntil("the order in the 售后 tab", () -> {
+            View page = afterSalePage(list);
+            return page != null && (row[0] = rowWith(page, number)) != null && findText(row[0], "请寄回商品") != null;
+        });
+        row[0].performClick();
+        idle();
+        Activity pickup = followStarted(nextStartOf(ReturnGoodsActivity.class));
+        View slots = pickup.findViewById(R.id.returnGoodstimeRV);
+        waitUntil("the pickup times", () -> findText(slots, "09:00-11:00") != null);
+        OrdersJobTest.rowOf(findText(slots, "09:00-11:00")).performClick();
+        idle();
+        pickup.findViewById(R.id.returnGoodsYuyueTv).performClick();
+        waitUntil("the booking at the stand-in", () -> "3".equals(aftersale(o).get("progress")));
+
+        // back on the after-sale detail: the courier's quote is over the insured first weight → 理赔详情
+        pickup.finish();
+        returnTo(afterSale);
+        waitUntil("the surcharge", () -> afterSale.findViewById(R.id.chaozhongPayBtn).isShown()
+                && text(decor(afterSale), R.id.chaozhongPayPriceTv).contains("4.40"));
+        afterSale.findViewById(R.id.chaozhongPayBtn).performClick();
+        idle();
+        Activity quote = followStarted(nextStartOf(ShippingfeeLipeiDetailsActivity.class));
+        assertEquals("5.2kg", text(decor(quote), R.id.lipeiJifeiZhonglinagTv));
+        assertEquals("3kg", text(decor(quote), R.id.lipeishouzhongZhonglinagTv));
+        assertEquals("2.2kg", text(decor(quote), R.id.lipeiXuzhongZhonglinagTv));
+        assertEquals("4.40元", text(decor(quote), R.id.lipeiPriceTv));
+        assertTrue(quote.findViewById(R.id.lipeiPayTv).isShown());
     }
 }

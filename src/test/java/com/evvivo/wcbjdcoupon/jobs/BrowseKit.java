@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +42,17 @@ final class BrowseKit {
 
     static int count(RecyclerView list) {
         return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /**
+     * The rows of data the list has (a BaseQuickAdapter's empty view, shown until the answer has
+     * come, and its header and footer are not counted).
+     */
+    static int dataRows(RecyclerView list) {
+        if (list != null && list.getAdapter() instanceof BaseQuickAdapter) {
+            return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+        }
+        return count(list);
     }
 
     /** Lays the list out (tall enough for every row) and gives the row's view at the adapter position. */

@@ -105,7 +105,9 @@ public class BuyNowJobTest extends StoreTestBase {
         Store.User u = logIn("13600000082");
         giveAddress(u, CHAOYANG);   // 北京: P10024 (bread) is not sent there
         Activity detail = openGoods("P10024", "麦香村全麦面包 1kg");
-        await("the delivery reminder", () -> view(detail, R.id.tv_freight_remind).getVisibility() == View.VISIBLE);
+        // the layout shows the reminder from the start: wait for the delivery answer too (it prices the freight)
+        await("the delivery reminder", () -> view(detail, R.id.tv_freight_remind).getVisibility() == View.VISIBLE
+                && text(detail, R.id.tv_freight).startsWith("￥"));
         assertTrue(text(detail, R.id.tv_freight).contains("6"));
     }
 
@@ -122,7 +124,9 @@ public class BuyNowJobTest extends StoreTestBase {
         await("the confirm screen", () -> shadowStarted() != null);
         Activity confirm = followNext();
         assertTrue(confirm instanceof StoreConfirmOrderActivity);
-        await("the pickup tab", () -> view(confirm, R.id.tabRootLayout).isShown());
+        // the tabs work once the pickup answer has come: the delivery form is then in place
+        await("the pickup tab", () -> view(confirm, R.id.tabRootLayout).isShown()
+                && ((androidx.fragment.app.FragmentActivity) confirm).getSupportFragmentManager().findFragmentById(R.id.orderFragment) != null);
 
         view(confirm, R.id.mendianTab).performClick();
         await("the pickup reminder", () -> shownDialog() != null && shows(dialogRoot(), "知道了"));

@@ -83,7 +83,7 @@ public class CategoriesJobTest extends AppTestBase {
         ClassifyParentFragment tab = fragment(main, ClassifyParentFragment.class);
         assertNotNull("the category tab", tab);
         RecyclerView first = tab.requireView().findViewById(R.id.classifyFirRv);
-        waitUntil("the first-level categories", () -> count(first) > 0);
+        waitUntil("the first-level categories", () -> dataRows(first) > 0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < count(first); i++) {
             names.add(text(row(first, i), R.id.classifyFirTv));
@@ -111,7 +111,7 @@ public class CategoriesJobTest extends AppTestBase {
         // the list sorted by price: cheapest first, then dearest first
         Activity list = followStarted(open);
         RecyclerView goods = list.findViewById(R.id.categoryRV);
-        waitUntil("the category's goods", () -> count(goods) > 0);
+        waitUntil("the category's goods", () -> dataRows(goods) > 0);
         List<Map<String, Object>> nuts = HomeFeedJobTest.goodsUnder("111");
         nuts.sort(java.util.Comparator.comparing(g -> new BigDecimal(Store.text(g.get("price")))));
         List<String> cheapestFirst = new ArrayList<>();

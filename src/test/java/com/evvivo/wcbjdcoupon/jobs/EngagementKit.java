@@ -4,12 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvivo.wcbjdcoupon.ui.dialog.NewHomeTaskMultipleDialogFragment;
 
 import java.util.List;
 
@@ -21,10 +28,36 @@ final class EngagementKit {
     private EngagementKit() {
     }
 
-    /** The dialog shown last, if it is still showing, else null. */
+    /**
+     * The dialog shown last that is still showing, or null. The main screen's start pop-up
+     * (HomePageArrayDialog's NewHomeTaskMultipleDialogFragment, shown 2 s after the pop-up list has
+     * come, which may be after the dialog under test) is skipped.
+     */
     static Dialog dialogOnShow() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && !startPopUp(d)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    private static boolean startPopUp(Dialog d) {
+        Context c = d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        if (!(c instanceof FragmentActivity)) {
+            return false;
+        }
+        for (Fragment f : ((FragmentActivity) c).getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewHomeTaskMultipleDialogFragment && ((DialogFragment) f).getDialog() == d) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The showing dialog (of all the app has shown, latest first) that holds the view id, or null. */

@@ -41,7 +41,7 @@ public class HomeFeedJobTest extends AppTestBase {
         HomePagerFrgment home = fragment(main, HomePagerFrgment.class);
         assertNotNull("the home tab", home);
         RecyclerView categories = home.requireView().findViewById(R.id.categoryRv);
-        waitUntil("the home feed", () -> count(categories) > 0);
+        waitUntil("the home feed", () -> dataRows(categories) > 0);
         return home;
     }
 
@@ -134,7 +134,7 @@ public class HomeFeedJobTest extends AppTestBase {
         HomeGoodsTabFragment snacks = tabs.stream().filter(f -> "2".equals(f.requireArguments().getString("home_goods_tab_type")))
                 .findFirst().orElseThrow(() -> new AssertionError("no 零食 tab page"));
         RecyclerView rv = snacks.requireView().findViewById(R.id.homegoodsTabRV);
-        waitUntil("the tab's goods", () -> count(rv) > 0);
+        waitUntil("the tab's goods", () -> dataRows(rv) > 0);
         List<Map<String, Object>> expected = goodsUnder("1");
         assertEquals(Math.min(20, expected.size()), count(rv));
         for (int i = 0; i < count(rv); i++) {
@@ -148,7 +148,7 @@ public class HomeFeedJobTest extends AppTestBase {
     public void platesGoWhereTheirTargetSaysAndGuestsAreAskedToLogIn() {
         HomePagerFrgment home = openHome();
         RecyclerView plates = home.requireView().findViewById(R.id.bankuaiRv);
-        waitUntil("the plates", () -> count(plates) > 0);
+        waitUntil("the plates", () -> dataRows(plates) > 0);
         clickRow(plates, plate(plates, "zone", "temai"));
         assertNotNull("special sale", nextStartOf(ZiyingTemaiActivity.class));
         clickRow(plates, plate(plates, "brandHome", null));

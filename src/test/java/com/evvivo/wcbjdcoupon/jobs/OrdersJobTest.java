@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,9 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.MainActivity;
 import com.evvivo.wcbjdcoupon.ui.order.ZiyingOrderDetailActivity;
+import com.evvivo.wcbjdcoupon.ui.order.ZiyinglogisticsActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.NewOrderDeatilNewActivity;
+import com.gartenor.pay.PayHelper;
 import com.rallevex.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,6 +35,7 @@ import java.util.Map;
 import standin.Json;
 import standin.OrderApi;
 import standin.Store;
+import standin.StoreApi;
 
 /**
  * Job 12, self-operated orders: the "mine" tab's order block → the order list (status tabs) →
@@ -200,6 +206,74 @@ public class OrdersJobTest extends AppTestBase {
         Activity logistics = followStarted(nextStartedIntent());
         waitUntil("the tracking", () -> findText(logistics.getWindow().getDecorView(), "运单号 ZT7788") != null);
         assertNotNull(findText(logistics.getWindow().getDecorView(), "中通快递"));
+    }
+
+    @After
+    public void payersAnswerUnpaidAgain() {
+        PayHelper.answerPaidForTest(false);
+        StoreApi.sandCashierPaysForTest(false);
+    }
+
+    @Test
+    public void anUnpaidOrderIsPaidFromTheList() {
+        consentGiven();
+        Store.User u = logIn(DEMO_PHONE);
+        Map<String, Object> o = order(u, "P10002", null, 2);
+        String number = (String) o.get("order_number");
+        Activity list = openOrderList();
+        waitForRow(list, number).findViewById(R.id.tv_pay).performClick();
+        waitUntil("the cash desk with the order's amount", () -> {
+            PopupWindow p = shadowOf(app()).getLatestPopupWindow();
+            return p != null && p.isShowing() && String.valueOf(o.get("payAmount"))
+                    .equals(text(p.getContentView(), R.id.priceCashTv));
+        });
+        PopupWindow desk = shadowOf(app()).getLatestPopupWindow();
+
+        // the default payer (the Sand cashier) takes the money: the detail opens over the list
+        PayHelper.answerPaidForTest(true);
+        StoreApi.sandCashierPaysForTest(true);
+        desk.getContentView().findViewById(R.id.payCashBtn).performClick();
+        Intent detail = waitForStart("the order detail", 20_000);
+        assertEquals(ZiyingOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(2, status(o));
+        assertTrue(!desk.isShowing() && !list.isFinishing());
+        waitUntil("the list to show it paid", () -> {
+            View r = rowWith(list.getWindow().getDecorView(), number);
+            return r != null && "待发货".equals(text(r, R.id.tv_order_status));
+        });
+    }
+
+    @Test
+    public void theMineTabTellsOfAParcelOnTheWayAndOpensItsTracking() {
+        consentGiven();
+        // a user of their own: the parcels of other tests' orders are not theirs
+        Store.User u = logIn("13700001201");
+        Map<String, Object> o = order(u, "P10001", "P10001-2", 1);
+        synchronized (store()) {
+            OrderApi.paid(o);
+            OrderApi.ship(o, "韵达快递", "YD5566");
+        }
+        openMineTab();
+        Dialog[] shown = new Dialog[1];
+        waitUntil("the parcels dialog", () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.logiticsCountTv) != null && shows(d.getWindow().getDecorView(), "正在运往目的地")) {
+                    shown[0] = d;
+                }
+            }
+            return shown[0] != null;
+        });
+        View page = shown[0].getWindow().getDecorView();
+        assertEquals("您有1个包裹待签收", text(page, R.id.logiticsCountTv));
+        assertEquals("运输中", text(page, R.id.logiticsStatusTv));
+
+        // the last (only) parcel's button opens its tracking and closes the dialog
+        assertEquals("查看物流", text(page, R.id.lookLogiticsTv));
+        page.findViewById(R.id.lookLogiticsTv).performClick();
+        idle();
+        assertTrue(!shown[0].isShowing());
+        Activity logistics = followStarted(nextStartOf(ZiyinglogisticsActivity.class));
+        waitUntil("the tracking", () -> findText(logistics.getWindow().getDecorView(), "韵达快递") != null);
     }
 
     @Test

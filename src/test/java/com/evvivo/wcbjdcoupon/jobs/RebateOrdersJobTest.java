@@ -11,11 +11,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.MainActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.FanliActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ThirdPlatformDeatilActivity;
+import com.evvivo.wcbjdcoupon.ui.category.CategoryHomeActivity;
+import com.evvivo.wcbjdcoupon.ui.category.CategoryTheThirdListActivity1;
+import com.evvivo.wcbjdcoupon.ui.home.HomeGuessLikeYouActivity;
 import com.rallevex.R;
 
 import org.junit.Test;
@@ -96,5 +102,44 @@ public class RebateOrdersJobTest extends AppTestBase {
         View tabs = home.findViewById(R.id.home_tablayout);
         waitUntil("the category tabs", () -> findText(tabs, "精选") != null && findText(tabs, "食品生鲜") != null
                 && findText(tabs, "数码家电") != null);
+
+        // 精选: the 猜你喜欢 strip starts with the best seller; its last tile opens the whole list
+        RecyclerView strip = home.findViewById(R.id.fg_guesslikeyou_recyclerview);
+        waitUntil("the 猜你喜欢 goods", () -> shows(strip, "淘宝 车载手机支架"));
+        strip.scrollToPosition(strip.getAdapter().getItemCount() - 1);
+        waitUntil("the 更多 tile", () -> strip.findViewById(R.id.guesslikeyou_more_iv) != null);
+        OrdersJobTest.rowOf(strip.findViewById(R.id.guesslikeyou_more_iv)).performClick();
+        Activity guess = followStarted(nextStartOf(HomeGuessLikeYouActivity.class));
+        waitForRow(guess, "淘宝 车载手机支架");
+        waitForRow(guess, "拼多多 新疆红枣 1kg");
+
+        // a category tab: its subcategories over its Taobao goods; a subcategory opens its own list
+        View tab = findText(tabs, "美妆个护");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        View page = home.getWindow().getDecorView();
+        waitUntil("the category's page", () -> findText(page, "面部护肤") != null && rowWith(page, "天猫 运动跑鞋") != null);
+        OrdersJobTest.rowOf(findText(page, "面部护肤")).performClick();
+        Activity third = followStarted(nextStartOf(CategoryTheThirdListActivity1.class));
+        assertEquals("面部护肤", OrdersJobTest.text(third.getWindow().getDecorView(), R.id.common_title_tv_center));
+        waitForRow(third, "天猫 防晒霜 SPF50");
+        assertNull(rowWith(third.getWindow().getDecorView(), "天猫 运动跑鞋"));
+
+        // the tab strip's more-button: all categories, a first-level one picked shows its subcategories
+        home.findViewById(R.id.home_item_more).performClick();
+        Activity all = followStarted(nextStartOf(CategoryHomeActivity.class));
+        ListView menu = all.findViewById(R.id.lv_menu);
+        waitUntil("the category menu", () -> findText(menu, "数码家电") != null);
+        assertNotNull(findText(all.findViewById(R.id.lv_home), "休闲零食"));
+        View item = findText(menu, "数码家电");
+        while (item.getParent() != menu) {
+            item = (View) item.getParent();
+        }
+        menu.performItemClick(item, menu.getPositionForView(item), 0);
+        idle();
+        assertNotNull(findText(all.findViewById(R.id.lv_home), "生活电器"));
+        assertNull(findText(all.findViewById(R.id.lv_home), "休闲零食"));
     }
 }

@@ -64,7 +64,8 @@ public class ThirdPartyGoodsJobTest extends AppTestBase {
         Intent open = nextStartOf(GoodsDetailsActivity.class);
         assertNotNull(open);
         Activity detail = followStarted(open);
-        waitUntil("the goods detail", () -> !text(detail.getWindow().getDecorView(), R.id.adapter_category_goods_title_tv).isEmpty());
+        // the layout's texts are placeholders until the goods has come: then the price gets its currency sign
+        waitUntil("the goods detail", () -> "¥".equals(text(detail.getWindow().getDecorView(), R.id.adapter_category_goods_huobi_tv)));
         return detail;
     }
 

@@ -147,7 +147,7 @@ public class ZonesJobTest extends AppTestBase {
 
         // the special sale (a plate of the home tab)
         RecyclerView plates = home.requireView().findViewById(R.id.bankuaiRv);
-        waitUntil("the plates", () -> count(plates) > 0);
+        waitUntil("the plates", () -> dataRows(plates) > 0);
         clickRow(plates, HomeFeedJobTest.plate(plates, "zone", "temai"));
         Intent sale = nextStartOf(ZiyingTemaiActivity.class);
         assertNotNull("the special sale opens", sale);

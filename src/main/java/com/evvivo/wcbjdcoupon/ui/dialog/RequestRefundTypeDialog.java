@@ -64,7 +64,8 @@ public class RequestRefundTypeDialog extends Dialog {
             binding.huanHuoLayout.setVisibility(View.GONE);
             select(TYPE_REFUND_ONLY);
         } else {
-            boolean canExchange = !"0".equals(data.getIs_qx_exchange_button());
+            // exchange_status "1": the order may be exchanged (is_qx_exchange_button is the withdraw-exchange button)
+            boolean canExchange = "1".equals(data.getExchange_status());
             binding.huanHuoLayout.setVisibility(canExchange ? View.VISIBLE : View.GONE);
             select(TYPE_RETURN_REFUND);
         }

@@ -76,7 +76,7 @@ public abstract class AppTestBase {
     /** The activities a test started are closed (onDestroy unregisters their listeners). */
     @After
     public void closeActivities() {
-        settleRequests();
+        waitForAnswers();
         for (int i = started.size() - 1; i >= 0; i--) {
             try {
                 started.get(i).pause().stop().destroy();
@@ -92,12 +92,13 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Lets the requests the test's app still has on the way come back to it before its screens close.
-     * An answer that came later would reach the next test (the main looper stays), and an old request
-     * that meets the next test's key (the stand-in keeps one key per device) is answered "密钥已失效",
-     * on which the old app fetches a new key and so spoils the next test's requests.
+     * Lets the requests the app has on the way come back to it (idling the main looper), at most 10 s.
+     * After each test, before its screens close: an answer that came later would reach the next test
+     * (the main looper stays), and an old request that meets the next test's key (the stand-in keeps
+     * one key per device) is answered "密钥已失效", on which the old app fetches a new key and so
+     * spoils the next test's requests.
      */
-    private static void settleRequests() {
+    protected static void waitForAnswers() {
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {

@@ -44,7 +44,9 @@ public class AccountJobTest extends AppTestBase {
         Intent toSettings = nextStartedIntent();
         assertEquals(SettingActivity.class.getName(), toSettings.getComponent().getClassName());
         SettingActivity settings = (SettingActivity) followStarted(toSettings);
-        waitUntil("the settings data", () -> settings.findViewById(R.id.registTimeLayout).getVisibility() == View.VISIBLE);
+        // the layout's row shows from the start: wait for the answer's date in it (the switches answer taps only after it)
+        waitUntil("the settings data", () -> settings.findViewById(R.id.registTimeLayout).getVisibility() == View.VISIBLE
+                && text(settings, R.id.registTimeTv).matches("\\d{4}-\\d{2}-\\d{2}"));
         assertEquals(DEMO_PHONE, text(settings, R.id.phoneTv));
 
         settings.findViewById(R.id.profile_home_setting_rl_nickname).performClick();
@@ -142,6 +144,7 @@ public class AccountJobTest extends AppTestBase {
         ask.findViewById(R.id.dialog_allbutton_dialog_cancle).performClick();
         idle();
         waitUntil("the SMS code", () -> store().smsCode(phone) != null);
+        waitForAnswers(); // the app's answer to the sending (its toast) comes before the empty code is tried
         Dialog codeDialog = dialogWith(R.id.edt_input_code);
         assertTrue(text(codeDialog, R.id.dialog_allbutton_dialog_content).contains("139****0026"));
         codeDialog.findViewById(R.id.dialog_allbutton_dialog_ok).performClick();

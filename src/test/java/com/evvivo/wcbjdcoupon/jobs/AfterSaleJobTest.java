@@ -329,7 +329,9 @@ public class AfterSaleJobTest extends AppTestBase {
         assertTrue(types.findViewById(R.id.yunfeixianImg).isShown());
         types.findViewById(R.id.confirmBtn).performClick();
         Activity afterSale = followStarted(waitForStart("the after-sale detail", 20_000));
-        waitUntil("the review step", () -> afterSale.findViewById(R.id.shouhou_shenhezhong_layout).isShown());
+        // the section shows in the placeholder layout already: wait for the order too (a tap before it does nothing)
+        waitUntil("the review step", () -> afterSale.findViewById(R.id.shouhou_shenhezhong_layout).isShown()
+                && "售后审核中".equals(statusText(afterSale)));
 
         // 服务保障 → the insurance of the order
         afterSale.findViewById(R.id.shouhou_shenhezhong_fuwubaozhang).performClick();

@@ -27,10 +27,14 @@ final class MessageApi {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(((Number) m.get("time")).longValue()));
     }
 
+    /** The user's unread messages of the type, or of every type when it is null; 0 for a guest. */
     static int unread(Store.User u, String type) {
         int n = 0;
+        if (u == null) {
+            return n;
+        }
         for (Map<String, Object> m : u.messages) {
-            if (type.equals(String.valueOf(m.get("type"))) && !Boolean.TRUE.equals(m.get("read"))) {
+            if ((type == null || type.equals(String.valueOf(m.get("type")))) && !Boolean.TRUE.equals(m.get("read"))) {
                 n++;
             }
         }

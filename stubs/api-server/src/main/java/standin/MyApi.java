@@ -26,12 +26,7 @@ final class MyApi {
     /** ProfileBaseInfo.DataEntity. */
     static Object center(Req r) {
         Store.User u = r.user();
-        int unread = 0;
-        for (Map<String, Object> m : u.messages) {
-            if (!Boolean.TRUE.equals(m.get("read"))) {
-                unread++;
-            }
-        }
+        int unread = MessageApi.unread(u, null);
         Map<String, Object> kefu = StartApi.cast(StartApi.app(r).getOrDefault("kefu", Json.obj()));
         return Json.obj(
                 "user_info", Json.obj("username", u.nickname, "picurl", u.avatar, "mobile", u.mobile == null ? "" : u.mobile,

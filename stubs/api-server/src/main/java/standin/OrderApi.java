@@ -580,22 +580,23 @@ public final class OrderApi {
         return m;
     }
 
-    /** The card campaign of the data file (app.collectingCard: h5_url and the card's two sides), or null. */
-    static Map<String, Object> cardCampaign(Store s) {
-        Object c = s.section("app").get("collectingCard");
-        return c instanceof Map ? cast(c) : null;
+    /** A part of the data file's "app" section (a map), or an empty map when it has none. */
+    static Map<String, Object> appPart(Store s, String name) {
+        Object p = s.section("app").get(name);
+        return p instanceof Map ? cast(p) : Json.obj();
     }
 
-    /** While the campaign runs, every paid order that was not cancelled holds one card until it is collected. */
+    /** While the campaign (app.collectingCard) runs, every paid order that was not cancelled holds one card until it is collected. */
     static boolean holdsCard(Store s, Map<String, Object> o) {
-        return cardCampaign(s) != null && o.get("paidTime") != null && status(o) != CANCELLED
+        return !appPart(s, "collectingCard").isEmpty() && o.get("paidTime") != null && status(o) != CANCELLED
                 && !Boolean.TRUE.equals(o.get("cardCollected"));
     }
 
     /** collecting_card of the detail (is_show 1 with the campaign's page and card sides while the order holds one). */
     static Map<String, Object> card(Store s, Map<String, Object> o) {
-        Map<String, Object> c = holdsCard(s, o) ? cardCampaign(s) : Json.obj();
-        return Json.obj("is_show", holdsCard(s, o) ? "1" : "0", "h5_url", str(c, "h5_url"),
+        boolean holds = holdsCard(s, o);
+        Map<String, Object> c = holds ? appPart(s, "collectingCard") : Json.obj();
+        return Json.obj("is_show", holds ? "1" : "0", "h5_url", str(c, "h5_url"),
                 "obverse_img_url", str(c, "obverse_img_url"), "reverse_img_url", str(c, "reverse_img_url"));
     }
 
@@ -965,15 +966,11 @@ public final class OrderApi {
         Object address = o.get("address");
         String addressId = r.str("address_id", "");
         if (!addressId.isEmpty()) {
-            address = null;
-            for (Map<String, Object> x : u.addresses) {
-                if (addressId.equals(String.valueOf(x.get("id")))) {
-                    address = addressOf(x);
-                }
-            }
-            if (address == null) {
+            Map<String, Object> picked = AddressApi.byId(u, addressId);
+            if (picked == null) {
                 return no("地址不存在");
             }
+            address = addressOf(picked);
         }
         Map<String, Object> res = startAfterSale(o, "3", r.str("after_reason", "换货"), System.currentTimeMillis());
         Map<String, Object> a = aftersale(o);
@@ -1036,7 +1033,7 @@ public final class OrderApi {
                 "exchange_standard_str", a.get("exchange_spec"),
                 "exchange_logistics_status", isExchange(a) ? "0" : null,
                 // AfterSaleBean.type: 1 return, 2 exchange
-                "type", "3".equals(a.get("type")) ? "2" : a.get("type"),
+                "type", isExchange(a) ? "2" : a.get("type"),
                 "progress", a.get("progress"),
                 "afterReason", a.get("afterReason"),
                 "product_title", first.get("product_title"),
@@ -1176,10 +1173,8 @@ public final class OrderApi {
     // ---- return-shipping insurance (运费险) ----
 
     /** The insurance's terms: the data file's app.yfx (title, exchangeTitle, company, amount, baseWeight, stepPrice, days). */
-    @SuppressWarnings("unchecked")
     static Map<String, Object> yfx(Store s) {
-        Object y = s.section("app").get("yfx");
-        return y instanceof Map ? (Map<String, Object>) y : Json.obj();
+        return appPart(s, "yfx");
     }
 
     /** An order is insured when one of its goods comes with the insurance (the goods' is_yfx "1"). */

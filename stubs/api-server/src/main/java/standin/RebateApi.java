@@ -193,17 +193,15 @@ public final class RebateApi {
         Store.User u = r.userOrNull();
         List<Object> classes = new ArrayList<>();
         classes.add(Json.obj("id", "0", "name", "精选"));
-        for (Map<String, Object> c : topCategories(r.store)) {
-            classes.add(Json.obj("id", Store.text(c.get("id")), "name", c.get("name")));
-        }
         // the goods tabs of the 精选 page (getClassGoods class_id; 0 = all) and its 猜你喜欢 strip
         List<Object> goodsTabs = new ArrayList<>();
         goodsTabs.add(Json.obj("id", 0, "name", "精选", "name_small", "为你推荐"));
         for (Map<String, Object> c : topCategories(r.store)) {
+            classes.add(Json.obj("id", Store.text(c.get("id")), "name", c.get("name")));
             goodsTabs.add(Json.obj("id", ((Number) c.get("id")).intValue(), "name", c.get("name"), "name_small", c.get("name")));
         }
         Map<String, Object> size = Json.obj("width", "750", "hight", "300");
-        return Json.obj("indexClass", classes, "unreadMessageNum", unread(u),
+        return Json.obj("indexClass", classes, "unreadMessageNum", MessageApi.unread(u, null),
                 "topBanner", Catalog.bannerList(r.store, "home"), "topBannerSize", size,
                 "classNewIndexName", goodsTabs,
                 "recommend", Catalog.bannerList(r.store, "four"),
@@ -230,9 +228,13 @@ public final class RebateApi {
 
     /** getClassList.do (classPid): the second-level categories of a first-level one (SubDataBean). */
     static Object classList(Req r) {
-        String id = r.need("classPid");
+        return subCategories(r.store, r.need("classPid"));
+    }
+
+    /** The second-level categories under a first-level one (SubDataBean rows: id, name, img). */
+    static List<Object> subCategories(Store s, Object parentId) {
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> c : r.store.where("categories", "parentId", id)) {
+        for (Map<String, Object> c : s.where("categories", "parentId", parentId)) {
             out.add(Json.obj("id", Store.text(c.get("id")), "name", c.get("name"),
                     "img", "https://oss.example/category/" + Store.text(c.get("id")) + ".png"));
         }
@@ -246,27 +248,9 @@ public final class RebateApi {
     static Object classes(Req r) {
         List<Object> arr = new ArrayList<>();
         for (Map<String, Object> c : topCategories(r.store)) {
-            List<Object> sub = new ArrayList<>();
-            for (Map<String, Object> s : r.store.where("categories", "parentId", c.get("id"))) {
-                sub.add(Json.obj("id", Store.text(s.get("id")), "name", s.get("name"),
-                        "img", "https://oss.example/category/" + Store.text(s.get("id")) + ".png"));
-            }
-            arr.add(Json.obj("name", c.get("name"), "subData", sub));
+            arr.add(Json.obj("name", c.get("name"), "subData", subCategories(r.store, c.get("id"))));
         }
-        return Json.obj("unreadMessageNum", String.valueOf(unread(r.userOrNull())), "classArr", arr);
-    }
-
-    /** The user's unread messages (0 for a guest). */
-    static int unread(Store.User u) {
-        int unread = 0;
-        if (u != null) {
-            for (Map<String, Object> m : u.messages) {
-                if (!Boolean.TRUE.equals(m.get("read"))) {
-                    unread++;
-                }
-            }
-        }
-        return unread;
+        return Json.obj("unreadMessageNum", String.valueOf(MessageApi.unread(r.userOrNull(), null)), "classArr", arr);
     }
 
     /** getClassGoods.do (class_id, page, pnum): JD/Taobao/PDD goods of the class ("0" = all), best sellers first. */

@@ -88,13 +88,10 @@ public class AfterSaleJobTest extends AppTestBase {
         String number = (String) o.get("order_number");
         Activity list = openOrderList();
         Activity detail = openDetail(list, number);
-        waitUntil("the after-sale button", () -> detail.findViewById(R.id.tv_return_refund).isShown());
-        assertEquals("申请售后", text(detail.getWindow().getDecorView(), R.id.tv_return_refund));
 
         // 申请售后 → the type dialog, 退货退款 chosen → confirm
-        detail.findViewById(R.id.tv_return_refund).performClick();
-        idle();
-        RequestRefundTypeDialog types = shownDialog(RequestRefundTypeDialog.class);
+        RequestRefundTypeDialog types = typeDialog(detail);
+        assertEquals("申请售后", text(detail.getWindow().getDecorView(), R.id.tv_return_refund));
         assertTrue(((android.widget.CompoundButton) types.findViewById(R.id.tuiHuoCB)).isChecked());
         types.findViewById(R.id.confirmBtn).performClick();
         waitUntil("the application at the stand-in", () -> status(o) == 6 && aftersale(o) != null);
@@ -111,16 +108,7 @@ public class AfterSaleJobTest extends AppTestBase {
         synchronized (store()) {
             OrderApi.agree(o);
         }
-        View tab = findText(list.findViewById(R.id.ziying_order_tab_layout), "售后");
-        ((View) tab.getParent()).performClick();
-        idle();
-        View[] row = new View[1];
-        waitUntil("the order in the 售后 tab", () -> {
-            View page = afterSalePage(list);
-            return page != null && (row[0] = rowWith(page, number)) != null
-                    && findText(row[0], "请寄回商品") != null;
-        });
-        row[0].performClick();
+        afterSaleRow(list, number, "请寄回商品").performClick();
         idle();
         Intent pickupIntent = nextStartedIntent();
         assertEquals(ReturnGoodsActivity.class.getName(), pickupIntent.getComponent().getClassName());
@@ -133,10 +121,7 @@ public class AfterSaleJobTest extends AppTestBase {
         waitUntil("the message", () -> "请预约上门取件时间".equals(latestToast()));
         assertNull(aftersale(o).get("pickup"));
 
-        OrdersJobTest.rowOf(findText(slots, "09:00-11:00")).performClick();
-        idle();
-        pickup.findViewById(R.id.returnGoodsYuyueTv).performClick();
-        waitUntil("the booking at the stand-in", () -> "3".equals(aftersale(o).get("progress")));
+        bookPickup(pickup, o);
         assertNotNull(aftersale(o).get("pickup"));
         waitUntil("the booking shown", () -> "预约成功".equals(latestToast())
                 && pickup.findViewById(R.id.xiugaiyuyuequjianLayout).isShown());
@@ -151,6 +136,36 @@ public class AfterSaleJobTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** The list's 售后 tab opened: the order's row there, once it shows (and shows the text, unless null). */
+    static View afterSaleRow(Activity list, String number, String shows) {
+        View tab = findText(list.findViewById(R.id.ziying_order_tab_layout), "售后");
+        ((View) tab.getParent()).performClick();
+        idle();
+        View[] row = new View[1];
+        waitUntil("the order in the 售后 tab", () -> {
+            View page = afterSalePage(list);
+            return page != null && (row[0] = rowWith(page, number)) != null
+                    && (shows == null || findText(row[0], shows) != null);
+        });
+        return row[0];
+    }
+
+    /** 申请售后 on the order's detail, once the button shows: the type dialog. */
+    static RequestRefundTypeDialog typeDialog(Activity detail) {
+        waitUntil("the after-sale button", () -> detail.findViewById(R.id.tv_return_refund).isShown());
+        detail.findViewById(R.id.tv_return_refund).performClick();
+        idle();
+        return shownDialog(RequestRefundTypeDialog.class);
+    }
+
+    /** The pickup time 09:00-11:00 picked and booked: the stand-in's after-sale is then on its way back. */
+    static void bookPickup(Activity pickup, Map<String, Object> o) {
+        OrdersJobTest.rowOf(findText(pickup.findViewById(R.id.returnGoodstimeRV), "09:00-11:00")).performClick();
+        idle();
+        pickup.findViewById(R.id.returnGoodsYuyueTv).performClick();
+        waitUntil("the booking at the stand-in", () -> "3".equals(aftersale(o).get("progress")));
     }
 
     static List<Fragment> all(List<Fragment> fs, List<Fragment> out) {
@@ -237,12 +252,9 @@ public class AfterSaleJobTest extends AppTestBase {
         String number = (String) o.get("order_number");
         Activity list = openOrderList();
         Activity detail = openDetail(list, number);
-        waitUntil("the after-sale button", () -> detail.findViewById(R.id.tv_return_refund).isShown());
 
         // 申请售后 → 换货 is offered for a received order → the exchange form
-        detail.findViewById(R.id.tv_return_refund).performClick();
-        idle();
-        RequestRefundTypeDialog types = shownDialog(RequestRefundTypeDialog.class);
+        RequestRefundTypeDialog types = typeDialog(detail);
         assertTrue(types.findViewById(R.id.huanHuoLayout).isShown());
         types.findViewById(R.id.huanHuoLayout).performClick();
         types.findViewById(R.id.confirmBtn).performClick();
@@ -295,15 +307,7 @@ public class AfterSaleJobTest extends AppTestBase {
         waitUntil("the withdraw button", () -> detail.findViewById(R.id.cancelExchangeBtn).isShown());
 
         // in the list's 售后 tab the order opens the after-sale's detail: the exchange, old and new goods
-        View tab = findText(list.findViewById(R.id.ziying_order_tab_layout), "售后");
-        ((View) tab.getParent()).performClick();
-        idle();
-        View[] row = new View[1];
-        waitUntil("the order in the 售后 tab", () -> {
-            View page = afterSalePage(list);
-            return page != null && (row[0] = rowWith(page, number)) != null;
-        });
-        row[0].performClick();
+        afterSaleRow(list, number, null).performClick();
         idle();
         Activity exchange = followStarted(nextStartOf(ZiyingOrderDetailActivity.class));
         waitUntil("the exchange", () -> "颜色/口味不喜欢".equals(text(decor(exchange), R.id.exchangeReasonTv))
@@ -322,10 +326,7 @@ public class AfterSaleJobTest extends AppTestBase {
         String number = (String) o.get("order_number");
         Activity list = openOrderList();
         Activity detail = openDetail(list, number);
-        waitUntil("the after-sale button", () -> detail.findViewById(R.id.tv_return_refund).isShown());
-        detail.findViewById(R.id.tv_return_refund).performClick();
-        idle();
-        RequestRefundTypeDialog types = shownDialog(RequestRefundTypeDialog.class);
+        RequestRefundTypeDialog types = typeDialog(detail);
         assertTrue(types.findViewById(R.id.yunfeixianImg).isShown());
         types.findViewById(R.id.confirmBtn).performClick();
         Activity afterSale = followStarted(waitForStart("the after-sale detail", 20_000));
@@ -348,23 +349,12 @@ public class AfterSaleJobTest extends AppTestBase {
         synchronized (store()) {
             OrderApi.agree(o);
         }
-        View tab = findText(list.findViewById(R.id.ziying_order_tab_layout), "售后");
-        ((View) tab.getParent()).performClick();
-        idle();
-        View[] row = new View[1];
-        waitUntil("the order in the 售后 tab", () -> {
-            View page = afterSalePage(list);
-            return page != null && (row[0] = rowWith(page, number)) != null && findText(row[0], "请寄回商品") != null;
-        });
-        row[0].performClick();
+        afterSaleRow(list, number, "请寄回商品").performClick();
         idle();
         Activity pickup = followStarted(nextStartOf(ReturnGoodsActivity.class));
         View slots = pickup.findViewById(R.id.returnGoodstimeRV);
         waitUntil("the pickup times", () -> findText(slots, "09:00-11:00") != null);
-        OrdersJobTest.rowOf(findText(slots, "09:00-11:00")).performClick();
-        idle();
-        pickup.findViewById(R.id.returnGoodsYuyueTv).performClick();
-        waitUntil("the booking at the stand-in", () -> "3".equals(aftersale(o).get("progress")));
+        bookPickup(pickup, o);
 
         // back on the after-sale detail: the courier's quote is over the insured first weight → 理赔详情
         pickup.finish();

@@ -254,16 +254,10 @@ public class OrdersJobTest extends AppTestBase {
             OrderApi.ship(o, "韵达快递", "YD5566");
         }
         openMineTab();
-        Dialog[] shown = new Dialog[1];
-        waitUntil("the parcels dialog", () -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(R.id.logiticsCountTv) != null && shows(d.getWindow().getDecorView(), "正在运往目的地")) {
-                    shown[0] = d;
-                }
-            }
-            return shown[0] != null;
-        });
-        View page = shown[0].getWindow().getDecorView();
+        waitUntil("the parcels dialog", () -> EngagementKit.dialogWith(R.id.logiticsCountTv) != null
+                && shows(EngagementKit.dialogWith(R.id.logiticsCountTv).getWindow().getDecorView(), "正在运往目的地"));
+        Dialog parcels = EngagementKit.dialogWith(R.id.logiticsCountTv);
+        View page = parcels.getWindow().getDecorView();
         assertEquals("您有1个包裹待签收", text(page, R.id.logiticsCountTv));
         assertEquals("运输中", text(page, R.id.logiticsStatusTv));
 
@@ -271,7 +265,7 @@ public class OrdersJobTest extends AppTestBase {
         assertEquals("查看物流", text(page, R.id.lookLogiticsTv));
         page.findViewById(R.id.lookLogiticsTv).performClick();
         idle();
-        assertTrue(!shown[0].isShowing());
+        assertTrue(!parcels.isShowing());
         Activity logistics = followStarted(nextStartOf(ZiyinglogisticsActivity.class));
         waitUntil("the tracking", () -> findText(logistics.getWindow().getDecorView(), "韵达快递") != null);
     }

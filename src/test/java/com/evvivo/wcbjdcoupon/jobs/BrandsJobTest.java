@@ -5,8 +5,11 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +30,10 @@ import com.rallevex.R;
 
 import org.junit.Test;
 
+import com.youth.banner.Banner;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -82,6 +88,16 @@ public class BrandsJobTest extends AppTestBase {
         for (Map<String, Object> b : store().table("brands")) {
             rowNamed(brands, Store.text(b.get("name")));
         }
+        // the header: the hall's colours (stand-in BrandApi.hall) on its gradient, its picture, the top brands
+        View topView = hall.findViewById(R.id.topView);
+        waitUntil("the header's colours", () -> topView.getBackground() instanceof GradientDrawable
+                && Arrays.equals(new int[]{Color.parseColor("#FF6A3D"), Color.parseColor("#FFF1E6")},
+                ((GradientDrawable) topView.getBackground()).getColors()));
+        ImageView topImg = hall.findViewById(R.id.brandTopImg);
+        waitUntil("the header's picture", () -> topImg.getDrawable() != null);
+        assertEquals(View.VISIBLE, hall.findViewById(R.id.topLayout).getVisibility());
+        Banner banner = hall.findViewById(R.id.banner);
+        assertEquals("six top brands, two a page", 3, banner.getRealCount());
 
         clickRow(brands, rowNamed(brands, "果园坊"));
         Intent brandOpen = nextStartOf(BrandDetailsActivity.class);

@@ -1150,7 +1150,7 @@ public final class OrderApi {
     /** getafterlogistics.do: the return parcel's tracking (LogisticNumberBean.DataDTO). */
     static Object returnLogistics(Req r) {
         Store.User u = r.user();
-        String no = r.need("order_number");
+        String no = r.need("logistics_no");
         for (Map<String, Object> o : u.orders) {
             Map<String, Object> a = aftersale(o);
             Map<String, Object> p = a == null || !(a.get("pickup") instanceof Map) ? null : cast(a.get("pickup"));

@@ -28,6 +28,7 @@ import com.evvivo.wcbjdcoupon.ui.activity.ShipfeeDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ShippingfeeLipeiDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.dialog.RequestRefundTypeDialog;
 import com.evvivo.wcbjdcoupon.ui.order.ZiyingOrderDetailActivity;
+import com.evvivo.wcbjdcoupon.ui.order.ZiyinglogisticsActivity;
 import com.evvivo.wcbjdcoupon.ui.order.fragment.ZiyingOrderListFragment;
 import com.evvivo.wcbjdcoupon.utils.order.OrderHelper;
 import com.rallevex.R;
@@ -125,6 +126,18 @@ public class AfterSaleJobTest extends AppTestBase {
         assertNotNull(aftersale(o).get("pickup"));
         waitUntil("the booking shown", () -> "预约成功".equals(latestToast())
                 && pickup.findViewById(R.id.xiugaiyuyuequjianLayout).isShown());
+
+        // back on the after-sale's detail: 查看物流 shows the return parcel's tracking
+        pickup.finish();
+        returnTo(afterSale);
+        waitUntil("the parcel on its way back", () -> afterSale.findViewById(R.id.shouhou_shangjiatuikuan_layout).isShown()
+                && afterSale.findViewById(R.id.tv_view_logistics).isShown());
+        afterSale.findViewById(R.id.tv_view_logistics).performClick();
+        idle();
+        Activity tracking = followStarted(nextStartOf(ZiyinglogisticsActivity.class));
+        waitUntil("its steps", () -> shows(tracking.findViewById(R.id.logisticsRV), "已预约上门取件"));
+        assertTrue(shows(decor(tracking), "寄回物流"));
+        assertTrue(shows(decor(tracking), String.valueOf(((Map<?, ?>) aftersale(o).get("pickup")).get("logisticsNo"))));
     }
 
     /** The list page of the 售后 tab, once it is there. */

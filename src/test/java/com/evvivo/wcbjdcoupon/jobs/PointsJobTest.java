@@ -11,11 +11,15 @@ import static com.evvivo.wcbjdcoupon.jobs.EngagementKit.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.util.Base64;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,11 +31,14 @@ import com.evvivo.wcbjdcoupon.WcbApplication;
 import com.evvivo.wcbjdcoupon.ui.activity.JifenchouqiangConfirmDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.PointsExchangeCouponActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.SignInActivity;
+import com.evvivo.wcbjdcoupon.ui.other.AndroidInterface;
+import com.evvivo.wcbjdcoupon.ui.other.CookieWebviewActivity;
 import com.evvivo.wcbjdcoupon.ui.ziying.JiFenShangChengActivity;
 import com.rallevex.R;
 
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.Map;
@@ -43,7 +50,8 @@ import standin.Store;
  * Job 18, points: tab 2 (TaskFragment: the day's tasks, sign in) → the sign-in calendar
  * (SignInActivity; a day is signed after a reward video, and the ad stand-ins have none); the points
  * mall (JiFenShangChengActivity + PointsGoodsFragment) → a coupon for points
- * (PointsExchangeCouponActivity); a prize claimed from an H5 page (JifenchouqiangConfirmDetailsActivity).
+ * (PointsExchangeCouponActivity); a prize claimed from an H5 page (JifenchouqiangConfirmDetailsActivity); an H5
+ * page's bridge calls made from WebView's bridge thread (share panel, save question, back to the task tab).
  */
 public class PointsJobTest extends AppTestBase {
 
@@ -198,6 +206,65 @@ public class PointsJobTest extends AppTestBase {
         click(again.findViewById(R.id.confirmGetBtn));
         waitUntil("the claim at the stand-in", () -> u.extra.containsKey("prize:R2001"));
         waitUntil("the claim confirmed", () -> dialogOnShow() != null && shows(dialogOnShow().getWindow().getDecorView(), "领取成功"));
+    }
+
+    /** The page's script calls the bridge as WebView does: on WebView's own "JavaBridge" thread. */
+    static void fromBridgeThread(Runnable call) {
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        }, "JavaBridge");
+        bridge.start();
+        try {
+            bridge.join(10_000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        if (thrown[0] != null) {
+            throw new AssertionError("the bridge call failed on its thread", thrown[0]);
+        }
+        idle();
+    }
+
+    @Test
+    public void theMembersPageSharesSavesAndGoesToTheTaskTabFromTheBridgeThread() {
+        newShopOwner("13700001807");
+        logIn("13700001807");
+        startedPastSplash();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.myTabLayout));
+        waitUntil("the members' entry", () -> main.findViewById(R.id.huiyuanzhongxinLayout) != null
+                && main.findViewById(R.id.huiyuanzhongxinLayout).isShown());
+        click(main.findViewById(R.id.huiyuanzhongxinLayout));
+        CookieWebviewActivity page = (CookieWebviewActivity) followStarted(nextStartOf(CookieWebviewActivity.class));
+        WebView web = LoginJobTest.find(page.findViewById(R.id.container), WebView.class);
+        AndroidInterface bridge = (AndroidInterface) shadowOf(web).getJavascriptInterface("android");
+        Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        String base64 = "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+
+        // the poster shared to a friend: the share panel
+        fromBridgeThread(() -> bridge.locShare("{\"share_type\":\"3\",\"share_scene\":\"12\",\"img_base64\":\"" + base64 + "\"}"));
+        assertTrue("the share panel", page.findViewById(R.id.ll_display) != null && page.findViewById(R.id.ll_display).isShown());
+        click(page.findViewById(R.id.share_cancle_ll));
+
+        // the picture saved: the app asks first
+        fromBridgeThread(() -> bridge.saveBase64Pic(base64));
+        assertTrue("the save question", dialogOnShow() != null && shows(dialogOnShow().getWindow().getDecorView(), "保存图片到本地相册?"));
+        dialogOnShow().dismiss();
+
+        // 去赚积分: the main screen on its task tab, the page closed
+        fromBridgeThread(() -> bridge.linkToMakePoints(""));
+        MainActivity again = (MainActivity) followStarted(nextStartOf(MainActivity.class));
+        advance(500);
+        waitUntil("the task tab", () -> again.findViewById(R.id.dayRecyclerView) != null
+                && again.findViewById(R.id.dayRecyclerView).isShown());
+        assertTrue(page.isFinishing());
     }
 
     @Test

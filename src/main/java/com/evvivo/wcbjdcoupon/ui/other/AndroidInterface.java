@@ -305,7 +305,7 @@ public class AndroidInterface implements PictureClickContract.View {
                         .replace("data:image/png;base64,", "");
                 Bitmap bitmap = ImageUtils.getBitmap(EncodeUtils.base64Decode(img_base64), 0);
                 if (share_scene.equals("12")) {
-                    ShareDialog.showBottomByQrCode(context, bitmap, "", 1);
+                    activity.runOnUiThread(() -> ShareDialog.showBottomByQrCode(context, bitmap, "", 1));
                 } else {
                     WxShareUtils.shareImageByCoupons(context, bitmap, share_scene.equals("1") ? 0 : 1);
                 }
@@ -704,7 +704,7 @@ public class AndroidInterface implements PictureClickContract.View {
             Bitmap bitmap = ToolUtils.base64ToBitmap(input);
             if (bitmap != null) {
                 if (onWebviewOnItemClickListener != null) {
-                    onWebviewOnItemClickListener.onSavePicDialog(bitmap);
+                    activity.runOnUiThread(() -> onWebviewOnItemClickListener.onSavePicDialog(bitmap));
                 }
             } else {
                 ToastUtils.toast(context.getString(R.string.picture_save_error));
@@ -729,10 +729,10 @@ public class AndroidInterface implements PictureClickContract.View {
     public void linkToMakePoints(String obj) {
         if (activity != null && !activity.isFinishing()) {
             activity.startActivity(new Intent(activity, MainActivity.class));
-            new Handler().postDelayed(() -> {
+            activity.runOnUiThread(() -> new Handler().postDelayed(() -> {
                 EventBus.getDefault().post(new MessageEvent("event_home_go_task", ""));
                 activity.finish();
-            }, 500);
+            }, 500));
         }
     }
 

@@ -323,7 +323,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
         if ("event_home_new_go_category".equals(message) || "event_home_go_task".equals(message) || "event_home_go_profile".equals(message)) {
             setBottomViewState(2);
-        } else if ("event_home_go_selfoper".equals(message)) {
+        } else if ("event_home_go_selfoper".equals(message) || "event_home_go_homepage".equals(message)) {
             setBottomViewState(0);
         } else if ("event_home_go_fenlei".equals(message)) {
             // 增加品牌分类跳转

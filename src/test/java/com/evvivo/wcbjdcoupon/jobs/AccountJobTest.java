@@ -130,6 +130,7 @@ public class AccountJobTest extends AppTestBase {
         settings.findViewById(R.id.accountSafeLayout).performClick();
         android.app.Activity safety = followStarted(nextStartedIntent());
         assertTrue(safety instanceof AccountSafeActivity);
+        waitUntil("no Alipay bound", () -> "未绑定".equals(text(safety, R.id.profile_home_setting_tv_alipay)));
         safety.findViewById(R.id.logoff).performClick();
         LogoffActivity logoff = (LogoffActivity) followStarted(nextStartedIntent());
 

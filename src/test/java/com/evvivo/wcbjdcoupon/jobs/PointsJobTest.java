@@ -20,6 +20,7 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,6 +104,31 @@ public class PointsJobTest extends AppTestBase {
         SignInActivity calendar = (SignInActivity) followStarted(toCalendar);
         waitUntil("the month", () -> text(calendar, R.id.siginDaysTv).contains("1"));
         assertTrue(text(calendar, R.id.siginLianxuDaysTv).contains("1"));
+    }
+
+    /** The row of the task list that shows this task's name. */
+    static View taskRow(RecyclerView list, String name) {
+        for (int i = 0; i < count(list); i++) {
+            if (name.equals(textOf(row(list, i), R.id.nameTv))) {
+                return row(list, i);
+            }
+        }
+        throw new AssertionError("no task " + name);
+    }
+
+    @Test
+    public void theGoHomeTaskOpensTheHomeTab() {
+        logIn("13700001808");
+        startedPastSplash();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.quzhuanfenTabLayout));
+        waitUntil("the task tab", () -> main.findViewById(R.id.dayRecyclerView) != null
+                && main.findViewById(R.id.dayRecyclerView).isShown());
+        RecyclerView day = main.findViewById(R.id.dayRecyclerView);
+        waitUntil("the day's tasks", () -> count(day) > 0);
+        click(taskRow(day, "分享商品").findViewById(R.id.taskBtn));
+        waitUntil("the home tab", () -> !day.isShown());
+        assertEquals(main.getColor(R.color.color_FF4B00), ((TextView) main.findViewById(R.id.homepageTabTv)).getCurrentTextColor());
     }
 
     @Test

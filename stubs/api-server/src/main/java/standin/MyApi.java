@@ -53,11 +53,16 @@ final class MyApi {
                 "recharge_text_wxpay", "",
                 "wxIsShow", "0",
                 "is_safety_code", "0",
-                "is_levelup", "0",
+                "is_levelup", levelup(u),
                 "invitation_button", "0",
                 "invitation_pop", "0",
                 "invitation_target", "1",
                 "invitation_url", "https://h5.shop.example/invite");
+    }
+
+    /** "1" while the user is offered the operator application (the data file's flag, cleared once applied). */
+    static String levelup(Store.User u) {
+        return "1".equals(u.extra.get("is_levelup")) ? "1" : "0";
     }
 
     /** OrderUnreadNumBean: the user's self-operated orders by status. */

@@ -55,7 +55,7 @@ public final class OperatorApi {
         Map<String, Object> kefu = StartApi.cast(StartApi.app(r).getOrDefault("kefu", Json.obj()));
         return Json.obj("code", 1, "message", "", "data", Json.obj(
                 "userInfo", Json.obj("level", level, "picurl", u.avatar, "username", u.nickname,
-                        "levelName", "1".equals(level) ? "普通会员" : "店长", "is_levelup", "0"),
+                        "levelName", "1".equals(level) ? "普通会员" : "店长", "is_levelup", MyApi.levelup(u)),
                 "levelUpProgress", Json.obj("directlyFans", direct.size(), "upgradeDirectlyFans", UPGRADE_FANS,
                         "noDirectlyFans", indirect, "upgradeNoDirectlyFans", UPGRADE_FANS * 2,
                         "estimateMoney", commission.setScale(2).toPlainString(), "upgradeEstimateMoney", "100.00",
@@ -200,6 +200,7 @@ public final class OperatorApi {
         o.put("real_name", name.trim());
         o.put("mobile", mobile);
         o.put("status", "1");
+        u.extra.remove("is_levelup");
         return Json.obj("code", 1, "message", "提交成功");
     }
 
@@ -220,6 +221,7 @@ public final class OperatorApi {
             }
         }
         o.put("status", "1");
+        u.extra.remove("is_levelup");
         return Json.obj("code", 1, "message", "提交成功");
     }
 

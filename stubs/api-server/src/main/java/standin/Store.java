@@ -80,6 +80,12 @@ public final class Store {
                 u.openid = LoginApi.openid((String) seed.get("wechatCode"));
                 u.unionid = LoginApi.unionid((String) seed.get("wechatCode"));
             }
+            // the account's role ("1" a shop owner), level and the operator offer ("is_levelup" "1")
+            for (String key : new String[]{"role", "level", "is_levelup"}) {
+                if (seed.get(key) != null) {
+                    u.extra.put(key, String.valueOf(seed.get(key)));
+                }
+            }
         }
     }
 

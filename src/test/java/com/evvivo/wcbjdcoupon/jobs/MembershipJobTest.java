@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.evvivo.wcbjdcoupon.AppTestBase;
@@ -26,8 +25,8 @@ import standin.Store;
 
 /**
  * Job 26, membership and operator: tab 4's level button → VipUpgradeActivity (progress) →
- * BuildGroupActivity (group screenshots to review); the operator application
- * UpgradeTheOperaterEditInfoNewActivity → UpgradeUpdataStatusOperaterActivity.
+ * BuildGroupActivity (group screenshots to review); the operator application offered on tab 4 to a
+ * shop owner → UpgradeTheOperaterEditInfoNewActivity → UpgradeUpdataStatusOperaterActivity.
  */
 public class MembershipJobTest extends AppTestBase {
 
@@ -67,25 +66,21 @@ public class MembershipJobTest extends AppTestBase {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void operatorApplicationNeedsNameAndPhoneThenShowsItsStatus() {
+    public void aShopOwnerOfferedTheOperatorRoleAppliesFromTheMineTab() {
         startedPastSplash();
-        Store.User u = logIn("13700000011");
-        // The contract step: without ticking the agreement nothing opens; ticked, the personal form opens.
-        UpgradeUpdataStatusOperaterActivity contract = launch(UpgradeUpdataStatusOperaterActivity.class,
-                new Intent(app(), UpgradeUpdataStatusOperaterActivity.class)
-                        .putExtra(UpgradeUpdataStatusOperaterActivity.UPGRADE_THE_OPERATER_TYPE, "1"));
-        waitUntil("the contract texts", () -> OtherJobsKit.text(contract, R.id.aty_upgrade_the_operater_tip3).contains("导师协议"));
-        contract.findViewById(R.id.paty_upgrade_the_operater_submit).performClick();
-        assertEquals(contract.getString(R.string.toast_check_agreement), latestToast());
-        assertNull(nextStartedIntent());
-        ((CheckBox) contract.findViewById(R.id.checkBox)).setChecked(true);
-        contract.findViewById(R.id.paty_upgrade_the_operater_submit).performClick();
-        Intent toForm = nextStartedIntent();
-        assertEquals(UpgradeTheOperaterEditInfoNewActivity.class.getName(), toForm.getComponent().getClassName());
+        Store.User u = logIn("13900139003"); // the data file's shop owner with the operator offer
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        main.findViewById(R.id.myTabLayout).performClick();
+        waitUntil("the operator offer", () -> EngagementKit.dialogWith(R.id.dialog_profile_operaterl_ll) != null);
+        android.app.Dialog offer = EngagementKit.dialogWith(R.id.dialog_profile_operaterl_ll);
+        offer.findViewById(R.id.dialog_profile_operaterl_ll).performClick();
+        idle();
+        assertTrue(!offer.isShowing());
+        Intent toForm = nextStartOf(UpgradeTheOperaterEditInfoNewActivity.class);
         assertEquals(1, toForm.getIntExtra(UpgradeTheOperaterEditInfoNewActivity.OPERATER_TYPE, 0));
 
         UpgradeTheOperaterEditInfoNewActivity form = (UpgradeTheOperaterEditInfoNewActivity) followStarted(toForm);
-        waitUntil("the saved application (phone)", () -> "13700000011".equals(OtherJobsKit.text(form, R.id.aty_upgrade_edit_info_phone_et4)));
+        waitUntil("the saved application (phone)", () -> "13900139003".equals(OtherJobsKit.text(form, R.id.aty_upgrade_edit_info_phone_et4)));
         form.findViewById(R.id.aty_upgrade_edit_info_submit).performClick();
         assertEquals(form.getString(R.string.toast_check_agreement1), latestToast());
 
@@ -95,10 +90,13 @@ public class MembershipJobTest extends AppTestBase {
                 () -> u.extra.get("operator") != null && "1".equals(((Map<String, Object>) u.extra.get("operator")).get("status")));
         assertEquals("王小明", ((Map<String, Object>) u.extra.get("operator")).get("real_name"));
         // The stand-in holds it before the app has its answer: wait for the screen the answer opens.
-        Intent toStatus = waitForStart("the status screen", 30_000);
+        Intent[] opened = new Intent[1];
+        waitUntil("the status screen", 30_000, () -> (opened[0] = nextStartOf(UpgradeUpdataStatusOperaterActivity.class)) != null);
+        Intent toStatus = opened[0];
         assertEquals("2", toStatus.getStringExtra(UpgradeUpdataStatusOperaterActivity.UPGRADE_THE_OPERATER_TYPE));
         UpgradeUpdataStatusOperaterActivity done = (UpgradeUpdataStatusOperaterActivity) followStarted(toStatus);
         assertEquals(View.VISIBLE, done.findViewById(R.id.activity_upgrade_the_operater_succes).getVisibility());
         assertTrue(form.isFinishing());
+        assertNull("the offer ends with the application", u.extra.get("is_levelup"));
     }
 }

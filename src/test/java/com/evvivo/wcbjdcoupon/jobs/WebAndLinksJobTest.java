@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -25,6 +27,8 @@ import com.rallevex.R;
 
 import org.junit.Test;
 
+import java.util.List;
+
 import standin.Store;
 
 /**
@@ -34,6 +38,8 @@ import standin.Store;
 public class WebAndLinksJobTest extends AppTestBase {
 
     private static final String PAGE = "https://h5.app.example/activity.html";
+    /** The app's link address (the manifest's VIEW filter of SplashActivity). */
+    private static final String LINK = "https://link.shop.example/open";
 
     @Test
     public void aLinkOpensItsPageAfterTheSplash() {
@@ -48,6 +54,24 @@ public class WebAndLinksJobTest extends AppTestBase {
         String loaded = shadowOf(webView(page)).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(PAGE + "?"));
         assertTrue("the page gets the session", loaded.contains("token=" + u.token));
+    }
+
+    @Test
+    public void aLinkToGoodsOpensTheirPage() {
+        returningUser();
+        Intent home = openLink(Uri.parse(LINK).buildUpon().appendQueryParameter("productNum", "P10001").build());
+        assertEquals("P10001", home.getStringExtra("product number"));
+        followStarted(home);
+        Intent toGoods = nextStartOfOrWait(ZiyingGoodsDetailActivity.class);
+        assertEquals("P10001", toGoods.getStringExtra(ZiyingGoodsDetailActivity.Companion.getPRODUCT_NUM()));
+        Activity goods = followStarted(toGoods);
+        waitUntil("the goods", () -> shows(goods.getWindow().getDecorView(), "果园坊每日坚果 25g×30袋"));
+    }
+
+    private static Intent nextStartOfOrWait(Class<?> type) {
+        Intent[] found = new Intent[1];
+        waitUntil("the start of " + type.getSimpleName(), 20_000, () -> (found[0] = nextStartOf(type)) != null);
+        return found[0];
     }
 
     @Test
@@ -110,14 +134,26 @@ public class WebAndLinksJobTest extends AppTestBase {
 
     /** The link (its query: type 1 = a web page, url) opens the app's start screen; what follows it. */
     private static Intent throughSplash() {
-        Uri link = Uri.parse("https://link.app.example/open").buildUpon()
-                .appendQueryParameter("type", "1").appendQueryParameter("url", PAGE).build();
-        launch(SplashActivity.class, new Intent(app(), SplashActivity.class).setAction(Intent.ACTION_VIEW).setData(link));
+        Intent next = openLink(Uri.parse(LINK).buildUpon()
+                .appendQueryParameter("type", "1").appendQueryParameter("url", PAGE).build());
+        assertEquals("1", next.getStringExtra("type"));
+        assertEquals(PAGE, next.getStringExtra("url"));
+        return next;
+    }
+
+    /**
+     * The link opened as a browser opens it: ACTION_VIEW with the link, BROWSABLE, to the activity the
+     * manifest's intent filters route it to (the splash); the main screen the splash goes on to.
+     */
+    private static Intent openLink(Uri link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+        List<ResolveInfo> targets = app().getPackageManager().queryIntentActivities(view, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals("the manifest routes the link to one screen", 1, targets.size());
+        assertEquals(SplashActivity.class.getName(), targets.get(0).activityInfo.name);
+        launch(SplashActivity.class, view.setClassName(targets.get(0).activityInfo.packageName, targets.get(0).activityInfo.name));
         Intent next = waitForStart("the splash to go on", 30_000);
         closeFinished();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("1", next.getStringExtra("type"));
-        assertEquals(PAGE, next.getStringExtra("url"));
         return next;
     }
 

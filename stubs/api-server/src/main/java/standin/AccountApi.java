@@ -55,7 +55,7 @@ final class AccountApi {
                 "official_tel_title", "客服电话",
                 "picurl", u.avatar,
                 "reg_time", new SimpleDateFormat("yyyy-MM-dd").format(new Date(reg)),
-                "level", "1",
+                "level", flag(u, "level", "1"),
                 "idcard_status", flag(u, "idcard", "0"));
     }
 

@@ -52,7 +52,8 @@ final class MyApi {
                 "recharge_text_alipay", "",
                 "recharge_text_wxpay", "",
                 "wxIsShow", "0",
-                "is_safety_code", "0",
+                // "1": no safety code set yet (AccountApi's "safePwd")
+                "is_safety_code", u.extra.get("safePwd") == null ? "1" : "0",
                 "is_levelup", levelup(u),
                 "invitation_button", "0",
                 "invitation_pop", "0",

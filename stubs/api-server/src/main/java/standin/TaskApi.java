@@ -48,6 +48,8 @@ final class TaskApi {
                 return countToday(u.history, "time");
             case "order":
                 return countToday(u.orders, "created");
+            case "daily":
+                return 1;
             default:
                 return ((Number) u.extra.getOrDefault(type + ":" + today, 0)).intValue();
         }
@@ -118,14 +120,24 @@ final class TaskApi {
                 rule = Json.obj("type", "go_invite", "url", "");
                 break;
             case "share":
-                skiptype = "4";
-                rule = Json.obj("type", "goHome", "url", "");
+                skiptype = "6";
+                rule = Json.obj("type", "", "url", "");
+                break;
+            case "web":
+                skiptype = "2";
+                rule = Json.obj("type", "goWebview", "url", t.get("url"));
+                break;
+            case "video":
+                skiptype = "1";
+                rule = Json.obj("type", "", "url", "");
                 break;
             default:
                 skiptype = "4";
-                rule = Json.obj("type", "goSelfoper", "url", "");
+                rule = Json.obj("type", t.getOrDefault("rule", "goSelfoper"), "url", "");
         }
         int points = "sign".equals(type) ? nextSignPoints(s, u) : ((Number) t.get("points")).intValue();
+        // the goods a share task shares (ZiyingProductDetailBean's fields, as the share reads them)
+        Map<String, Object> g = t.get("goods") == null ? null : Catalog.goodsById(s, String.valueOf(t.get("goods")));
         return Json.obj(
                 "id", Store.text(t.get("id")),
                 "subtask_id", Store.text(t.get("id")),
@@ -145,19 +157,24 @@ final class TaskApi {
                 "no_sign_num", String.valueOf(daily - done),
                 "gettime", signTimes(u, type),
                 "countdown", 0,
-                "product_num", "",
                 "download_url", "",
                 "live_url", "",
                 "is_points", "1",
-                "is_show_slider_verification", "0",
-                "product_id", "",
-                "product_title", "",
-                "product_pic", "",
-                "product_price", "0",
+                "is_show_slider_verification", slider(t) ? "1" : "0",
+                "product_id", g == null ? "" : g.get("id"),
+                "product_num", g == null ? "" : g.get("id"),
+                "product_title", g == null ? "" : g.get("title"),
+                "product_pic", g == null ? "" : ((List<?>) g.get("images")).get(0),
+                "product_price", g == null ? "0" : g.get("price"),
                 "product_points", "0",
-                "market_price", "0",
+                "market_price", g == null ? "0" : g.get("marketPrice"),
                 "coupon_id", "0",
                 "coupon_price", "0");
+    }
+
+    /** A task whose points are taken only after the slider check (the data file's "slider"). */
+    static boolean slider(Map<String, Object> t) {
+        return Boolean.TRUE.equals(t.get("slider"));
     }
 
     /** NewTaskAdapter reads "gettime" as a list: today's sign-in time (HH:mm) for the sign task, else empty. */
@@ -179,6 +196,9 @@ final class TaskApi {
         }
         if (!"1".equals(status(u, task))) {
             throw ApiException.fail("2".equals(status(u, task)) ? "今日已领取" : "任务未完成");
+        }
+        if (slider(task) && (r.str("ticket") == null || r.str("randstr") == null)) {
+            throw ApiException.fail("请完成滑块验证");
         }
         int points;
         if ("sign".equals(task.get("type"))) {

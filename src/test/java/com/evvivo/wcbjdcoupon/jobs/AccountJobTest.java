@@ -20,6 +20,7 @@ import com.evvivo.wcbjdcoupon.WcbApplication;
 import com.evvivo.wcbjdcoupon.ui.activity.AccountSafeActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.LogoffActivity;
 import com.evvivo.wcbjdcoupon.ui.logreg.ChooseLoginRegActivity;
+import com.evvivo.wcbjdcoupon.ui.profile.OperaterBackGroundActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.SettingActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpdateMobileActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpdateNicknameActivity;
@@ -62,6 +63,27 @@ public class AccountJobTest extends AppTestBase {
 
         settings.findViewById(R.id.profile_home_setting_rl_privacy_SwitchButton).performClick();
         waitUntil("the order privacy at the stand-in", () -> "1".equals(String.valueOf(u.extra.get("orderPrivate"))));
+    }
+
+    @Test
+    public void anOperatorWithoutSafetyCodeSeesItsDotAndTheOperatorRows() {
+        startedPastSplash();
+        newShopOwner("13900000027");
+        Store.User u = logIn("13900000027");
+        synchronized (store()) {
+            u.extra.put("level", "4"); // an operator
+        }
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        main.findViewById(R.id.myTabLayout).performClick();
+        waitUntil("the profile", () -> main.findViewById(R.id.myNickNameTv) != null && u.nickname.equals(text(main, R.id.myNickNameTv)));
+        assertEquals("no safety code: the dot", View.VISIBLE, main.findViewById(R.id.profileSettingRedTv).getVisibility());
+        main.findViewById(R.id.shezhiLayout).performClick();
+        SettingActivity settings = (SettingActivity) followStarted(nextStartOf(SettingActivity.class));
+        waitUntil("the settings data", () -> text(settings, R.id.registTimeTv).matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertTrue(settings.findViewById(R.id.profile_home_setting_rl_operater).isShown());
+        settings.findViewById(R.id.profile_home_setting_rl_operater_background).performClick();
+        idle();
+        assertNotNull(nextStartOf(OperaterBackGroundActivity.class));
     }
 
     @Test

@@ -67,7 +67,7 @@ public class InviteJobTest extends AppTestBase {
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.quzhuanfenTabLayout));
         RecyclerView day = main.findViewById(R.id.dayRecyclerView);
-        waitUntil("the day's tasks", () -> count(day) == 5);
+        waitUntil("the day's tasks", () -> count(day) == 8);
         assertEquals("邀请好友", textOf(row(day, 4), R.id.nameTv));
         click(row(day, 4).findViewById(R.id.taskBtn));
         Intent toShare = nextStartOf(ShareFriendsActivity.class);

@@ -81,7 +81,7 @@ public class PointsJobTest extends AppTestBase {
         waitUntil("the task tab", () -> main.findViewById(R.id.dayRecyclerView) != null
                 && main.findViewById(R.id.dayRecyclerView).isShown());
         RecyclerView day = main.findViewById(R.id.dayRecyclerView);
-        waitUntil("the day's tasks", () -> count(day) == 5);
+        waitUntil("the day's tasks", () -> count(day) == 8);
         assertEquals("100", text(main, R.id.pointNumTV));
         assertEquals("每日签到", textOf(row(day, 0), R.id.nameTv));
 
@@ -126,9 +126,42 @@ public class PointsJobTest extends AppTestBase {
                 && main.findViewById(R.id.dayRecyclerView).isShown());
         RecyclerView day = main.findViewById(R.id.dayRecyclerView);
         waitUntil("the day's tasks", () -> count(day) > 0);
-        click(taskRow(day, "分享商品").findViewById(R.id.taskBtn));
+        click(taskRow(day, "浏览商品").findViewById(R.id.taskBtn));
         waitUntil("the home tab", () -> !day.isShown());
         assertEquals(main.getColor(R.color.color_FF4B00), ((TextView) main.findViewById(R.id.homepageTabTv)).getCurrentTextColor());
+    }
+
+    @Test
+    public void eachKindOfTaskAnswersItsTap() {
+        Store.User u = logIn("13700001809");
+        startedPastSplash();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.quzhuanfenTabLayout));
+        waitUntil("the task tab", () -> main.findViewById(R.id.dayRecyclerView) != null
+                && main.findViewById(R.id.dayRecyclerView).isShown());
+        RecyclerView day = main.findViewById(R.id.dayRecyclerView);
+        waitUntil("the day's tasks", () -> count(day) == 8);
+
+        // a web page task opens its page
+        click(taskRow(day, "逛活动会场").findViewById(R.id.taskBtn));
+        Intent toPage = nextStartOf(CookieWebviewActivity.class);
+        assertEquals("https://h5.shop.example/activity.html", toPage.getStringExtra(CookieWebviewActivity.LOAD_URL));
+
+        // the reward video: the ad stand-ins have none
+        click(taskRow(day, "看视频领积分").findViewById(R.id.taskBtn));
+        waitUntil("no ad", () -> main.getString(R.string.customad_tips).equals(latestToast()));
+
+        // sharing goods: the share choices for the task's goods
+        click(taskRow(day, "分享商品").findViewById(R.id.taskBtn));
+        waitUntil("the share choices", () -> dialogOnShow() != null && shows(dialogOnShow().getWindow().getDecorView(), "生成海报"));
+        dialogOnShow().dismiss();
+
+        // points taken after the slider check
+        assertEquals("领取", textOf(taskRow(day, "每日领积分"), R.id.taskBtn));
+        click(taskRow(day, "每日领积分").findViewById(R.id.taskBtn));
+        LoginJobTest.captchaAnswers("{\"ret\":0,\"ticket\":\"standin-ticket\",\"randstr\":\"standin\"}");
+        waitUntil("the points at the stand-in", () -> u.points == 105);
+        waitUntil("the reward shown", () -> dialogWith(R.id.tasksuccessTitleTv) != null);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -84,6 +85,15 @@ public class WebAndLinksJobTest extends AppTestBase {
         CookieWebviewActivity page = (CookieWebviewActivity) followStarted(nextStartedIntent());
         WebView web = webView(page);
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://h5.app.example/promotion.html?"));
+        View title = page.findViewById(R.id.commonTitleWeb), box = page.findViewById(R.id.container);
+        View screen = page.findViewById(android.R.id.content);
+        assertTrue("the title bar keeps its height", title.getHeight() > 0 && title.getHeight() < screen.getHeight() / 4);
+        assertTrue("the page lies below the title", box.getTop() >= title.getBottom());
+        // the page's box fills the screen below the title, and the web view fills its box (Robolectric's
+        // WebView measures nothing itself)
+        assertTrue("the page fills the screen below its title", box.getBottom() == screen.getHeight()
+                && box.getHeight() > screen.getHeight() / 2 && box.getWidth() == screen.getWidth());
+        assertTrue(web.getParent() == box && web.getLayoutParams().width == -1 && web.getLayoutParams().height == -1);
         web.getWebChromeClient().onReceivedTitle(web, "推广规范");
         assertEquals("推广规范", ((TextView) page.findViewById(R.id.common_title_tv_center)).getText().toString());
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.evvivo.wcbjdcoupon.MainActivity;
@@ -57,6 +59,18 @@ public class CartJobTest extends StoreTestBase {
         return confirm;
     }
 
+    /** The row's view, shown whole on screen within the part of the row the list shows. */
+    static View seenInRow(View row, int id) {
+        View v = row.findViewById(id);
+        Rect seen = new Rect();
+        assertTrue(row.getResources().getResourceEntryName(id) + " shows whole in its row", v.isShown()
+                && v.getWidth() > 0 && v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() && seen.height() == v.getHeight());
+        Rect rowSeen = new Rect();
+        row.getGlobalVisibleRect(rowSeen);
+        assertTrue(rowSeen.contains(seen));
+        return v;
+    }
+
     @Test
     public void checkOutTheSelectedGoodsOfTheCart() {
         startedPastSplash();
@@ -67,6 +81,13 @@ public class CartJobTest extends StoreTestBase {
 
         Activity cart = openCart(CAKES, BOXES);
         await("the total of both", () -> "118.80元".equals(text(cart, R.id.hejiPriceTv)));
+        // the cakes' row shows its picture, spec, price and quantity beside the name, not in the swipe's hidden part
+        View row = rowOf(shownText(root(cart), CAKES));
+        seenInRow(row, R.id.goodsImg);
+        assertEquals("29.90元", ((TextView) seenInRow(row, R.id.priceTv)).getText().toString());
+        assertTrue(((TextView) seenInRow(row, R.id.skuTv)).getText().length() > 0);
+        assertEquals("2", ((TextView) seenInRow(row, R.id.countGoodsTv)).getText().toString());
+        seenInRow(row, R.id.checkBox);
         // the boxes are taken out of the selection
         rowOf(shownText(root(cart), BOXES)).findViewById(R.id.checkItemLayout).performClick();
         await("the total of the cakes", () -> "59.80元".equals(text(cart, R.id.hejiPriceTv)));

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -160,6 +161,18 @@ public class AfterSaleJobTest extends AppTestBase {
         return shownDialog(RequestRefundTypeDialog.class);
     }
 
+    /** A finger's tap at the middle of the view as it lies on its window: the touch goes to what takes it there. */
+    static void tap(View v) {
+        assertTrue("the view has a place on screen", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
     /** The pickup time 09:00-11:00 picked and booked: the stand-in's after-sale is then on its way back. */
     static void bookPickup(Activity pickup, Map<String, Object> o) {
         OrdersJobTest.rowOf(findText(pickup.findViewById(R.id.returnGoodstimeRV), "09:00-11:00")).performClick();
@@ -255,11 +268,17 @@ public class AfterSaleJobTest extends AppTestBase {
 
         // 申请售后 → 换货 is offered for a received order → the exchange form
         RequestRefundTypeDialog types = typeDialog(detail);
-        assertTrue(types.findViewById(R.id.huanHuoLayout).isShown());
-        types.findViewById(R.id.huanHuoLayout).performClick();
+        View exchangeRow = types.findViewById(R.id.huanHuoLayout);
+        assertTrue(exchangeRow.isShown() && findText(exchangeRow, "换货") != null);
+        // the user ticks 换货's box where it shows in its row
+        tap(types.findViewById(R.id.huanHuoCB));
+        assertTrue(((android.widget.CompoundButton) types.findViewById(R.id.huanHuoCB)).isChecked());
+        assertTrue(!((android.widget.CompoundButton) types.findViewById(R.id.tuiHuoCB)).isChecked());
         types.findViewById(R.id.confirmBtn).performClick();
         idle();
-        Activity form = followStarted(nextStartOf(GoodsExchangeActivity.class));
+        Intent toForm = nextStartOf(GoodsExchangeActivity.class);
+        assertNotNull("换货 opens the exchange form", toForm);
+        Activity form = followStarted(toForm);
         waitUntil("the order's address", () -> text(decor(form), R.id.addressTv).endsWith("南山区粤海街道科技园8栋"));
 
         // no reason yet: the form says so and sends nothing

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import com.evvivo.wcbjdcoupon.ui.activity.ShipfeeDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ShippingfeeLipeiDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.dialog.RequestRefundTypeDialog;
 import com.evvivo.wcbjdcoupon.ui.order.ZiyingOrderDetailActivity;
+import com.evvivo.wcbjdcoupon.ui.order.ZiyinglogisticsActivity;
 import com.evvivo.wcbjdcoupon.ui.order.fragment.ZiyingOrderListFragment;
 import com.evvivo.wcbjdcoupon.utils.order.OrderHelper;
 import com.rallevex.R;
@@ -125,6 +127,18 @@ public class AfterSaleJobTest extends AppTestBase {
         assertNotNull(aftersale(o).get("pickup"));
         waitUntil("the booking shown", () -> "预约成功".equals(latestToast())
                 && pickup.findViewById(R.id.xiugaiyuyuequjianLayout).isShown());
+
+        // back on the after-sale's detail: 查看物流 shows the return parcel's tracking
+        pickup.finish();
+        returnTo(afterSale);
+        waitUntil("the parcel on its way back", () -> afterSale.findViewById(R.id.shouhou_shangjiatuikuan_layout).isShown()
+                && afterSale.findViewById(R.id.tv_view_logistics).isShown());
+        afterSale.findViewById(R.id.tv_view_logistics).performClick();
+        idle();
+        Activity tracking = followStarted(nextStartOf(ZiyinglogisticsActivity.class));
+        waitUntil("its steps", () -> shows(tracking.findViewById(R.id.logisticsRV), "已预约上门取件"));
+        assertTrue(shows(decor(tracking), "寄回物流"));
+        assertTrue(shows(decor(tracking), String.valueOf(((Map<?, ?>) aftersale(o).get("pickup")).get("logisticsNo"))));
     }
 
     /** The list page of the 售后 tab, once it is there. */
@@ -158,6 +172,18 @@ public class AfterSaleJobTest extends AppTestBase {
         detail.findViewById(R.id.tv_return_refund).performClick();
         idle();
         return shownDialog(RequestRefundTypeDialog.class);
+    }
+
+    /** A finger's tap at the middle of the view as it lies on its window: the touch goes to what takes it there. */
+    static void tap(View v) {
+        assertTrue("the view has a place on screen", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** The pickup time 09:00-11:00 picked and booked: the stand-in's after-sale is then on its way back. */
@@ -255,11 +281,17 @@ public class AfterSaleJobTest extends AppTestBase {
 
         // 申请售后 → 换货 is offered for a received order → the exchange form
         RequestRefundTypeDialog types = typeDialog(detail);
-        assertTrue(types.findViewById(R.id.huanHuoLayout).isShown());
-        types.findViewById(R.id.huanHuoLayout).performClick();
+        View exchangeRow = types.findViewById(R.id.huanHuoLayout);
+        assertTrue(exchangeRow.isShown() && findText(exchangeRow, "换货") != null);
+        // the user ticks 换货's box where it shows in its row
+        tap(types.findViewById(R.id.huanHuoCB));
+        assertTrue(((android.widget.CompoundButton) types.findViewById(R.id.huanHuoCB)).isChecked());
+        assertTrue(!((android.widget.CompoundButton) types.findViewById(R.id.tuiHuoCB)).isChecked());
         types.findViewById(R.id.confirmBtn).performClick();
         idle();
-        Activity form = followStarted(nextStartOf(GoodsExchangeActivity.class));
+        Intent toForm = nextStartOf(GoodsExchangeActivity.class);
+        assertNotNull("换货 opens the exchange form", toForm);
+        Activity form = followStarted(toForm);
         waitUntil("the order's address", () -> text(decor(form), R.id.addressTv).endsWith("南山区粤海街道科技园8栋"));
 
         // no reason yet: the form says so and sends nothing

@@ -1136,14 +1136,16 @@ public final class StoreApi {
         return trade(r, payable(u, r.need("order_number")), "2", "2");
     }
 
-    /** getShareOrder (order_number): PayBehalfBean: the page a friend pays the order on. */
+    /** getShareOrder (order_number): PayBehalfBean: the page a friend pays the order on, its goods and the amount. */
     static Object shareOrder(Req r) {
         Store.User u = r.user();
         Map<String, Object> o = payable(u, r.need("order_number"));
         List<Object> list = new ArrayList<>();
         for (Object l : (List<?>) o.get("list")) {
-            list.add(Json.obj("product_image", ((Map<?, ?>) l).get("product_image"), "product_title", ((Map<?, ?>) l).get("product_title")));
+            list.add(Json.obj("product_image", ((Map<?, ?>) l).get("product_image"), "product_title", ((Map<?, ?>) l).get("product_title"),
+                    "price", ((Map<?, ?>) l).get("price"), "num", ((Map<?, ?>) l).get("num")));
         }
-        return Json.obj("share_url", "https://h5.shop.example/pay/behalf?order_number=" + o.get("order_number"), "list", list);
+        return Json.obj("share_url", "https://h5.shop.example/pay/behalf?order_number=" + o.get("order_number"), "list", list,
+                "pay_money", money(dec(o.get("payAmount"))));
     }
 }

@@ -301,6 +301,8 @@ public final class StoreApi {
         Map<String, Object> brand = s.byId("brands", g.get("brandId"));
         int stock = Catalog.stock(g);
         int per = deductPoints(s, g);
+        boolean inspected = Catalog.inZone(s, "yanhuo").contains(g);
+        List<Object> reports = inspected ? ZoneApi.reports(String.valueOf(g.get("id"))) : new ArrayList<>();
         boolean bought = false;
         if (u != null) {
             for (Map<String, Object> o : u.orders) {
@@ -354,7 +356,8 @@ public final class StoreApi {
                 "inspection_icon_new_detail", "",
                 "is_yfx", g.getOrDefault("is_yfx", "0"),
                 "is_can_add_cart", "1",
-                "detect_is_show", "0",
+                // inspected goods (the "yanhuo" zone) offer their reports: 2 shows the detect row
+                "detect_is_show", inspected ? "2" : "0",
                 "tagTxtValue", "",
                 "is_can_get_coupon_detail_icon", "",
                 "store_info", shop == null ? null : Json.obj("store_id", Store.text(shop.get("id")), "store_name", shop.get("name")),
@@ -364,8 +367,8 @@ public final class StoreApi {
                 "robotIsOpen", "0",
                 "robotPushTime", "",
                 "is_suit", "0",
-                "detect_info", new ArrayList<>(),
-                "detect_info_count", "0");
+                "detect_info", reports,
+                "detect_info_count", String.valueOf(reports.size()));
         d.putAll(skuPart(s, g));
         return d;
     }

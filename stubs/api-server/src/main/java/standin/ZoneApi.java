@@ -83,6 +83,11 @@ final class ZoneApi {
         if (g == null || !Catalog.inZone(r.store, "yanhuo").contains(g)) {
             throw ApiException.fail("该商品暂无验货报告");
         }
+        return Json.obj("imgurl", "https://oss.example/detect/" + num + ".png", "list", reports(num));
+    }
+
+    /** The inspection reports of an inspected goods, newest first (also the goods detail's detect row). */
+    static List<Object> reports(String num) {
         List<Object> reports = new ArrayList<>();
         String[] names = {"外观检验", "规格核对", "包装检验"};
         for (int k = 0; k < names.length; k++) {
@@ -91,7 +96,7 @@ final class ZoneApi {
                     "detect_times", String.valueOf(names.length - k),
                     "imgs_res", Json.list("https://oss.example/detect/" + num + "-" + (k + 1) + ".png")));
         }
-        return Json.obj("imgurl", "https://oss.example/detect/" + num + ".png", "list", reports);
+        return reports;
     }
 
     /** DetectClassifyBean: report counts and the first-level categories with inspected goods. */

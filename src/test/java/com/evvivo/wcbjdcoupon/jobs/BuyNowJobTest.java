@@ -5,13 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.ui.dialog.VideoPhotoLookBigDialog;
 import com.evvivo.wcbjdcoupon.ui.activity.StoreConfirmOrderActivity;
 import com.evvivo.wcbjdcoupon.ui.fragment.StoreConfirmOrderFragment;
 import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingConfirmOrderActivity;
@@ -40,6 +48,37 @@ public class BuyNowJobTest extends StoreTestBase {
         Activity detail = followNext();
         await("the goods detail", () -> title.equals(text(detail, R.id.tv_goods_title)));
         return detail;
+    }
+
+    /**
+     * The detail filled in to its end (it stops part-way when an answer handler throws): the detail
+     * pictures below the description, each loaded, and the buy button's text.
+     */
+    static void filledIn(Activity detail, int pictures) {
+        ViewGroup list = (ViewGroup) view(detail, R.id.ll_goods_big_img_list);
+        await("the detail pictures", () -> {
+            if (list.getChildCount() != pictures) {
+                return false;
+            }
+            for (int i = 0; i < pictures; i++) {
+                if (!showsPicture((ImageView) list.getChildAt(i))) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        assertEquals("立即购买", text(detail, R.id.tv_buy));
+        assertTrue(view(detail, R.id.tv_buy).isShown());
+    }
+
+    /** The image view shows a loaded picture (not the goods placeholder the app shows while loading or on failure). */
+    static boolean showsPicture(ImageView v) {
+        Drawable d = v.getDrawable();
+        if (!(d instanceof BitmapDrawable) || ((BitmapDrawable) d).getBitmap() == null) {
+            return false;
+        }
+        BitmapDrawable placeholder = (BitmapDrawable) v.getResources().getDrawable(R.drawable.ic_default_goods, null);
+        return !((BitmapDrawable) d).getBitmap().sameAs(placeholder.getBitmap());
     }
 
     /** Buy: picks the SKU in the picker and confirms; the confirm-order screen opens and is priced. */
@@ -74,6 +113,10 @@ public class BuyNowJobTest extends StoreTestBase {
         giveAddress(u, NANSHAN);
 
         Activity detail = openGoods(GOODS, "麦香村蛋黄酥 6枚");
+        filledIn(detail, 2);
+        // an inspected goods offers its reports
+        assertTrue(view(detail, R.id.detectLayout).isShown());
+        assertEquals("3份报告", text(detail, R.id.detectCountTv));
         Activity confirm = buy(detail, "12枚");
         // 55.90 less the new-user coupon (满30减10), plus 6 freight
         assertEquals("12枚", text(confirm, R.id.tv_goods_attribute));
@@ -105,6 +148,8 @@ public class BuyNowJobTest extends StoreTestBase {
         Store.User u = logIn("13600000082");
         giveAddress(u, CHAOYANG);   // 北京: P10024 (bread) is not sent there
         Activity detail = openGoods("P10024", "麦香村全麦面包 1kg");
+        filledIn(detail, 2);
+        assertEquals(View.GONE, view(detail, R.id.detectLayout).getVisibility());   // not inspected
         // the layout shows the reminder from the start: wait for the delivery answer too (it prices the freight)
         await("the delivery reminder", () -> view(detail, R.id.tv_freight_remind).getVisibility() == View.VISIBLE
                 && text(detail, R.id.tv_freight).startsWith("￥"));
@@ -160,6 +205,65 @@ public class BuyNowJobTest extends StoreTestBase {
             assertEquals("1", order.get("isPickup"));
             assertEquals("13911112222", order.get("pickupMobile"));
             assertEquals("P10009-2", ((Map<?, ?>) ((List<?>) order.get("list")).get(0)).get("product_sku"));
+        }
+    }
+
+    @Test
+    public void theDetailsPicturesOpenInTheViewerAndAShopOwnerSharesAPosterAndAMiniProgram() {
+        startedPastSplash();
+        newShopOwner("13600000084");
+        Store.User u = logIn("13600000084");
+        giveAddress(u, NANSHAN);
+        installWeChat();
+        Activity detail = openGoods(GOODS, "麦香村蛋黄酥 6枚");
+        filledIn(detail, 2);
+
+        // the banner's picture opens the viewer on it; its page fills the viewer
+        com.youth.banner.Banner banner = (com.youth.banner.Banner) view(detail, R.id.banner);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.findViewHolderForAdapterPosition(banner.getViewPager2().getCurrentItem()).itemView.performClick();
+        idle();
+        Dialog viewer = VideoPhotoLookBigDialog.dialog;
+        assertTrue(viewer.isShowing());
+        assertEquals("1/2", String.valueOf(((TextView) viewer.findViewById(R.id.positionTv)).getText()));
+        com.youth.banner.Banner big = viewer.findViewById(R.id.banner);
+        View page = ((RecyclerView) big.getViewPager2().getChildAt(0)).getChildAt(0);
+        assertEquals(big.getViewPager2().getWidth(), page.getWidth());
+        assertEquals(big.getViewPager2().getHeight(), page.getHeight());
+        viewer.findViewById(R.id.closeImg).performClick();
+        idle();
+
+        // share → 生成海报: the poster has the goods, its price and the mini-program code; shared to WeChat
+        view(detail, R.id.shareLayout).performClick();
+        await("the share ways", () -> shownDialog() != null && shows(dialogRoot(), "生成海报"));
+        rowOf(shownText(dialogRoot(), "生成海报")).performClick();
+        await("the poster", () -> shownDialog() != null && shownDialog().findViewById(R.id.iv_wxmini) != null
+                && ((ImageView) shownDialog().findViewById(R.id.iv_wxmini)).getDrawable() != null
+                && showsPicture((ImageView) shownDialog().findViewById(R.id.iv_goods_img)));
+        Dialog poster = shownDialog();
+        assertEquals("麦香村蛋黄酥 6枚", String.valueOf(((TextView) poster.findViewById(R.id.tv_titile)).getText()));
+        assertEquals("¥29.90", String.valueOf(((TextView) poster.findViewById(R.id.tv_jiage)).getText()));
+        View card = poster.findViewById(R.id.layout);
+        assertTrue(card.getWidth() > 0 && card.getHeight() > 0);
+        poster.findViewById(R.id.ll_share).performClick();
+        idle();
+        LoginJobTest.weChatAsked();
+        assertTrue(!poster.isShowing());
+
+        // share → 分享小程序: the share card is drawn and sent to WeChat
+        view(detail, R.id.shareLayout).performClick();
+        await("the share ways", () -> shownDialog() != null && shows(dialogRoot(), "分享小程序"));
+        rowOf(shownText(dialogRoot(), "分享小程序")).performClick();
+        Intent[] toWeChat = new Intent[1];
+        await("the mini-program share", () -> (toWeChat[0] = nextStartedIntent()) != null);
+        assertEquals("com.tencent.mm", toWeChat[0].getComponent().getPackageName());
+        waitForAnswers();
+        synchronized (store()) {
+            List<?> shares = (List<?>) u.extra.get("goodsShares");
+            assertEquals(2, shares.size());
+            assertEquals("1", ((Map<?, ?>) shares.get(0)).get("type"));
+            assertEquals("2", ((Map<?, ?>) shares.get(1)).get("type"));
+            assertEquals(GOODS, ((Map<?, ?>) shares.get(1)).get("product_num"));
         }
     }
 }

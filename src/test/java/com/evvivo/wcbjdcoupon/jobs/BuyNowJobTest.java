@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.ui.activity.GoodsDetectActivity;
 import com.evvivo.wcbjdcoupon.ui.dialog.VideoPhotoLookBigDialog;
 import com.evvivo.wcbjdcoupon.ui.activity.StoreConfirmOrderActivity;
 import com.evvivo.wcbjdcoupon.ui.fragment.StoreConfirmOrderFragment;
@@ -217,6 +218,14 @@ public class BuyNowJobTest extends StoreTestBase {
         installWeChat();
         Activity detail = openGoods(GOODS, "麦香村蛋黄酥 6枚");
         filledIn(detail, 2);
+
+        // the inspected goods lists its reports; a report opens the inspection page of the goods
+        RecyclerView reports = (RecyclerView) view(detail, R.id.detectRecyclerView);
+        await("the reports", () -> reports.getChildCount() == 3);
+        rowOf(shownText(reports, "外观检验")).performClick();
+        Intent inspection = nextStartOf(GoodsDetectActivity.class);
+        assertNotNull(inspection);
+        assertEquals(GOODS, inspection.getStringExtra(com.evvivo.wcbjdcoupon.http.Constants.KEY_ID));
 
         // the banner's picture opens the viewer on it; its page fills the viewer
         com.youth.banner.Banner banner = (com.youth.banner.Banner) view(detail, R.id.banner);

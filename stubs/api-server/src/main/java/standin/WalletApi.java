@@ -248,7 +248,7 @@ final class WalletApi {
             orders += n;
             total = total.add(m);
             String date = d.toString();
-            list.add(0, Json.obj("date", d.toString(), "money", money(m), "order_num", String.valueOf(n)));
+            list.add(0, Json.obj("date", date, "money", money(m), "order_num", String.valueOf(n)));
             moneyArr.add(money(m));
             dateArr.add(date);
         }

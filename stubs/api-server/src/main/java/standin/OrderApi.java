@@ -292,7 +292,7 @@ public final class OrderApi {
     // ---- answers ----
 
     /** order_main (ZiyingOrderDetailBean.DataDTO.OrderMainDTO), with "list" for the list rows. */
-    static Map<String, Object> main(Store.User u, Map<String, Object> o) {
+    static Map<String, Object> main(Store s, Store.User u, Map<String, Object> o) {
         expire(u, o);
         int st = status(o);
         Map<String, Object> a = aftersale(o);
@@ -342,7 +342,7 @@ public final class OrderApi {
                 "num", o.get("num"),
                 "source", o.get("source"),
                 "suit_product_id", o.get("suit_product_id"),
-                "suit_products_num", "0",
+                "suit_products_num", suitProductsNum(s, o),
                 "real_sum_money", o.get("real_sum_money"),
                 "pay_money", pay,
                 "pay_all_money", pay,
@@ -510,7 +510,7 @@ public final class OrderApi {
             if (keyword != null && !keyword.isEmpty() && !matches(o, keyword)) {
                 continue;
             }
-            out.add(pickup(r.store, o, main(u, o)));
+            out.add(pickup(r.store, o, main(r.store, u, o)));
         }
         return r.paged(out, 20);
     }
@@ -544,7 +544,7 @@ public final class OrderApi {
         if (Boolean.TRUE.equals(o.get("deleted"))) {
             throw ApiException.fail("订单已删除");
         }
-        Map<String, Object> m = pickup(r.store, o, main(u, o));
+        Map<String, Object> m = pickup(r.store, o, main(r.store, u, o));
         Object list = m.remove("list");
         int st = status(o);
         return Json.obj(
@@ -578,6 +578,12 @@ public final class OrderApi {
             m.put("shop_phone", str(shopInfo(s, o), "phone"));
         }
         return m;
+    }
+
+    /** How many goods the order's suit (data file "suits") holds; "0" for an order of no suit. */
+    static String suitProductsNum(Store s, Map<String, Object> o) {
+        Map<String, Object> suit = s.byId("suits", o.get("suit_product_id"));
+        return suit == null ? "0" : String.valueOf(((List<?>) suit.get("goods")).size());
     }
 
     /** A part of the data file's "app" section (a map), or an empty map when it has none. */

@@ -121,8 +121,8 @@ public final class OrderApi {
     /**
      * A new unpaid order of the user: one line per {goods id, sku id, num} (the goods of the data
      * file, priced by the SKU), sent to the address (an address map of the user, or null).
-     * {@code extra} may carry source, suit_product_id, pay_type, coupon_money,
-     * commission_deduction_type. Stock is not taken here (checkout does that).
+     * {@code extra} may carry source, suit_product_id, suit_num (a suit order counts its suits), pay_type,
+     * coupon_money, commission_deduction_type. Stock is not taken here (checkout does that).
      */
     public static Map<String, Object> newOrder(Store s, Store.User u, List<Map<String, Object>> items,
                                                Map<String, Object> address, Map<String, Object> extra) {
@@ -184,7 +184,7 @@ public final class OrderApi {
                 "create_time", time(now),
                 "title", title,
                 "image", image,
-                "num", String.valueOf(pieces),
+                "num", String.valueOf(x.getOrDefault("suit_num", pieces)),
                 "real_sum_money", money(sum),
                 "freight", money(freight),
                 "coupon_money", money(couponMoney),

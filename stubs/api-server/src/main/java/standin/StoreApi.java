@@ -642,7 +642,7 @@ public final class StoreApi {
         }
         Map<String, Object> x = new LinkedHashMap<>(extra);
         x.put("coupon_money", money(q.couponMoney));
-        x.put("pay_type", r.str("pay_type", ""));
+        x.put("pay_type", r.str("pay_type", "1"));
         // the order's kind as the order screens read it (2 a bundle, 3 from the cart, 1 one goods);
         // the "source" the checkout screens send is their own constant "2"
         x.put("source", extra.containsKey("suit_product_id") ? "2" : extra.containsKey("cart_ids") ? "3" : "1");

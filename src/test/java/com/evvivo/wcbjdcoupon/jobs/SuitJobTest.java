@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.evvivo.wcbjdcoupon.MainActivity;
@@ -139,6 +140,18 @@ public class SuitJobTest extends StoreTestBase {
             assertEquals("P10009-2", ((Map<?, ?>) lines.get(2)).get("product_sku"));
         }
         assertEquals(1, status(order));
+
+        // paid at the cash desk, the app opens the order's detail: its suit part tells the suit's 3 goods
+        sandCashierPays();
+        shownPopup().getContentView().findViewById(R.id.payCashBtn).performClick();
+        Activity detail = followStarted(waitForStart("the order detail", 20_000));
+        await("the suit's part of the detail", () -> view(detail, R.id.groupContTv).isShown());
+        assertEquals(String.format(detail.getString(R.string.place_citaozhuang), "3"), text(detail, R.id.groupContTv));
+        // and the order's row in the order list (mine → orders) tells them too
+        Activity list = OrdersJobTest.openOrderList();
+        View row = OrdersJobTest.waitForRow(list, String.valueOf(order.get("order_number")));
+        assertEquals(String.format(list.getString(R.string.place_kuanshangpin), "3"),
+                String.valueOf(((TextView) row.findViewById(R.id.ziyingOrderGoodsAttributeTv)).getText()));
     }
 
     @Test

@@ -152,6 +152,8 @@ public class SuitJobTest extends StoreTestBase {
         View row = OrdersJobTest.waitForRow(list, String.valueOf(order.get("order_number")));
         assertEquals(String.format(list.getString(R.string.place_kuanshangpin), "3"),
                 String.valueOf(((TextView) row.findViewById(R.id.ziyingOrderGoodsAttributeTv)).getText()));
+        // and counts the one suit bought, not its goods
+        assertEquals("共1件套装", String.valueOf(((TextView) row.findViewById(R.id.tv_total_num)).getText()));
     }
 
     @Test

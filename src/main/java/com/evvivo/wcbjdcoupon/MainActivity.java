@@ -336,7 +336,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         } else if ("event_haveUnReadMsg".equals(message)) {
             if (MyUtils.getString(result).equals("0") && binding.unreadImView.getVisibility() == View.VISIBLE) {
                 binding.unreadImView.setVisibility(View.GONE);
-            } else if (!MyUtils.getString(result).equals("0") && binding.unreadImView.getVisibility() == View.GONE) {
+            } else if (!MyUtils.getString(result).equals("0")) {
                 binding.unreadImView.setVisibility(View.VISIBLE);
                 binding.unreadImView.setText(result);
             }

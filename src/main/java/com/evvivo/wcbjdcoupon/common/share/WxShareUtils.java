@@ -108,9 +108,8 @@ public class WxShareUtils {
         }
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(thumb, THUMB_SIZE,
                 THUMB_SIZE, false);
-        // The thumbnail is encoded as PNG with no size cap. Its size depends only on the 150 x 150
-        // content.
-        msg.thumbData = bmpToByteArray(scaledBitmap, false); //转化为byte数组
+        // The thumbnail is JPEG-compressed to at most 32 KB, as in shareImageByCoupons.
+        msg.thumbData = bmpToByteArray(scaledBitmap, 32 * 1024, false); //转化为byte数组
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("webpage");
         req.message = msg;

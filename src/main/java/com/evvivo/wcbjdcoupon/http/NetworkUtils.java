@@ -266,9 +266,6 @@ public class NetworkUtils {
                         // cached for 15 days
                         aCache.put("token", userLoginInfo, 1296000);
 
-                        if (callback != null) {
-                            callback.onResult(checkBindBean.getPdd_bind() == 1);
-                        }
                         return checkBindBean.getPdd_bind() == 1;
                     }
                 })
@@ -283,7 +280,9 @@ public class NetworkUtils {
 
                     @Override
                     protected void next(Boolean aBoolean) {
-
+                        if (callback != null) {
+                            callback.onResult(aBoolean.booleanValue());
+                        }
                     }
                 });
 

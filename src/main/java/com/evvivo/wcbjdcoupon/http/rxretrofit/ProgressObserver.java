@@ -147,7 +147,11 @@ public abstract class ProgressObserver<T> implements Observer<T> {
                             @Override
                             public void onResult() {
                                 super.onResult();
-                                context.startActivity(new Intent(context, ChooseLoginRegActivity.class));
+                                Intent intent = new Intent(context, ChooseLoginRegActivity.class);
+                                if (!(context instanceof Activity)) {
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                }
+                                context.startActivity(intent);
                                 ActivityUtils.finishAllActivities();
                             }
                         });

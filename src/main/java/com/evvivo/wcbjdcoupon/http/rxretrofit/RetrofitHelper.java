@@ -55,8 +55,8 @@ public class RetrofitHelper {
 
 
     public static ApiService getAPI(ProgressListener progressListener) {
-        // The listener is static and never cleared, so once set, every later request through the
-        // shared client gets the progress body and skips the retry and body rewrite below.
+        // The listener is static and stays set until getAPI() is next called; until then every
+        // request through the shared client gets the progress body and skips the retry and body rewrite below.
         mprogressListener = progressListener;
 
         Retrofit retrofitUtil = getRetrofit();
@@ -65,6 +65,7 @@ public class RetrofitHelper {
 
 
     public static ApiService getAPI() {
+        mprogressListener = null;
 
         Retrofit retrofitUtil = getRetrofit();
 
@@ -83,18 +84,21 @@ public class RetrofitHelper {
         public Response intercept(Chain chain) throws IOException {
             Request request = chain.request();
             // With a listener the body is only wrapped, never buffered, so large downloads can
-            // stream and report progress.
+            // stream and report progress. It is read before the request goes out, so a getAPI()
+            // call made while this one waits cannot take it away.
+            ProgressListener listener = mprogressListener;
             Response response = chain.proceed(request);
-            if (mprogressListener != null) {
+            if (listener != null) {
                 return response.newBuilder()
-                        .body(new ProgressResponseBody(response.body(), mprogressListener))
+                        .body(new ProgressResponseBody(response.body(), listener))
                         .build();
             }
             // With Retry(3) a non-2xx response is sent at most 4 times in total; earlier responses
-            // are not closed before the next attempt.
+            // are closed before the next attempt.
             int retryNum = 0;//假如设置为3次重试的话，则最大可能请求4次（默认1次+3次重试）
             while (!response.isSuccessful() && retryNum < maxRetry) {
                 retryNum++;
+                response.close();
                 response = chain.proceed(request);
             }
 

@@ -49,11 +49,13 @@ public class JVerificationUtil {
     }
 
     /**
-     * Returns without calling mListener when verification is unavailable, so a caller waiting on
-     * the listener gets no callback in that case.
+     * Reports a failure to mListener, without asking the SDK, when verification is unavailable.
      */
     public static void getToken(final Context mContext,VerifyListener mListener){
         if (!JVerificationInterface.checkVerifyEnable(mContext)) {
+            if (mListener != null) {
+                mListener.onResult(-1, "verification unavailable", null, null);
+            }
             return;
         }
         // 10000 is the timeout passed to the SDK, 10 seconds if read as milliseconds.

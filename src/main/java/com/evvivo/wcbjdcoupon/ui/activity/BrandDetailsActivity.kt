@@ -60,7 +60,7 @@ class BrandDetailsActivity : BaseActivity(), View.OnClickListener {
         binding.shifujiaLayout.setOnClickListener(this)
         binding.brandSeachTopLayout.backSeachLayout.setOnClickListener(this)
         binding.brandSeachTopLayout.searchEditTextLayout.setOnClickListener(this)
-        binding.brandLayout.jindianTv.setOnClickListener(this)
+        binding.brandSeachLayout.searchEditTextLayout.setOnClickListener(this)
         binding.brandSeachLayout.backSeachLayout.setOnClickListener(this)
         binding.brandSeachLayout.backSeachLayout.visibility = View.VISIBLE
         binding.brandSeachLayout.searchContentET.setText(getString(R.string.sousuonixiangyaodeshangpin))

@@ -102,8 +102,8 @@ class BrandSearchResultActivity : BaseActivity() {
                 getData()
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // A failed load-more does not step the page back, so the next load-more asks for
-                // the page after it.
+                // A failed load-more steps the page back, so the next load-more asks for the same
+                // page again.
                 page++
                 getData()
             }
@@ -137,9 +137,15 @@ class BrandSearchResultActivity : BaseActivity() {
         // whatever text is there now, not the searchContent extra.
         params["brandName"] = binding.brandsearchLayout.searchContentET.text.toString()
         val observable = RetrofitHelper.setParamsCompleteGetAPI(params).brandList(params)
+        val requestPage = page
         observable.map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError {
+                if (page == requestPage && page > 1) page--
+                binding.smartrefresh.finishLoadMore()
+                binding.smartrefresh.finishRefresh()
+            }
             .subscribe(object : ProgressObserver<BrandListBean>(this@BrandSearchResultActivity){
                 override fun next(t: BrandListBean?) {
                     val list = t?.dataRows

@@ -131,7 +131,7 @@ class CategoryGoodsListActivity : BaseActivity() {
 
         binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is advanced before the request and is not rolled back if it fails.
+                // The page is advanced before the request and is rolled back if it fails.
                 page++
                 getData()
             }
@@ -174,15 +174,18 @@ class CategoryGoodsListActivity : BaseActivity() {
         if (!loadData) {
             return
         }
+        val requestPage = page
         val coreJavaSource = RetrofitHelper.setParamsCompleteGetAPI(map)
         coreJavaSource.getZiyingGoodsListData(
             map
         ).map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore(); binding.smartrefresh.finishRefresh() }
             .subscribe(object : ProgressObserver<List<ZiyingGoodsListData.DataDTO>>(this@CategoryGoodsListActivity) {
-                // The retry offered by the progress observer repeats the request with the current
-                // page, sort and layout state.
+                // The retry offered by the progress observer repeats the request with its own
+                // page and the current sort and layout state.
                 override fun reload() {
+                    page = requestPage
                     getData()
                 }
 

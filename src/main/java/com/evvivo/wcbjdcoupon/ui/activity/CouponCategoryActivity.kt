@@ -150,8 +150,8 @@ class CouponCategoryActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is advanced before the request and is not rolled back if it fails, so a
-                // failed load-more skips that page on the next attempt.
+                // The page is advanced before the request and is rolled back if it fails, so a
+                // failed load-more asks for that page again on the next attempt.
                 page++
                 getCouponProducts()
             }
@@ -213,9 +213,9 @@ class CouponCategoryActivity : BaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        // Products reload on every resume, including the first one after onCreate, without
-        // resetting page, so returning from another screen refetches whatever page was last
-        // loaded.
+        // Products reload on every resume, including the first one after onCreate, starting
+        // again from page 1, so returning from another screen replaces the list.
+        page = 1
         getCouponProducts()
     }
 
@@ -309,6 +309,7 @@ class CouponCategoryActivity : BaseActivity(), View.OnClickListener {
                                         val item: CategoryBean2 = result as CategoryBean2
                                         // parentId and id are converted with toInt, so a
                                         // non-numeric value throws here instead of filtering.
+                                        page = 1
                                         categoryId = item.getParentId().toInt()
                                         childCategoryId = item.getId().toInt()
                                         binding.commonCategory.categoryAllTv.setText(item.getName())
@@ -346,10 +347,12 @@ class CouponCategoryActivity : BaseActivity(), View.OnClickListener {
             params.put("type", "2") //佣金比例排序
             params.put("mode", yongjinMode.toString())
         }
+        val requestPage = page
         RetrofitHelper.setParamsCompleteGetAPI(params).getCouponProducts(params)
             .map(RetrofitHelper.HttpResultFuct<CouponProducts>())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore(); binding.smartrefresh.finishRefresh() }
             .subscribe(object : ProgressObserver<CouponProducts>(this) {
                 override fun next(data: CouponProducts) {
                     if (data.getCouponInfo() != null) {
@@ -450,6 +453,7 @@ class CouponCategoryActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override fun reload() {
+                    page = requestPage
                     getCouponProducts()
                 }
             })
@@ -557,6 +561,7 @@ internal class CategoryCallback(private val activity: CouponCategoryActivity) : 
     @Throws(Exception::class)
     override fun onResult(result: Any?) {
         val item: CategoryBean2? = result as CategoryBean2?
+        activity.page = 1
         activity.categoryId = item!!.parentId.toInt()
         activity.childCategoryId = item.id.toInt()
         activity.binding.commonCategory.categoryAllTv.text = item.name

@@ -79,12 +79,14 @@ class FeedBackDetailsActivity : BaseActivity(), View.OnClickListener {
 
                 R.id.includefeedbackPhone -> IntentUtils.showKefuDialog(
                     this,
-                    WcbApplication.getInstance().feedBackPhone,null
+                    binding.feedbackPhone.kefuPhoneTv.text.toString(),null
                 )
                 R.id.bumanyiLayout ->{
                     NetworkUtils.feedback(this, idFeedBack, false, object : MyResultCallback() {
                             override fun onResult() {
                                 super.onResult()
+                                getData()
+                                EventBus.getDefault().post(MessageEvent("刷新反馈列表"))
                             }
                     })
                     // The cached dislike data is sent alongside the vote and is not awaited; if

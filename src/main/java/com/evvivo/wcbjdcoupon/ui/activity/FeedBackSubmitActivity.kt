@@ -108,7 +108,7 @@ public class FeedBackSubmitActivity : BaseActivity(), View.OnClickListener {
                 com.rallevex.R.id.includefeedbackPhone -> {
                     IntentUtils.showKefuDialog(
                         this,
-                        WcbApplication.getInstance().feedBackPhone,
+                        binding.feedbackPhone.kefuPhoneTv.text.toString(),
                         null
                     )
                 }
@@ -214,10 +214,11 @@ public class FeedBackSubmitActivity : BaseActivity(), View.OnClickListener {
             .subscribe(object : ProgressObserver<UpLoadByImageInfo>(this@FeedBackSubmitActivity) {
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    // An error response never increments uploadCount, so later calls to
-                    // isLastFile() cannot reach the total through this file.
+                    // An error response still advances the count so the total can be reached.
+                    uploadCount++
                     if (isLastFile()) {
                         dismissProgressDialog()
+                        binding.subitBtn.isClickable = true
                     }
 
                 }

@@ -105,7 +105,6 @@ class GoodsShareActivity : BaseActivity(), View.OnClickListener {
                         binging.yongjinTv.text = content
                     }
                     (fragmentList[0] as ShareFriendsWxFragment).setShaZiyingInfo(t)
-                    selectPostionTab = 0
                     setBottomViewState(0)
                 }
             })

@@ -271,7 +271,7 @@ class JifenchouqiangConfirmDetailsActivity : BaseActivity() {
         val map = HashMap<String,String?>()
         // jsonParams is parsed again here to read "id" and send it as reward_id. When there is no
         // "id" key, the map goes out empty.
-        val jsonP = JSON.parseObject(jsonParams,object : TypeReference<HashMap<String,String?>>(){
+        val jsonP = JSON.parseObject(jsonParams ?: "{}",object : TypeReference<HashMap<String,String?>>(){
             
         }).toMutableMap()
         

@@ -50,7 +50,6 @@ class KuaiQianPayWebViewActivity : BaseActivity() {
             .ready()
             .go(loadUrl) //WebView载入该url地址的页面并显示。
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true)
             if (0 != applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) {
                 WebView.setWebContentsDebuggingEnabled(true)
             }

@@ -48,8 +48,8 @@ class MyCollectedZiyingGoodsActivity : BaseActivity() {
 
         binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page counter advances before the request and is not rolled back, so a failed
-                // load-more skips that page on the next attempt.
+                // The page counter advances before the request and is rolled back if it fails, so a
+                // failed load-more asks for that page again on the next attempt.
                 page++
                 getData()
             }
@@ -128,6 +128,11 @@ class MyCollectedZiyingGoodsActivity : BaseActivity() {
         getData()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     /**
      * Delivered on the main thread because it touches views; the subscription is registered in
      * onCreate.
@@ -160,6 +165,7 @@ class MyCollectedZiyingGoodsActivity : BaseActivity() {
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore(); binding.smartrefresh.finishRefresh() }
             .subscribe(object :
                 ProgressObserver<MyCollectListBean>(this@MyCollectedZiyingGoodsActivity) {
                 override fun next(collectedZiyingGoodsList: MyCollectListBean?) {

@@ -29,8 +29,8 @@ class MyFeedBackActivity : BaseActivity(), View.OnClickListener {
         binding.commonTitleLayout.commonTitleTvCenter.setText(getString(R.string.wodefankui))
         var tel = WcbApplication.getInstance().feedBackPhone
         if (MyUtils.isEmpty(tel))
-            // Fallback shown only on screen; the call button below still passes the application
-            // value, which may be empty.
+            // Fallback used when the application has no number; the call button below dials the
+            // value shown here.
             tel = "4001234567"
         binding.feedbackPhone.kefuPhoneTv.text = tel
         binding.commonTitleLayout.commonTitleLlBack.setOnClickListener(this)
@@ -90,7 +90,7 @@ class MyFeedBackActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
                 R.id.includefeedbackPhone -> {
-                    IntentUtils.showKefuDialog(this, WcbApplication.getInstance().feedBackPhone, null)
+                    IntentUtils.showKefuDialog(this, binding.feedbackPhone.kefuPhoneTv.text.toString(), null)
                 }
             }
         }

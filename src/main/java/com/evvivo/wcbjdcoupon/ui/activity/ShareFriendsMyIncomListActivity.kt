@@ -147,7 +147,13 @@ class ShareFriendsMyIncomListActivity : BaseActivity() {
         mApi.inviteMreUsers(mHashMap)
             .map(RetrofitHelper.HttpResultFuct<InviteMreUsersBean>())
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError {
+                if (page > 1) page--
+                binding.smartrefresh.finishRefresh()
+                binding.smartrefresh.finishLoadMore()
+            }
+            .subscribe(object :
                 ProgressObserver<InviteMreUsersBean>(this) {
                 override fun next(t: InviteMreUsersBean?) {
                     // Both finish calls run on every response so neither the refresh nor the

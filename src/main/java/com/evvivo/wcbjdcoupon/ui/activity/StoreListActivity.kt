@@ -79,7 +79,13 @@ class StoreListActivity : BaseActivity() {
         params["pnum"] = 20.toString()
         RetrofitHelper.setParamsCompleteGetAPI(params).shopIndex(params)
             .map(RetrofitHelper.HttpResultFuct<StoreListBean>())
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .doOnError {
+                if (page > 1) page--
+                binding.smartrefresh.finishLoadMore(false)
+                binding.smartrefresh.finishRefresh(false)
+            }
+            .subscribe(object :
                 ProgressObserver<StoreListBean>(this) {
                 override fun next(data: StoreListBean?) {
                     data?.dataRows?.let {

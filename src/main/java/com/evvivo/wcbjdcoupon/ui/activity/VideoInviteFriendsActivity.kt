@@ -16,6 +16,7 @@ class VideoInviteFriendsActivity : BaseActivity() {
     private var volume = 1
     private lateinit var binding: ActivityVideoinvitefriendsBinding
     private var videoUrl: String? = null
+    private var pausedInBackground = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityVideoinvitefriendsBinding.inflate(layoutInflater)
@@ -54,14 +55,20 @@ class VideoInviteFriendsActivity : BaseActivity() {
      * */
     override fun onPause() {
         super.onPause()
-        // The start button acts as a toggle, so pause and resume each click it once to switch the
-        // state back and forth.
-        binding.videPlayer.startButton.performClick()
+        // The start button acts as a toggle, so pause clicks it only while playing and resume
+        // clicks it again only when pause did.
+        if (binding.videPlayer.state == Jzvd.STATE_PLAYING) {
+            binding.videPlayer.startButton.performClick()
+            pausedInBackground = true
+        }
     }
 
     override fun onResume() {
         super.onResume()
-        binding.videPlayer.startButton.performClick()
+        if (pausedInBackground) {
+            pausedInBackground = false
+            binding.videPlayer.startButton.performClick()
+        }
     }
 
     override fun onDestroy() {

@@ -26,7 +26,7 @@ internal class ZiYingGroupConfirmOrderSuitMoneyObserver(private val owner: ZiYin
         if (dataEntity != null) {
             // Customers never see the commission deduction row. For other users it is shown only
             // when a commission amount is present.
-            if (!WcbApplication.getInstance().isCustomer() && BigDecimal(dataEntity.commissionAmount) != BigDecimal.ZERO) {
+            if (!WcbApplication.getInstance().isCustomer() && BigDecimal(dataEntity.commissionAmount).compareTo(BigDecimal.ZERO) != 0) {
                 owner.binding.yongJinDikouLayout.visibility = View.VISIBLE
                 // Commission type 1 uses the self-purchase saving wording. Any other type uses the
                 // order rebate wording. Both templates receive the same amount.

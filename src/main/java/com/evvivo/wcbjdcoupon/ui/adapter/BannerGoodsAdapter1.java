@@ -263,8 +263,8 @@ public class BannerGoodsAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewH
                 jia_type.setVisibility(View.VISIBLE);
                 jia_type.setBackgroundResource(R.drawable.shape_goods_jdprice_bg2);
             } else {
-                // Only the background is reset here. The text and visibility stay as the last gift
-                // item left them on a recycled holder.
+                // Hidden again, as the layout has it, so a recycled gift row does not keep the label.
+                jia_type.setVisibility(View.GONE);
                 jia_type.setBackgroundResource(R.drawable.shape_goods_jdprice_bg);
             }
             SpannableString spannableString = GoodsUtils.getGoodsTitileSpannableString(mContext, dataList.get(position));

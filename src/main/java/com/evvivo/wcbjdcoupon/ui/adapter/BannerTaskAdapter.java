@@ -67,8 +67,8 @@ public class BannerTaskAdapter extends BannerAdapter<SeckillTaskInfo.ProductsBea
             titleTv = view.findViewById(R.id.titleTv);
             ViewGroup.LayoutParams params = this.imageView.getLayoutParams();
             // Horizontal padding is counted twice, once for each side. The dimension values are
-            // already in pixels and pass through dp2px again.
-            int decorPadding = BannerUtils.dp2px(context.getResources().getDimension(R.dimen.dp_6)
+            // already in pixels and are used as they are.
+            int decorPadding = (int) (context.getResources().getDimension(R.dimen.dp_6)
                     + context.getResources().getDimension(R.dimen.dp_5)) * 2;
             // Keeps the image at a 710:320 width-to-height ratio of the space left after padding.
             // Example: for 1080px screen width minus 60px padding, (1080-60)*320/710 = 459px high,

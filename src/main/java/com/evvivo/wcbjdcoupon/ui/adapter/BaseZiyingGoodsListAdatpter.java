@@ -370,7 +370,7 @@ public abstract class BaseZiyingGoodsListAdatpter<T extends MultiItemEntity, K e
                     // "#FF5601". Otherwise the fixed tag background is used with zero padding, so
                     // no padding is carried over from a recycled row.
                     if (!MyUtils.isEmpty(goodsListBean.getTagTxtLeftColor()) && !MyUtils.isEmpty(goodsListBean.getTagTxtRightColor()) && goodsListBean.getTagTxtLeftColor().length() == 7 && goodsListBean.getTagTxtRightColor().length() == 7) {
-                        GradientDrawable gradientDrawable = (GradientDrawable) mContext.getResources().getDrawable(R.drawable.shape_tag_xinpin);
+                        GradientDrawable gradientDrawable = (GradientDrawable) mContext.getResources().getDrawable(R.drawable.shape_tag_xinpin).mutate();
                         int[] colors = {Color.parseColor(goodsListBean.getTagTxtLeftColor()), Color.parseColor(goodsListBean.getTagTxtRightColor())}; // 渐变色的颜色数组
                         gradientDrawable.setColors(colors);
                         goodsTagTv.setBackground(gradientDrawable);

@@ -170,11 +170,12 @@ public class BrowseRecordAdapter extends BaseAdapter {
             //补贴限量数判断
             if (dataList.get(position).getSubsidyNum() != null){
                 String subsidynum = dataList.get(position).getSubsidyNum();
-                // A subsidy number of "0" leaves the badge's visibility as the recycled view had
-                // it.
+                // A subsidy number of "0" hides the badge.
                 if (!subsidynum.equals("0")){
                     viewHolder.GoodssubsidyNumRl.setVisibility(View.VISIBLE);
                     viewHolder.GoodssubsidyNumtv.setText("补贴限量:" + "前" + subsidynum + "单");
+                } else {
+                    viewHolder.GoodssubsidyNumRl.setVisibility(View.GONE);
                 }
             }else {
                 viewHolder.GoodssubsidyNumRl.setVisibility(View.GONE);

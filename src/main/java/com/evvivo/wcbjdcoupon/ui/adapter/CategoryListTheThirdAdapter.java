@@ -93,7 +93,7 @@ public class CategoryListTheThirdAdapter extends BaseAdapter {
                 convertView = View.inflate(parent.getContext(), R.layout.adapter_category_list_thethird_gridview, null);
             }
         }
-        GoodsListNewInfo.DataEntity mItems = (GoodsListNewInfo.DataEntity) getItem(position);
+        GoodsListNewInfo.DataEntity.ListEntity mItems = (GoodsListNewInfo.DataEntity.ListEntity) getItem(position);
         if (mItems == null) {
             return convertView;
         }

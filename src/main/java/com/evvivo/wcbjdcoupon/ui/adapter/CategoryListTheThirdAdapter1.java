@@ -283,12 +283,14 @@ public class CategoryListTheThirdAdapter1 extends RecyclerView.Adapter<RecyclerV
                 } else {
                     goodsPicIvIsRecommend.setVisibility(View.GONE);
                 }
-                // A null subsidy count hides the limit banner. "0" leaves the banner as it was.
+                // A null or "0" subsidy count hides the limit banner.
                 if (dataList.get(position).getSubsidyNum() != null) {
                     String subsidyNum = dataList.get(position).getSubsidyNum();
                     if (!subsidyNum.equals("0")) {
                         GoodssubsidyNumRl.setVisibility(View.VISIBLE);
                         GoodssubsidyNumtv.setText("补贴限量:前" + subsidyNum + "单");
+                    } else {
+                        GoodssubsidyNumRl.setVisibility(View.GONE);
                     }
                 } else {
                     GoodssubsidyNumRl.setVisibility(View.GONE);

@@ -98,12 +98,15 @@ class ClassifySecAdapter(data: List<MyClassifyBean>?, val resultCallback: MyResu
                     if (MyUtils.isEmpty(monopolyDTO.expire) || BigDecimal(monopolyDTO.expire) == BigDecimal.ZERO) {
                         classifyZhuanchangLabelImg.setImageResource(R.drawable.zhuanchang_btnbg_short)
                         classifyZhuanchangLabelTv.text = MyUtils.getString(monopolyDTO.category)
+                        classifyZhuanchangLabelTv.tag = null
                     } else {
                         classifyZhuanchangLabelImg.setImageResource(R.drawable.zhuanchang_btnbg_long)
                         // A countdown is started every time this row is bound, with a one-second
                         // interval. The label shows the title until the first tick replaces it.
+                        classifyZhuanchangLabelTv.tag = monopolyDTO
                         CountDownManager.getInstance().startCountDown(monopolyDTO.expire.toLong(), 1000, object : CountDownManager.CountDownListener {
                             override fun onTick(miao: Int) {
+                                if (classifyZhuanchangLabelTv.tag !== monopolyDTO) return
                                 var miao = miao.toLong()
                                 // The seconds are split into days, hours, minutes and seconds. For
                                 // example, 90061 becomes 1 day and 1:1:1, with fields not
@@ -143,7 +146,7 @@ class ClassifySecAdapter(data: List<MyClassifyBean>?, val resultCallback: MyResu
                         return
                     }
                     // Slots that have no product become INVISIBLE rather than GONE, so the row
-                    // keeps three columns. A visible slot is never set back to VISIBLE.
+                    // keeps three columns. A slot with a product is set back to VISIBLE.
                     if (monopolyDTO.products.size > 0) {
                         showGoodsView(zhuanchangGoodsImgLayout1, zhuanchangGoodsImg1, zhuanchangGoodsPriceTv1, monopolyDTO.products[0], monopolyDTO.category, monopolyDTO.title)
                     } else {
@@ -214,10 +217,11 @@ class ClassifySecAdapter(data: List<MyClassifyBean>?, val resultCallback: MyResu
      */
     private fun showGoodsView(layout: ViewGroup, img1: ImageView, priceTv: TextView, productsDTO: ZiyingHomeData.DataDTO.MonopolyDTO.ProductsDTO?, category: String?, title: String?) {
         productsDTO?.let {
+            layout.visibility = View.VISIBLE
             GlideUtil.load(mContext, img1, productsDTO.imgurl)
             // A coupon price is shown when it is present and not zero; otherwise the normal price
             // is shown. Any text that is not a number throws here as well.
-            if (MyUtils.isEmpty(productsDTO.coupon_price) || BigDecimal(productsDTO.coupon_price) == BigDecimal.ZERO) {
+            if (MyUtils.isEmpty(productsDTO.coupon_price) || BigDecimal(productsDTO.coupon_price).compareTo(BigDecimal.ZERO) == 0) {
                 val data = String.format(mContext.getString(R.string.nullstr), MyUtils.getString(productsDTO.price))
                 priceTv.text = data
             } else {

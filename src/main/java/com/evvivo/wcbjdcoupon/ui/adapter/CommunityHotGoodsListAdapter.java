@@ -451,7 +451,7 @@ public class CommunityHotGoodsListAdapter extends BaseMultiItemQuickAdapter<Comm
         }else{
             // A null poster stops the share, so the share screen is never opened without a cached
             // poster.
-            Bitmap bgDraw = compositePicture(datasss.getData().getGoodsType(), datasss.getData().getEstimateMoney(), datasss.getData().getOriginalPrice(), datasss.getData().getDiscount());
+            Bitmap bgDraw = compositePicture(datasss.getData().getGoodsType(), datasss.getData().getExtensionPrice(), datasss.getData().getOriginalPrice(), datasss.getData().getDiscount());
             if(bgDraw==null){
                 return;
             }

@@ -14,6 +14,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -298,7 +299,8 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 headBitmap = resource;
-                if (sharePicUrlList == null){
+                if (sharePicUrlList == null || sharePicUrlList.isEmpty()){
+                    DialogLoading.hideLoading(mContext);
                     return ;
                 }
                 int nums = sharePicUrlList.size();
@@ -315,6 +317,11 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
                     });
 
                 }
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                DialogLoading.hideLoading(mContext);
             }
         });
 

@@ -101,10 +101,11 @@ public class CommunityMoneyGongLueListAdapter extends BaseAdapter {
         viewHolder.adapterCommunityWebView.loadDataWithBaseURL("", dataList.get(position).getDescribe(), "text/html", "utf-8", null);
         viewHolder.adapterCommunityListTitle.setText(Html.fromHtml(dataList.get(position).getTitle()));
         if (TextUtils.isEmpty(dataList.get(position).getVideo())) {
-            // Never made VISIBLE again, so a recycled row that hid it keeps it hidden even when
-            // the new item has a video.
+            // Hidden here and made VISIBLE again below when a recycled row gets an item with a
+            // video.
             viewHolder.adapterCommunityListLook.setVisibility(View.GONE);
         } else {
+            viewHolder.adapterCommunityListLook.setVisibility(View.VISIBLE);
             viewHolder.adapterCommunityListLook.setText(dataList.get(position).getLink_txt());
         }
         // Holds the type codes from the comment below; a non-numeric type throws here.
@@ -128,6 +129,7 @@ public class CommunityMoneyGongLueListAdapter extends BaseAdapter {
         // Row 0 is driven only by getButton_status() and getButton_txt(), and overrides the type 1
         // styling done above.
         if (position == 0) {
+            viewHolder.adapterCommunityListGoUpgrade.setVisibility(View.VISIBLE);
             if (dataList.get(position).getButton_status() != 1) {
                 viewHolder.adapterCommunityListGoUpgrade.setBackgroundResource(R.drawable.shape_community_upgrade_gray);
             } else {
@@ -254,8 +256,8 @@ public class CommunityMoneyGongLueListAdapter extends BaseAdapter {
                         return;
                     }
                     DialogLoading.displayLoading(context);
-                    // Shows the loading dialog before the image fetch; only onResourceReady hides
-                    // it, so on a failed load the dialog stays up.
+                    // Shows the loading dialog before the image fetch; both onResourceReady and
+                    // onLoadFailed hide it.
                     String wxImg = dataList.get(position).getWx_img();
                     Glide.with(context).asBitmap().load(wxImg)
                             .into(new SimpleTarget<Bitmap>() {
@@ -268,6 +270,7 @@ public class CommunityMoneyGongLueListAdapter extends BaseAdapter {
                                 @Override
                                 public void onLoadFailed(Drawable errorDrawable) {
                                     super.onLoadFailed(errorDrawable);
+                                    DialogLoading.hideLoading(context);
                                 }
                             });
                 } else if (type == 4) {

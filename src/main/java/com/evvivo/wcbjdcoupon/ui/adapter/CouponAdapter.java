@@ -158,12 +158,14 @@ public class CouponAdapter extends BaseMultiItemQuickAdapter<CouponBean, BaseVie
                     // Highlighted coupons with a positive countdown in seconds are converted to
                     // milliseconds with a 1 s tick.
                     if (bean.getShowHighlight() == 1 && bean.getCountdown()>0) {
-                        // Starts a new countdown on each bind; the listener keeps a reference to
-                        // this row's timeCouponTv, so a recycled view can receive ticks for an
-                        // earlier coupon.
-                        CountDownManager.getInstance().startCountDown(bean.getCountdown() * 1000L, 1000L, new CountDownManager.CountDownListener() {
+                        // Starts a new countdown on each bind; only the listener last tagged on
+                        // this row's timeCouponTv may update it, so earlier countdowns are ignored.
+                        final CountDownManager.CountDownListener listener = new CountDownManager.CountDownListener() {
                             @Override
                             public void onTick(int currentTime) {
+                                if (timeCouponTv.getTag(R.id.timeCouponTv) != this) {
+                                    return;
+                                }
                                 // currentTime is in seconds, for example 3725 gives 01:02:05.
                                 int hour = currentTime / 60 / 60;
                                 int minute = currentTime % 3600 / 60;
@@ -183,11 +185,14 @@ public class CouponAdapter extends BaseMultiItemQuickAdapter<CouponBean, BaseVie
                                 }
 
                             }
-                        });
+                        };
+                        timeCouponTv.setTag(R.id.timeCouponTv, listener);
+                        CountDownManager.getInstance().startCountDown(bean.getCountdown() * 1000L, 1000L, listener);
                         // Red text only while counting down; the else branch restores gray because
                         // the view may be recycled.
                         timeCouponTv.setTextColor(mContext.getResources().getColor(R.color.color_FB422E));
                     } else {
+                        timeCouponTv.setTag(R.id.timeCouponTv, null);
                         timeCouponTv.setTextColor(mContext.getResources().getColor(R.color.color_99));
                         timeCouponTv.setText(String.format(mContext.getString(R.string.place_time_gang),bean.getStartTime(),bean.getEndTime()));
                     }

@@ -135,11 +135,12 @@ public class GoodsDetailsListRecommendAdapter extends BaseAdapter {
         }
         if (dataList.get(position).getSubsidyNum() != null) {
             String subsidyNum = dataList.get(position).getSubsidyNum();
-            // A subsidy count of "0" leaves the row's visibility as it was, which may be left over
-            // from a recycled row.
+            // A subsidy count of "0" hides the banner.
             if (!subsidyNum.equals("0")) {
                 holder.GoodssubsidyNumRl.setVisibility(View.VISIBLE);
                 holder.GoodssubsidyNumtv.setText("补贴限量:前" + subsidyNum + "单");
+            } else {
+                holder.GoodssubsidyNumRl.setVisibility(View.INVISIBLE);
             }
         } else {
             holder.GoodssubsidyNumRl.setVisibility(View.INVISIBLE);

@@ -61,6 +61,7 @@ public class GroupListAdapter extends BaseAdapter {
         final RelativeLayout layout = rowView.findViewById(R.id.adapter_group_rl);
         //显示数据
         nameTv.setText(dataList.get(position));
+        adapterGroupCheckbox.setChecked(groupId != null && selectedStrings.contains(groupId.get(position)));
 
         adapterGroupCheckbox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
             @Override
@@ -82,16 +83,11 @@ public class GroupListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 if (adapterGroupCheckbox.isChecked()) {
-                    // setChecked fires the checked-change listener above, which already removes
-                    // the id; the explicit remove here then removes a second copy if one exists.
+                    // setChecked fires the checked-change listener above, which removes the id.
                     adapterGroupCheckbox.setChecked(false);
-                    //移除
-                    selectedStrings.remove(groupId.get(position));
                 } else {
-                    // Likewise the listener adds the id, so this branch adds it twice per click;
-                    // callers reading getSelectedString() can see duplicate ids.
+                    // Likewise the listener adds the id.
                     adapterGroupCheckbox.setChecked(true);
-                    selectedStrings.add(groupId.get(position));
                 }
             }
         });

@@ -234,11 +234,11 @@ class HomePagerGoodsAdapter : BaseMultiItemQuickAdapter<ZiyingGoodsListData.Data
                         }
                         // 背景色
                         if (!MyUtils.isEmpty(item!!.tagTxtLeftColor) && !MyUtils.isEmpty(item!!.tagTxtRightColor) && item!!.tagTxtLeftColor.length == 7 && item!!.tagTxtRightColor.length == 7) {
-                            // setColors mutates the drawable obtained from resources; padding of
+                            // setColors changes a mutated copy of the drawable obtained from resources; padding of
                             // dp_7 on each side is added only for this gradient style and cleared
                             // in the fallback so recycled views don't keep it.
                             val gradientDrawable =
-                                mContext.resources.getDrawable(R.drawable.shape_tag_xinpin) as GradientDrawable
+                                mContext.resources.getDrawable(R.drawable.shape_tag_xinpin).mutate() as GradientDrawable
                             gradientDrawable.setColors(
                                 intArrayOf(
                                     Color.parseColor(item!!.tagTxtLeftColor),

@@ -184,9 +184,9 @@ public class MyGrassListAdapter extends RecyclerView.Adapter<MyGrassListAdapter.
                             });
 
 
-                    // Returning false leaves the long press unconsumed, so the view's click
-                    // listener can also run.
-                    return false;
+                    // Returning true consumes the long press, so the view's click
+                    // listener does not also run.
+                    return true;
                 }
             });
             bottomRl.setOnLongClickListener(new View.OnLongClickListener() {
@@ -204,7 +204,7 @@ public class MyGrassListAdapter extends RecyclerView.Adapter<MyGrassListAdapter.
                                 }
                             });
 
-                    return false;
+                    return true;
                 }
             });
         }

@@ -30,7 +30,7 @@ public class NewTaskAdapter extends BaseQuickAdapter<TaskListBean.TasklistDTO.Da
 
     /**
      * Holds the countdown TextViews of rows that started or joined the shared timer. It is cleared
-     * only in onFinish, so a recycled holder bound again can be added more than once until then.
+     * in onFinish, and a holder's TextView is removed each time the holder is bound again.
      */
     private List<TextView> listCountDown;
 
@@ -47,6 +47,10 @@ public class NewTaskAdapter extends BaseQuickAdapter<TaskListBean.TasklistDTO.Da
         // Hidden first because a recycled holder may still show it from an ad task. Only the
         // ad_for_points and ad_for_money branches turn it back on.
         holder.countdownCountTv.setVisibility(View.GONE);
+        holder.countdownLayout.setVisibility(View.GONE);
+        holder.siginLayout.setVisibility(View.GONE);
+        holder.taskBtn.setVisibility(View.VISIBLE);
+        listCountDown.remove(holder.countdownTimeTv);
         holder.taskCenterLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,6 +58,9 @@ class PhotoLookBigAdapter(
                     // Only a player that has actually started is recorded; one that is merely
                     // bound is not.
                     currentPlaying = holder.videPlayer
+                    if (data.isCloseVoice) {
+                        holder.videPlayer.mediaInterface?.setVolume(0f, 0f)
+                    }
                 }
 
                 override fun onStatePause() {
@@ -77,6 +80,9 @@ class PhotoLookBigAdapter(
             })
 
             //声音的状态
+            holder.voiceImg.setImageResource(
+                if (data.isCloseVoice) R.drawable.voice_close else R.drawable.voice_open
+            )
             holder.voiceImg.setOnClickListener {
                 // The flag lives on the data item, so it survives rebinding. mediaInterface is
                 // null before playback starts, so the volume only changes once something is

@@ -143,12 +143,14 @@ public class RobotGoodsListAdapter extends BaseAdapter {
         }
 
 
-        // A null subsidy count hides the row; "0" leaves the visibility from the recycled view.
+        // A null or "0" subsidy count hides the row.
         if (dataList.get(position).getSubsidyNum() != null) {
             String subsidyNum = dataList.get(position).getSubsidyNum();
             if (!subsidyNum.equals("0")) {
                 holder.GoodssubsidyNumRl.setVisibility(View.VISIBLE);
                 holder.GoodssubsidyNumtv.setText("补贴限量:前" + subsidyNum + "单");
+            } else {
+                holder.GoodssubsidyNumRl.setVisibility(View.GONE);
             }
         } else {
             holder.GoodssubsidyNumRl.setVisibility(View.GONE);

@@ -429,6 +429,8 @@ public class SearchTheThirdAdapter
                     if (!subsidyNum.equals("0")) {
                         GoodssubsidyNumRl.setVisibility(View.VISIBLE);
                         GoodssubsidyNumtv.setText("补贴限量:" + "前" + subsidyNum + "单");
+                    } else {
+                        GoodssubsidyNumRl.setVisibility(View.GONE);
                     }
                 } else {
                     GoodssubsidyNumRl.setVisibility(View.GONE);
@@ -709,7 +711,7 @@ public class SearchTheThirdAdapter
                     } else {
                         // The drawable is mutated with setColors. Its colours come from this row's
                         // tag values and are then applied as the background.
-                        GradientDrawable myGrad = (GradientDrawable) mContext.getResources().getDrawable(R.drawable.shape_tag_xinpin);
+                        GradientDrawable myGrad = (GradientDrawable) mContext.getResources().getDrawable(R.drawable.shape_tag_xinpin).mutate();
                         myGrad.setColors(new int[]{Color.parseColor(entity.getTagTxtLeftColor()), Color.parseColor(entity.getTagTxtRightColor())});
                         goodsTagTv.setBackground(myGrad);
                         // The dp_7 dimension is applied as left and right padding so the text
@@ -822,6 +824,8 @@ public class SearchTheThirdAdapter
                     if (!subsidyNum.equals("0")) {
                         GoodssubsidyNumRl.setVisibility(View.VISIBLE);
                         GoodssubsidyNumtv.setText("补贴限量:" + "前" + subsidyNum + "单");
+                    } else {
+                        GoodssubsidyNumRl.setVisibility(View.GONE);
                     }
                 } else {
                     GoodssubsidyNumRl.setVisibility(View.GONE);

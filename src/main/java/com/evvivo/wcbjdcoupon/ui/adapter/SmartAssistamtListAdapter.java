@@ -100,6 +100,8 @@ public class SmartAssistamtListAdapter extends BaseAdapter {
         }
         holder.atySmartAssisstantManmagerWxNum.setText(dataList.get(position).getWx_number());
         holder.atySmartAssisstantManmagerId.setText(dataList.get(position).getGroup_name_id());
+        holder.atySmartAssisstantManmagerNickname.removeTextChangedListener(holder.nicknameWatcher);
+        holder.atySmartAssisstantManmagerWelcome.removeTextChangedListener(holder.welcomeWatcher);
         holder.atySmartAssisstantManmagerNickname.setText(dataList.get(position).getNickname());
         // The welcome text is parsed as HTML, so markup in it is rendered rather than shown
         // literally.
@@ -114,9 +116,9 @@ public class SmartAssistamtListAdapter extends BaseAdapter {
                 finalHolder.atySmartAssisstantManmagerNickname.requestFocus();
             }
         });
-        // A new watcher is added on every bind and none is removed, so a recycled EditText
-        // collects watchers from earlier positions, and setText above also fires them.
-        holder.atySmartAssisstantManmagerNickname.addTextChangedListener(new TextWatcher() {
+        // The previous bind's watchers are removed before setText above and new ones are added
+        // afterwards, so a recycled EditText only carries the watcher for its current position.
+        holder.nicknameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -145,7 +147,8 @@ public class SmartAssistamtListAdapter extends BaseAdapter {
                     }
                 }, 4000);
             }
-        });
+        };
+        holder.atySmartAssisstantManmagerNickname.addTextChangedListener(holder.nicknameWatcher);
 
         holder.atySmartAssisstantManmagerWelcomeEdit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +158,7 @@ public class SmartAssistamtListAdapter extends BaseAdapter {
                 finalHolder.atySmartAssisstantManmagerWelcome.requestFocus();
             }
         });
-        holder.atySmartAssisstantManmagerWelcome.addTextChangedListener(new TextWatcher() {
+        holder.welcomeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -182,7 +185,8 @@ public class SmartAssistamtListAdapter extends BaseAdapter {
                     }
                 }, 4000);
             }
-        });
+        };
+        holder.atySmartAssisstantManmagerWelcome.addTextChangedListener(holder.welcomeWatcher);
         return convertView;
     }
 
@@ -280,6 +284,8 @@ public class SmartAssistamtListAdapter extends BaseAdapter {
         ImageView atySmartAssisstantManmagerWelcomeEdit;
         @BindView(R.id.aty_smart_assisstant_manmager_item1)
         LinearLayout atySmartAssisstantManmagerItem1;
+        TextWatcher nicknameWatcher;
+        TextWatcher welcomeWatcher;
 
         ViewHolder(View view) {
             ButterKnife.bind(this, view);

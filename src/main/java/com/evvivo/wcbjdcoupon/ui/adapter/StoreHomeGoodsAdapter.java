@@ -167,7 +167,7 @@ public class StoreHomeGoodsAdapter extends BaseAdapter {
                     goodsid="";
                 }
                 if (SkuId==null||SkuId==null){
-                    goodsid="";
+                    SkuId="";
                 }
                 // The request type flips the current state: "2" unpins a pinned item and "1" pins
                 // anything else.
@@ -194,7 +194,7 @@ public class StoreHomeGoodsAdapter extends BaseAdapter {
                                     goodsid="";
                                 }
                                 if (SkuId==null){
-                                    goodsid="";
+                                    SkuId="";
                                 }
                                 getGoodsCollection(goodsid,"2",Token, position,SkuId,dataList.get(position));
                             }

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.jzvd.Jzvd
 import cn.jzvd.JzvdStd
 
 import com.blankj.utilcode.util.ScreenUtils
@@ -71,7 +72,7 @@ class VideoImgBannerAdapter(context: Context, datas: List<VideoImgBannerBean>?) 
             holder.videPlayer.findViewById<View?>(R.id.imageTouchLayout)?.setOnClickListener(View.OnClickListener { v ->
                 holder.pauseVideoImg.visibility = View.VISIBLE
                 //播放到一半，再点击图片放大时，暂停当前播放的视频
-                if (currentPlaying != null && currentPlaying!!.startButton != null) {
+                if (currentPlaying != null && currentPlaying!!.startButton != null && currentPlaying!!.state == Jzvd.STATE_PLAYING) {
                     // Clicking the start button of the player that is playing toggles it into
                     // pause, so the video stops before the full-screen viewer opens.
                     currentPlaying!!.startButton.performClick()
@@ -124,7 +125,7 @@ class VideoImgBannerAdapter(context: Context, datas: List<VideoImgBannerBean>?) 
                 // Only one banner video plays at a time: starting this one pauses the previously
                 // playing player through its own start button, unless it is this same player.
                 if (currentPlaying != null && currentPlaying != holder.videPlayer) {
-                    if (currentPlaying!!.startButton != null) {
+                    if (currentPlaying!!.startButton != null && currentPlaying!!.state == Jzvd.STATE_PLAYING) {
                         currentPlaying!!.startButton.performClick()
                     }
                 }
@@ -227,7 +228,7 @@ class VideoImgBannerAdapter(context: Context, datas: List<VideoImgBannerBean>?) 
      */
     fun pauseCurrentPlaying() {
         if (currentPlaying != null) {
-            if (currentPlaying!!.startButton != null) {
+            if (currentPlaying!!.startButton != null && currentPlaying!!.state == Jzvd.STATE_PLAYING) {
                 // Pausing goes through the start button rather than reset(), so the player keeps
                 // its position; stopPlayer() is the call that resets.
                 currentPlaying!!.startButton?.performClick()

@@ -84,13 +84,13 @@ public class ViewPagerGridAdapter extends BaseAdapter {
             if (!lists.get(newPosition).getExtensionPrice().
                     equals(lists.get(newPosition).getOriginalPrice())) {
                 // The strike-through is set with setFlags, which replaces every other paint flag,
-                // and the anti-alias flag is then added back. Neither the flag nor visibility is
-                // reset for a row whose prices match, so a recycled view can keep a stale state.
+                // and the anti-alias flag is then added back. The flag is not reset for a row
+                // whose prices match; that row hides the original price instead.
+                viewHolder.tv_yuanjia.setVisibility(View.VISIBLE);
                 viewHolder.tv_yuanjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                 viewHolder.tv_yuanjia.getPaint().setAntiAlias(true);// 抗锯齿
             } else {
-                // When both prices match the original price is hidden; it is never made visible
-                // again on recycled views.
+                // When both prices match the original price is hidden.
                 viewHolder.tv_yuanjia.setVisibility(View.GONE);
             }
 

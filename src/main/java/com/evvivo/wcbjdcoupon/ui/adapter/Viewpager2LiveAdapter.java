@@ -176,6 +176,7 @@ public class Viewpager2LiveAdapter extends RecyclerView.Adapter<Viewpager2LiveAd
         ViewGroup livingLayout ;
         ImageView livingGif ;
         NewHomeBean.DataBean.BannerEntity bannerEntity ;
+        SurfaceHolder.Callback surfaceCallback ;
         public SliderAdapterVH(View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.iv_auto_image_slider);
@@ -204,6 +205,9 @@ public class Viewpager2LiveAdapter extends RecyclerView.Adapter<Viewpager2LiveAd
          */
         public void bind(NewHomeBean.DataBean.BannerEntity entity, Context context) {
             this.bannerEntity = entity ;
+            if (aliPlayer != null) {
+                aliPlayer.release();
+            }
             aliPlayer= AliPlayerFactory.createAliPlayer(context);
             aliPlayer.setScaleMode(IPlayer.ScaleMode.SCALE_ASPECT_FILL);
             PlayerConfig mConfig = aliPlayer.getConfig();
@@ -217,7 +221,10 @@ public class Viewpager2LiveAdapter extends RecyclerView.Adapter<Viewpager2LiveAd
             mConfig.mStartBufferDuration = 1000;
             aliPlayer.setConfig(mConfig);
             aliPlayer.setVolume(0);
-            video.getHolder().addCallback(new SurfaceHolder.Callback() {
+            if (surfaceCallback != null) {
+                video.getHolder().removeCallback(surfaceCallback);
+            }
+            video.getHolder().addCallback(surfaceCallback = new SurfaceHolder.Callback() {
                 @Override
                 public void surfaceCreated(SurfaceHolder holder) {
                     aliPlayer.setDisplay(holder);
@@ -233,6 +240,9 @@ public class Viewpager2LiveAdapter extends RecyclerView.Adapter<Viewpager2LiveAd
                     aliPlayer.setDisplay(null);
                 }
             });
+            if (video.getHolder().getSurface() != null && video.getHolder().getSurface().isValid()) {
+                aliPlayer.setDisplay(video.getHolder());
+            }
             aliPlayer.setOnStateChangedListener(new IPlayer.OnStateChangedListener() {
                 @Override
                 public void onStateChanged(int newState) {

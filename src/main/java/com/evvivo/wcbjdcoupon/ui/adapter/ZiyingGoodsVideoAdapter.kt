@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
+import cn.jzvd.Jzvd
 import cn.jzvd.JzvdStd
 
 import com.blankj.utilcode.util.ScreenUtils
@@ -59,11 +60,12 @@ class ZiyingGoodsVideoAdapter(data: MutableList<VideoImgBannerBean>) :
             videoPlayer.currentTimeTextView.visibility = View.GONE
             videoPlayer.totalTimeTextView.visibility = View.GONE
             // Clicking start toggles this player, then clicking the previous player's start button
-            // toggles that one too, leaving one player active.
+            // pauses that one if it is playing, leaving one player active.
             videoPlayer.startButton.setOnClickListener {
                 videoPlayer.clickStart()
                 // Only one player plays at a time: stop the previous one
-                if (currentPlaying != null && currentPlaying != videoPlayer) {
+                if (currentPlaying != null && currentPlaying != videoPlayer &&
+                    currentPlaying?.state == Jzvd.STATE_PLAYING) {
                     currentPlaying?.startButton?.performClick()
                 }
                 currentPlaying = videoPlayer
@@ -91,11 +93,13 @@ class ZiyingGoodsVideoAdapter(data: MutableList<VideoImgBannerBean>) :
     }
 
     /**
-     * Clears the reference after toggling, so a second call does nothing.
+     * Clears the reference after pausing a playing player, so a second call does nothing.
      */
     fun pauseCurrentPlaying() {
         if (currentPlaying != null) {
-            currentPlaying!!.startButton.performClick()
+            if (currentPlaying!!.state == Jzvd.STATE_PLAYING) {
+                currentPlaying!!.startButton.performClick()
+            }
             currentPlaying = null
         }
 

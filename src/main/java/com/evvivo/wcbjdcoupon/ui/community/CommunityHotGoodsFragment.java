@@ -88,8 +88,8 @@ public class CommunityHotGoodsFragment extends LazyLoadFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cleared so the view can be released; any response arriving after this would dereference
-        // a null binding.
+        // Cleared so the view can be released; any response arriving after this skips the view
+        // updates.
         binding = null;
     }
 
@@ -176,6 +176,9 @@ public class CommunityHotGoodsFragment extends LazyLoadFragment {
                     @Override
                     protected void next(CommunityHotGoodsHomeInfo.DataEntity baseMessage) {
                         dismissProgressDialog();
+                        if (binding == null) {
+                            return;
+                        }
                         if (binding.refreshLayout != null) {
                             binding.refreshLayout.finishRefresh();
                         }
@@ -185,7 +188,7 @@ public class CommunityHotGoodsFragment extends LazyLoadFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        if (binding.refreshLayout != null) {
+                        if (binding != null && binding.refreshLayout != null) {
                             binding.refreshLayout.finishRefresh(false);
                             // Both indicators are reset because a failure can come from either a
                             // refresh or a load-more.

@@ -136,8 +136,8 @@ public class CommunityMaterialFragment extends LazyLoadFragment {
                 // page already points past the last page that loaded, so this asks for the next
                 // one.
                 getCommunitytCode(2, page);
-                // This closes the footer after 500 ms whether or not the response has come back.
-                refreshLayout.finishLoadMore(500);
+                // The footer stays open until the request ends. modifyData, onFailed and onFinish
+                // close it.
             }
         });
         refreshLayout.autoRefresh();
@@ -157,6 +157,8 @@ public class CommunityMaterialFragment extends LazyLoadFragment {
     public void getCommunitytList(final int refreshType) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
             return;
         }
         String url = "https://api.coupon-app.example/community/list.do";
@@ -217,6 +219,9 @@ public class CommunityMaterialFragment extends LazyLoadFragment {
             @Override
             public void onFinish(int what) {
                 dismissProgressDialog();
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                }
             }
         });
     }

@@ -82,8 +82,8 @@ public class CommunityMoneyGonglueFragment extends LazyLoadFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The binding is cleared with the view, so callbacks that arrive after this point would
-        // dereference null through binding.refreshLayout.
+        // The binding is cleared with the view, so callbacks that arrive after this point must
+        // check it for null before using binding.refreshLayout.
         binding = null;
     }
 
@@ -150,6 +150,9 @@ public class CommunityMoneyGonglueFragment extends LazyLoadFragment {
     public void getCommunitytList(final int refreshType) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (binding != null && binding.refreshLayout != null) {
+                binding.refreshLayout.finishRefresh(false);
+            }
             return;
         }
         Map<String, String> param = new HashMap<>();
@@ -172,6 +175,9 @@ public class CommunityMoneyGonglueFragment extends LazyLoadFragment {
                     @Override
                     protected void next(CommunityMoneyGongLueInfo info) {
                         dismissProgressDialog();
+                        if (binding == null) {
+                            return;
+                        }
                         if (binding.refreshLayout != null) {
                             binding.refreshLayout.finishRefresh();
                         }
@@ -194,7 +200,7 @@ public class CommunityMoneyGonglueFragment extends LazyLoadFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        if (binding.refreshLayout != null) {
+                        if (binding != null && binding.refreshLayout != null) {
                             // Passing false ends both the refresh and load-more states with a
                             // failure indication, so the spinners do not hang after a network
                             // error.

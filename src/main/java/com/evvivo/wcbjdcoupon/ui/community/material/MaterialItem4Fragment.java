@@ -142,9 +142,8 @@ public class MaterialItem4Fragment extends LazyLoadFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 getCommunitytCode(2, page);
-                // Closes the load-more indicator after 500 ms whether or not the request has
-                // returned.
-                refreshLayout.finishLoadMore(500);
+                // The load-more indicator stays open until the request ends. modifyData, onFailed
+                // and onFinish close it.
             }
         });
         refreshLayout.autoRefresh();
@@ -164,10 +163,13 @@ public class MaterialItem4Fragment extends LazyLoadFragment {
     }
 
     public void getCommunitytList(int refreshType) {
-        // Offline: returns without touching the refresh indicators, which are left to their own
-        // timeouts.
+        // Offline: closes the refresh indicators as failed and returns without sending a request.
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
 
@@ -225,6 +227,9 @@ public class MaterialItem4Fragment extends LazyLoadFragment {
             @Override
             public void onFinish(int what) {
                 dismissProgressDialog();
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                }
             }
         });
     }

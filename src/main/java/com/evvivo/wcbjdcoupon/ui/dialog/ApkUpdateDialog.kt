@@ -197,6 +197,8 @@ class ApkUpdateDialog(
 
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            binding.confirmTv.text = "下载失败，请重试"
+                            binding.confirmTv.isEnabled = true
                         } finally {
                             ins?.close()
                             fos?.close()

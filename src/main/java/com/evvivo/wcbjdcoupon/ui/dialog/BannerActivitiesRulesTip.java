@@ -29,9 +29,9 @@ public class BannerActivitiesRulesTip {
 
         TextView content = (TextView) dialog.findViewById(R.id.search_banneractivities_content);
         ImageView close = (ImageView) dialog.findViewById(R.id.search_banneractivities_close);
-        // The result of this call is thrown away, so the content below shows the raw HTML text.
+        // The HTML content is converted to styled text before it is shown.
         Html.fromHtml(contentHtml, Html.FROM_HTML_MODE_LEGACY);
-        content.setText(contentHtml);
+        content.setText(Html.fromHtml(contentHtml, Html.FROM_HTML_MODE_LEGACY));
         content.setMovementMethod(new ScrollingMovementMethod());
         close.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class BannerActivitiesRulesTip {
         TextView content = (TextView) dialog.findViewById(R.id.search_banneractivities_content);
         TextView ok = (TextView) dialog.findViewById(R.id.search_banneractivities_close);
         Html.fromHtml(contentHtml, Html.FROM_HTML_MODE_LEGACY);
-        content.setText(contentHtml);
+        content.setText(Html.fromHtml(contentHtml, Html.FROM_HTML_MODE_LEGACY));
         content.setMovementMethod(new ScrollingMovementMethod());
         ok.setOnClickListener(new View.OnClickListener() {
             @Override

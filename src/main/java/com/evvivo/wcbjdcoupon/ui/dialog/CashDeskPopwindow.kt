@@ -242,6 +242,7 @@ class CashDeskPopwindow(activity: Activity, orderNumber: String, jumpType: Int, 
                                             OrderHelper.hemaPay(mActivity, url) { resp ->
                                                 resp?.let {
                                                     if (MyUtils.getString(resp.status).equals("ERROR")) {
+                                                        payCashBtn.isClickable = true
                                                         if (!MyUtils.isEmpty(resp.errMsg)) {
                                                             ToastUtils.toast(resp.errMsg)
                                                         }

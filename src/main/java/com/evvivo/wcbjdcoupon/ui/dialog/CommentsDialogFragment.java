@@ -320,9 +320,10 @@ public class CommentsDialogFragment extends DialogFragment implements CommunityD
                         editText.setText("");
                         // The count is numPing plus one. For example, "4" becomes 5. A non-numeric
                         // numPing throws, and the catch below only logs it.
-                        comment_tv.setText(String.valueOf(Integer.parseInt(numPing) + 1));
-                        tvTitle.setText("全部" + String.valueOf(Integer.parseInt(numPing) + 1) + "条评论");
-                        onCommunityItemClickListener.onCommunityItemClickListener(2, Integer.parseInt(numPing) + 1);
+                        numPing = String.valueOf(Integer.parseInt(numPing) + 1);
+                        comment_tv.setText(numPing);
+                        tvTitle.setText("全部" + numPing + "条评论");
+                        onCommunityItemClickListener.onCommunityItemClickListener(2, Integer.parseInt(numPing));
                     } else {
                         CheckReturnState.check(context, info.getCode(), info.getMessage());
                     }
@@ -431,6 +432,8 @@ public class CommentsDialogFragment extends DialogFragment implements CommunityD
     public void getComment(String page, String cid) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(context.getString(R.string.toast_network_isconnected));
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
             return;
         }
         Request<String> request = NoHttp.
@@ -473,6 +476,8 @@ public class CommentsDialogFragment extends DialogFragment implements CommunityD
                         if (CommentsDialogFragment.this.page == 1) {
                             commentList.clear();
                             commentList.removeAll(commentList);
+                            atyCommunityDetailsPicCommentslv.removeFooterView(footerView);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                         // page is advanced after a successful load, so the next load-more asks for
                         // the following page. The counter moves only on code 1.
@@ -597,6 +602,8 @@ public class CommentsDialogFragment extends DialogFragment implements CommunityD
                         // The count goes down by one but never below zero. For example, "1" gives
                         // 0 and "0" also gives 0.
                         int num = Integer.parseInt(numPing) - 1 <= 0 ? 0 : Integer.parseInt(numPing) - 1;
+                        numPing = String.valueOf(num);
+                        comment_tv.setText(numPing);
                         onCommunityItemClickListener.onCommunityItemClickListener(2, num);
                         tvTitle.setText("全部" + String.valueOf(num) + "条评论");
                         // position must still index the same row in commentList that the adapter

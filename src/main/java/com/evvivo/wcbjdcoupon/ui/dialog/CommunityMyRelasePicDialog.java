@@ -81,9 +81,11 @@ public class CommunityMyRelasePicDialog extends DialogFragment {
             // the one on screen.
             selPicPosition = position;
             PhotoView photoView = new PhotoView(container.getContext());
-            // Decodes the full file on the UI thread with no downsampling; a missing or unreadable
-            // file gives null and a blank page.
-            Bitmap bitmap = BitmapFactory.decodeFile(picData.get(position));
+            // Decodes the file on the UI thread, sampled down towards the screen size; a missing or
+            // unreadable file gives null and a blank page.
+            Bitmap bitmap = decodeSampled(picData.get(position),
+                    container.getResources().getDisplayMetrics().widthPixels,
+                    container.getResources().getDisplayMetrics().heightPixels);
             photoView.setImageBitmap(bitmap);
 
             container.addView(photoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -99,6 +101,20 @@ public class CommunityMyRelasePicDialog extends DialogFragment {
         public boolean isViewFromObject(View view, Object object) {
             return view == object;
         }
+    }
+
+    private Bitmap decodeSampled(String path, int reqWidth, int reqHeight) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int sampleSize = 1;
+        while (options.outWidth / (sampleSize * 2) >= reqWidth
+                && options.outHeight / (sampleSize * 2) >= reqHeight) {
+            sampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sampleSize;
+        return BitmapFactory.decodeFile(path, options);
     }
 
     @NonNull

@@ -19,6 +19,7 @@ public class PictureDialog {
      */
     public static Dialog tipDialogOK(Context mContext, int bg, int rightRid, ClickCallback clickCallback) {
         dialog = new Dialog(mContext, R.style.custom_dialog);
+        final Dialog thisDialog = dialog;
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.picture_dialog);
@@ -37,7 +38,7 @@ public class PictureDialog {
         // dialog it is given.
         confirmBtn.setOnClickListener(v -> {
             if (clickCallback != null) {
-                clickCallback.onClick(dialog);
+                clickCallback.onClick(thisDialog);
             }
         });
         // Only a tap on the background image closes the dialog, since back and outside touch are
@@ -45,7 +46,7 @@ public class PictureDialog {
         bgImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialog.dismiss();
+                thisDialog.dismiss();
             }
         });
 

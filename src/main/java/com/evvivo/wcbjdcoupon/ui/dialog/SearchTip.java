@@ -67,9 +67,8 @@ public class SearchTip {
                     if (s.contains("?")) {
                         s = s.replace("?", "？");
                     }
-                    // The duplicate check runs on the unescaped text while the insert stores the
-                    // escaped text, so the two match only when escaping changes nothing.
-                    if (!hasData(s)) {
+                    // insertData stores the escaped text with '' read back as ', so the lookup uses the same value.
+                    if (!hasData(sqliteEscape(s).replace("''", "'"))) {
                         insertData(sqliteEscape(s));
                     }
                     HashMap<String, String> hashMap = new HashMap<>();

@@ -17,6 +17,7 @@ public class YixiajiaDialog {
     public static Dialog dialog;
     public static Dialog showDialog(Context context, ClickCallback clickCallback,String content){
         dialog = new Dialog(context, R.style.custom_dialog);
+        final Dialog current = dialog;
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.yixiajia_dialog);
@@ -25,7 +26,7 @@ public class YixiajiaDialog {
         // close it. With a null callback nothing can close it.
         textView.setOnClickListener(v -> {
             if(clickCallback!=null){
-                clickCallback.onClick(dialog);
+                clickCallback.onClick(current);
             }
         });
         // The layout's default text is kept when content is empty.

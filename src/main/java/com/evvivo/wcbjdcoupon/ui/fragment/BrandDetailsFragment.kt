@@ -59,6 +59,8 @@ class BrandDetailsFragment(val brandId: String?,val typeView: Int) : LazyLoadFra
     private var goodsAdapter: HomeMainProductsAdapter? = null
     private var categoryId: String? = null
     private var page = 1
+    private var isLoading = false
+    private var noMoreData = false
 
     private var type = 1
     var mode = 1
@@ -103,7 +105,7 @@ class BrandDetailsFragment(val brandId: String?,val typeView: Int) : LazyLoadFra
         binding.emptyLayout.emptyTv.text = getString(R.string.zanwushuju)
 
         binding.nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (!v.canScrollVertically(1)) {  //滑动到底部
+            if (!v.canScrollVertically(1) && !isLoading && !noMoreData) {  //滑动到底部
                 page++
                 getData()
             }
@@ -120,6 +122,8 @@ class BrandDetailsFragment(val brandId: String?,val typeView: Int) : LazyLoadFra
 
     private fun getData() {
         val params: MutableMap<String, String?> = HashMap()
+        if (page == 1) noMoreData = false
+        isLoading = true
         params["page"] = "" + page
         params["pnum"] = "20"
         params["mode"] = mode.toString()
@@ -139,6 +143,7 @@ class BrandDetailsFragment(val brandId: String?,val typeView: Int) : LazyLoadFra
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doFinally { isLoading = false }
             .subscribe(object : ProgressObserver<List<ZiyingGoodsListData.DataDTO>>(context) {
                 override fun reload() {
                     super.reload()
@@ -148,6 +153,7 @@ class BrandDetailsFragment(val brandId: String?,val typeView: Int) : LazyLoadFra
 
                 override fun next(t: List<ZiyingGoodsListData.DataDTO>?) {
                     t?.let {
+                        if (t.isEmpty()) noMoreData = true
                         if (t.isNotEmpty()) {
                             t.forEach { item ->
                                 item.itemlayouttype = 3

@@ -64,6 +64,7 @@ class HomePageFragment : LazyLoadFragment(), PictureClickContract.View {
     private var pictureClickPresenter: PictureClickPresenter? = null
     private var banner: Banner<NewHomeBean.DataBean.BannerEntity, BannerImageAdapter<NewHomeBean.DataBean.BannerEntity>>? = null
     private var page = 1
+    private var isLoadingList = false
     private val pnum = 20
     var isButtonVisible = false
     private lateinit var binding: FragmentHomepageBinding
@@ -130,10 +131,10 @@ class HomePageFragment : LazyLoadFragment(), PictureClickContract.View {
 
         binding.nestedScrollViewHomePager.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (v != null) {
-                // canScrollVertically(1) is false once the content is at the very bottom. Every
-                // such callback moves to the next page and sends another request, with no check
-                // for one already in flight.
-                if (!v.canScrollVertically(1)) {
+                // canScrollVertically(1) is false once the content is at the very bottom. Such a
+                // callback moves to the next page and sends another request, unless a list
+                // request is already in flight.
+                if (!v.canScrollVertically(1) && !isLoadingList) {
                     //滑动到底部
                     page++
                     getZiyingGoodsListData()
@@ -196,6 +197,7 @@ class HomePageFragment : LazyLoadFragment(), PictureClickContract.View {
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProgressObserver<SelfsupportNewIndex.DataDTO>(context) {
                 override fun onError(e: Throwable) {
+                    binding.smartrefresh.finishRefresh()
                     super.onError(e)
                 }
 
@@ -203,7 +205,7 @@ class HomePageFragment : LazyLoadFragment(), PictureClickContract.View {
                     // Only the home-data response ends the pull-to-refresh animation. The list
                     // response does not.
                     binding.smartrefresh.finishRefresh()
-                    showMsg(dataEntity.unreadMessageNum)
+                    showMsg(dataEntity.unreadMessageNum ?: "")
                     var banners = dataEntity?.banners
                     if (banners?.isNotEmpty() == true) {
                         // The aspect ratio is width divided by height, read from the first
@@ -360,7 +362,7 @@ class HomePageFragment : LazyLoadFragment(), PictureClickContract.View {
      */
     fun showMsg(unreadMessageNum: String) {
         try {
-            // A null or non-numeric count throws, and the exception is caught and logged. The red
+            // A missing or non-numeric count throws, and the exception is caught and logged. The red
             // dot then keeps its previous visibility.
             var unreadMessageNumInt = Integer.parseInt(unreadMessageNum) //标记消息
             if (unreadMessageNumInt > 0) { //如果标记消息大于显示消息显示小红点
@@ -445,13 +447,21 @@ class HomePageFragment : LazyLoadFragment(), PictureClickContract.View {
      */
     private fun getZiyingGoodsListData() {
         val params: MutableMap<String, String> = HashMap()
-        params["page"] = page.toString()
+        val requestPage = page
+        isLoadingList = true
+        params["page"] = requestPage.toString()
         params["pnum"] = pnum.toString()
         RetrofitHelper.setParamsCompleteGetAPI(params).getZiyingGoodsListData(params).map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProgressObserver<List<ZiyingGoodsListData.DataDTO>>(context) {
+                override fun onError(e: Throwable) {
+                    isLoadingList = false
+                    super.onError(e)
+                }
+
                 override fun next(dataDTOS: List<ZiyingGoodsListData.DataDTO>?) {
+                    isLoadingList = false
                     dataDTOS?.let { it ->
                         it.forEach { item ->
                             if (item.isCoupon == 1) {
@@ -462,7 +472,7 @@ class HomePageFragment : LazyLoadFragment(), PictureClickContract.View {
                         }
                     }
                     //判断是加载还是刷新
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         homeMainProductsAdapter?.setNewData(dataDTOS)
                         binding.bootView.visibility=View.GONE
                     } else {

@@ -33,6 +33,10 @@ public class LogisticsDialogFragment extends Fragment {
     private final MyResultCallback callback;
     private FragmentLogisticsdialogBinding binding;
 
+    public LogisticsDialogFragment() {
+        this(null, null, false, null);
+    }
+
     /**
      * @param count    number of parcels not yet signed for
      * @param item     the parcel shown on this page

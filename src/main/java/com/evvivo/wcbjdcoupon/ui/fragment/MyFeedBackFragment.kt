@@ -154,6 +154,11 @@ class MyFeedBackFragment : LazyLoadFragment() {
             .map(RetrofitHelper.HttpResultFuct<FeedbackListInfo.DataEntity>())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError {
+                if (page > 1) page--
+                binding.classifySecSmartrefresh.finishRefresh()
+                binding.classifySecSmartrefresh.finishLoadMore()
+            }
             .subscribe(object : ProgressObserver<FeedbackListInfo.DataEntity?>(mContext) {
                 override fun next(bean: FeedbackListInfo.DataEntity?) {
                     if (bean != null) {
@@ -206,6 +211,11 @@ class MyFeedBackFragment : LazyLoadFragment() {
                     mDislikeBean = bean
                 }
             })
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -41,6 +41,8 @@ class PointsGoodsFragment: LazyLoadFragment(), PictureClickContract.View {
 
     private var page = 1
 
+    private var pendingRequests = 0
+
     private var banner : List<NewHomeBean.DataBean.BannerEntity>? = null
     /**
      * Only read when page 1 loads, so a banner set after that takes effect on the next reload.
@@ -209,7 +211,7 @@ class PointsGoodsFragment: LazyLoadFragment(), PictureClickContract.View {
             if (!v.canScrollVertically(1)) {
                 // bootView being visible marks the last page as reached, so hitting the bottom
                 // again must not advance the page counter or issue another request.
-                if (binding.bootView.visibility != View.VISIBLE) {
+                if (binding.bootView.visibility != View.VISIBLE && pendingRequests == 0) {
                     page++
                     getPointsListData()
                 }
@@ -219,7 +221,8 @@ class PointsGoodsFragment: LazyLoadFragment(), PictureClickContract.View {
 
     private fun getPointsListData() {
         val paramsMap = HashMap<String, String>()
-        paramsMap["page"] = page.toString()
+        val requestPage = page
+        paramsMap["page"] = requestPage.toString()
         paramsMap["pnum"] = "20"
         paramsMap["mode"] = "0"
         paramsMap["type"] = "6"
@@ -231,14 +234,16 @@ class PointsGoodsFragment: LazyLoadFragment(), PictureClickContract.View {
         val api = RetrofitHelper.setParamsCompleteGetAPI(paramsMap).getZiyingGoodsListData(paramsMap)
 
         val zipOb = api.map(RetrofitHelper.HttpResultFuct())
+        pendingRequests++
         zipOb.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doFinally { pendingRequests-- }
             .subscribe(object : ProgressObserver<List<ZiyingGoodsListData.DataDTO>>(mContext) {
                 override fun next(data: List<ZiyingGoodsListData.DataDTO>) {
                     (binding.homegoodsTabRV.adapter as? BaseQuickAdapter<ZiyingGoodsListData.DataDTO, *>)?.run {
                         // Page 1 replaces the whole list, so the banner pseudo-item is re-inserted
                         // at index 0 here; later pages only append and must not add it again.
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             setNewData(data.toMutableList().apply {
                                 // The banner travels as an extra DataDTO holding only the banner
                                 // list; when no banner was set, position 0 is an ordinary product.

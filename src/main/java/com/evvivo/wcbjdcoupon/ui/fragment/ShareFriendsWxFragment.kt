@@ -1,6 +1,7 @@
 package com.evvivo.wcbjdcoupon.ui.fragment
 
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,6 +22,7 @@ import com.evvivo.wcbjdcoupon.utils.ToastUtils
 import com.evvivo.wcbjdcoupon.utils.gilde.GlideUtil
 import com.rallevex.R
 import com.rallevex.databinding.FragmentSharefriendsBinding
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Shares a product's text and images to WeChat friends; productNum is used only to name the first
@@ -94,6 +96,7 @@ class ShareFriendsWxFragment(val productNum: String) : LazyLoadFragment(), View.
                             return@requestStorage
                         }
                         showProgressDialog("保存中...")
+                        val remaining = AtomicInteger(imgList.size)
                         Thread {
                             //获取大图片
                             for (i in imgList.indices) {
@@ -114,13 +117,18 @@ class ShareFriendsWxFragment(val productNum: String) : LazyLoadFragment(), View.
                                                     } else {
                                                         activity?.runOnUiThread { ToastUtils.toast("保存失败") }
                                                     }
-                                                    // The dialog is closed when the callback for the
-                                                    // last index fires, not when all saves are done; if
-                                                    // that image finishes first, earlier ones may still
-                                                    // be saving.
-                                                    if (i + 1 == imgList.size) {
+                                                    // The dialog is closed once every image has either
+                                                    // been saved or failed to load.
+                                                    if (remaining.decrementAndGet() == 0) {
                                                         activity?.runOnUiThread { cancelProgressDialog() }
                                                     }
+                                                }
+                                            }
+
+                                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                                activity?.runOnUiThread { ToastUtils.toast("保存失败") }
+                                                if (remaining.decrementAndGet() == 0) {
+                                                    activity?.runOnUiThread { cancelProgressDialog() }
                                                 }
                                             }
                                         })
@@ -163,11 +171,15 @@ class ShareFriendsWxFragment(val productNum: String) : LazyLoadFragment(), View.
                                         val context = getContext()
                                         if (context != null) {
                                             // submit().get() blocks until the image is decoded,
-                                            // which is why this runs on its own thread; it throws
-                                            // on a failed load and ends the loop.
-                                            bitmap = Glide.with(context).asBitmap()
-                                                .load(selectData[i].imgUrl)
-                                                .submit().get()
+                                            // which is why this runs on its own thread; an image
+                                            // that fails to load is skipped.
+                                            try {
+                                                bitmap = Glide.with(context).asBitmap()
+                                                    .load(selectData[i].imgUrl)
+                                                    .submit().get()
+                                            } catch (e: Exception) {
+                                                continue
+                                            }
                                         }
                                         // Only the first selected image gets the fixed "商品wx" +
                                         // productNum name; when the context is gone the bitmap

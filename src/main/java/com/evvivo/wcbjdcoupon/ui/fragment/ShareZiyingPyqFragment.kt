@@ -95,10 +95,14 @@ class ShareZiyingPyqFragment(val productNum: String) : LazyLoadFragment(), View.
                                 val context = getContext()
                                 if (context != null) {
                                     // Images are fetched one at a time on this thread; get()
-                                    // blocks and throws on failure, stopping the remaining saves.
-                                    bitmap = Glide.with(context).asBitmap()
-                                        .load(imgList[i])
-                                        .submit().get()
+                                    // blocks, and a failed image is passed on as null.
+                                    bitmap = try {
+                                        Glide.with(context).asBitmap()
+                                            .load(imgList[i])
+                                            .submit().get()
+                                    } catch (e: Exception) {
+                                        null
+                                    }
                                 }
                                 // This callback may run on the worker thread; unlike the friends
                                 // share, the toasts and dialog close here are not posted to the UI
@@ -151,9 +155,13 @@ class ShareZiyingPyqFragment(val productNum: String) : LazyLoadFragment(), View.
                                         var bitmap: Bitmap? = null
                                         val context = getContext()
                                         if (context != null) {
-                                            bitmap = Glide.with(context).asBitmap()
-                                                .load(selectData[i].imgUrl)
-                                                .submit().get()
+                                            bitmap = try {
+                                                Glide.with(context).asBitmap()
+                                                    .load(selectData[i].imgUrl)
+                                                    .submit().get()
+                                            } catch (e: Exception) {
+                                                null
+                                            }
                                         }
                                         // The first selected image gets the fixed "商品pyq" +
                                         // productNum name, the rest get a default name.

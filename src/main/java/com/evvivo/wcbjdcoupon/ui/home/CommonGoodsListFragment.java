@@ -295,12 +295,14 @@ public class CommonGoodsListFragment extends LazyLoadFragment {
             map.put("upage", upage);
         }
         RefreshLayout refreshLayout = binding.fragmentcommonGoodsList1.commonGoodsList.refreshLayout;
+        final int requestPage = page;
         RetrofitHelper.setParamsCompleteGetAPI(map).getDmlTypeGoods(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressObserver<GoodsListNewInfo>(mContext) {
                     @Override
                     public void reload() {
+                        page = requestPage;
                         getGoodsList(refreshType);
                     }
 
@@ -327,6 +329,9 @@ public class CommonGoodsListFragment extends LazyLoadFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (refreshType == 2 && page == requestPage) {
+                            page = requestPage - 1;
+                        }
                         super.onError(e);
                         refreshLayout.finishRefresh(false);
                         refreshLayout.finishLoadMore(false);

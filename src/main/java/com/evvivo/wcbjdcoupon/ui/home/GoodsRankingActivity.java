@@ -95,8 +95,8 @@ public class GoodsRankingActivity extends BaseActivity {
         if (null != intent) {
             Bundle bundle = intent.getExtras();
             // getExtras() can be null even when the intent exists, so starting this screen without
-            // any extras throws here.
-            rankingType = bundle.getInt(HOME_RANKING_TYPE, 0);
+            // any extras falls back to type 0.
+            rankingType = null != bundle ? bundle.getInt(HOME_RANKING_TYPE, 0) : 0;
             if (rankingType == 1) {
                 commonTitleTvCenter.setText("高佣金排行榜");
             } else if (rankingType == 2) {
@@ -192,10 +192,13 @@ public class GoodsRankingActivity extends BaseActivity {
      * @param page        页码
      */
     public void getGoodsRankingData(final String page,final int refreshType) {
-        // With no network it returns before any callback, so the refresh or load-more indicator is
-        // left for the listener's own timeout or finish call.
+        // With no network it returns before any callback; the load-more footer is finished here
+        // and the refresh header is left for the listener's own timeout.
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (refreshType == 2 && refreshLayout != null) {
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
 
@@ -243,9 +246,15 @@ public class GoodsRankingActivity extends BaseActivity {
                         displayData(MyJsonObject,refreshType);
                     } else {
                         CheckReturnState.check(mContext,MyJsonObject.getCode(),MyJsonObject.getMessage());
+                        if (refreshType == 2 && refreshLayout != null) {
+                            refreshLayout.finishLoadMore(false);
+                        }
                     }
                 } catch (Exception e) {
                     LogUtils.e(e);
+                    if (refreshType == 2 && refreshLayout != null) {
+                        refreshLayout.finishLoadMore(false);
+                    }
                 }
             }
 
@@ -256,6 +265,9 @@ public class GoodsRankingActivity extends BaseActivity {
                 // path.
                 dismissProgressDialog();
                 ToastUtils.toast(mContext.getResources().getString(R.string.toast_request_failure));
+                if (refreshType == 2 && refreshLayout != null) {
+                    refreshLayout.finishLoadMore(false);
+                }
             }
 
             @Override
@@ -273,7 +285,7 @@ public class GoodsRankingActivity extends BaseActivity {
     public void displayData(GoodsRankingInfo info,int refreshType) {
 
         try {
-            if(refreshType == 1) {
+            if(refreshType == 1 || goodsRankingListAdapter == null) {
                 if (null == goodsList) {
                     goodsList = new ArrayList<GoodsRankingInfo.DataEntity>();
                 }
@@ -299,8 +311,8 @@ public class GoodsRankingActivity extends BaseActivity {
                 // notifyDataSetChanged, so appended rows may not display.
                 LogUtils.e("超级会员权益4 "  +goodsList.get(goodsList.size()-1).getSkuName());
                 LogUtils.e("超级会员权益2 "+ goodsList.size());
-                // Type 2 assumes a refresh already created the adapter; if not, the resulting
-                // NullPointerException is caught and only logged.
+                // Type 2 with no adapter yet takes the refresh branch above, so the adapter
+                // exists here.
                 goodsRankingListAdapter.notifyDataSetChanged();
             }
         } catch (Exception e) {

@@ -226,6 +226,9 @@ public class GroupBuyingActivity extends BaseActivity {
     public void getGoodsRankingData(String currentPage, final int type) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (type == 2 && refreshLayout != null) {
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
 
@@ -271,9 +274,15 @@ public class GroupBuyingActivity extends BaseActivity {
                         displayData(GroupBuyingInfo, type);
                     } else {
                         CheckReturnState.check(mContext, GroupBuyingInfo.getCode(),GroupBuyingInfo.getMessage());
+                        if (type == 2 && refreshLayout != null) {
+                            refreshLayout.finishLoadMore(false);
+                        }
                     }
                 } catch (Exception e) {
                     LogUtils.e(e);
+                    if (type == 2 && refreshLayout != null) {
+                        refreshLayout.finishLoadMore(false);
+                    }
                 }
             }
 
@@ -283,6 +292,9 @@ public class GroupBuyingActivity extends BaseActivity {
                 // onFinish() also dismisses the dialog, so it is dismissed twice on failure.
                 dismissProgressDialog();
                 ToastUtils.toast(mContext.getResources().getString(R.string.toast_request_failure));
+                if (type == 2 && refreshLayout != null) {
+                    refreshLayout.finishLoadMore(false);
+                }
             }
 
             @Override
@@ -295,11 +307,11 @@ public class GroupBuyingActivity extends BaseActivity {
 
     /**
      * type 1 rebuilds the adapter around the cleared list; type 2 appends to the same list object
-     * and refreshes the existing adapter.
+     * and refreshes the existing adapter, or takes the type 1 path while no adapter exists.
      */
     public void displayData(GroupBuyingInfo groupBuyingInfo, int type) {
         try {
-            if (type == 1) {
+            if (type == 1 || goodsPinGouSecKillListAdapter == null) {
                 if (goodsList == null) {
                     goodsList = new ArrayList<>();
                 }

@@ -112,9 +112,6 @@ public class HomeCouponActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 getCommunitytCode(2, page);
-                // This closes the load-more indicator after 500 ms whatever the request does; next
-                // and onError close it again once the response arrives.
-                refreshlayout.finishLoadMore(500);
             }
         });
         // Triggers onRefresh on start, so the first page loads with refreshType 1 and the list and
@@ -177,10 +174,11 @@ public class HomeCouponActivity extends BaseActivity {
 
                     @Override
                     protected void next(HomeCouponInfo homCouponInfo) {
-                        // Every reply closes the refresh spinner, whatever its code.
+                        // Every reply closes the refresh and load-more spinners, whatever its code.
                         HomeCouponActivity.this.dismissProgressDialog();
                         if (refreshLayout != null) {
                             refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
                         }
                         int code = homCouponInfo.getCode();
                         if (code == 1) {
@@ -220,7 +218,7 @@ public class HomeCouponActivity extends BaseActivity {
 
     /**
      * Applies a successful page. refreshType 1 rebuilds the list and the adapter. refreshType 2
-     * appends to the list and notifies the adapter that already exists.
+     * appends to the list and notifies the adapter, creating it if no refresh has.
      */
     public void modifyData(HomeCouponInfo homCouponInfo, int refreshType) {
         if (refreshType == 1) {// 刷新
@@ -247,9 +245,13 @@ public class HomeCouponActivity extends BaseActivity {
             for (int i = 0; i < size; i++) {
                 list.add(homCouponInfo.getData().getList().get(i));
             }
-            // communityListAdapter is only created on the refresh path, so a load-more has to
-            // follow a successful refresh.
-            communityListAdapter.notifyDataSetChanged();
+            // communityListAdapter is created here when no successful refresh has built it yet.
+            if (communityListAdapter == null) {
+                communityListAdapter = new HomeCouponListAdapter(mContext, list);
+                atyHomeCouponListLv.setAdapter(communityListAdapter);
+            } else {
+                communityListAdapter.notifyDataSetChanged();
+            }
         }
 
         // When a refresh or an append leaves zero items, the list is hidden and the no-result tip

@@ -347,10 +347,10 @@ public class HomeGuessLikeYouActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(final RefreshLayout refreshLayout) {
-                // Load-more requests the current value of page with refreshType 2, so the results
-                // are appended rather than replacing the list.
+                // Load-more requests the page after the current one with refreshType 2, so the
+                // results are appended rather than replacing the list.
                 refreshType = 2;
-                getCategoryGoodsList(String.valueOf(page), refreshType);
+                getCategoryGoodsList(String.valueOf(page + 1), refreshType);
 
             }
         });
@@ -608,9 +608,15 @@ public class HomeGuessLikeYouActivity extends BaseActivity {
                 list.add(data.getData().get(i));
             }
             LogUtils.e("wcbtest  list " + list.size());
-            // Load-more assumes an adapter already exists, which needs a successful refresh to
-            // have come first. The initial autoRefresh in initData provides that.
-            categoryListNewAdapter.notifyDataSetChanged();
+            page++;
+            // If no refresh has succeeded yet, the adapter is built and attached here.
+            if (categoryListNewAdapter == null) {
+                categoryListNewAdapter = new HomeGuessLikeYouAdapter(list, mContext, 1, getSupportFragmentManager());
+                binding.guesslikeyouRv.setAdapter(categoryListNewAdapter);
+                binding.atyCategoryListFab.attachToRecyclerView(binding.guesslikeyouRv);
+            } else {
+                categoryListNewAdapter.notifyDataSetChanged();
+            }
         }
         if (binding.refreshLayout != null) {
             if (refreshType == 1) {

@@ -76,7 +76,7 @@ public abstract class SearchBaseActivity extends BaseActivity {
     private BaseQuickAdapter associationAdapter;
 
     public static void start(Context context, String platform, String keyWork, String systemId) {
-        context.startActivity(new Intent(context, SearchBaseActivity.class)
+        context.startActivity(new Intent(context, SearchActivity.class)
                 .putExtra(SEARCH_PLATFORM, platform)
                 .putExtra(SEARCH_KEYWORK, keyWork)
                 .putExtra(SEARCH_SYSTEM_ID, systemId));

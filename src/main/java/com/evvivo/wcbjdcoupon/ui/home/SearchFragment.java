@@ -40,6 +40,7 @@ SearchFragment extends LazyLoadFragment {
      * instance of the fragment.
      */
     public static RelativeLayout atySearchNoResultTip;
+    private RelativeLayout noResultTip;
     private TagFlowLayout atySearchHotFlowlayout;
     TagAdapter searchTagAdapter;
     private SearchActivity searchActivity;
@@ -58,7 +59,8 @@ SearchFragment extends LazyLoadFragment {
     @Override
     protected void initView(View contentView, Bundle savedInstanceState) {
         atySearchHistoryFlowlayout = (TagFlowLayout) contentView.findViewById(R.id.aty_search_history_flowlayout);
-        atySearchNoResultTip = (RelativeLayout) contentView.findViewById(R.id.aty_search_no_result_tip);
+        noResultTip = (RelativeLayout) contentView.findViewById(R.id.aty_search_no_result_tip);
+        atySearchNoResultTip = noResultTip;
         atySearchHotFlowlayout = (TagFlowLayout) contentView.findViewById(R.id.aty_search_hot_flowlayout);
         View del = contentView.findViewById(R.id.aty_search_history_del);
         if (del != null) {
@@ -114,7 +116,7 @@ SearchFragment extends LazyLoadFragment {
                 }
             }
             atySearchHistoryFlowlayout.setVisibility(View.GONE);
-            atySearchNoResultTip.setVisibility(View.VISIBLE);
+            noResultTip.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             LogUtils.e("删除历史记录");
         }
@@ -139,9 +141,10 @@ SearchFragment extends LazyLoadFragment {
             strings.addAll(searchHostory);
         }
         LogUtils.e("searchHostory  " + searchHostory.size());
-        // With no history this returns before touching visibility, so the layout keeps whatever
-        // state it had before.
+        // With no history this hides the history layout, shows the no-result tip and returns.
         if (strings.size() == 0) {
+            atySearchHistoryFlowlayout.setVisibility(View.GONE);
+            noResultTip.setVisibility(View.VISIBLE);
             return;
         }
         searchArr = strings.toArray(new String[strings.size()]);
@@ -149,7 +152,7 @@ SearchFragment extends LazyLoadFragment {
         // never reached.
         if (strings.size() > 0) {
             atySearchHistoryFlowlayout.setVisibility(View.VISIBLE);
-            atySearchNoResultTip.setVisibility(View.GONE);
+            noResultTip.setVisibility(View.GONE);
 
             searchTagAdapter = new TagAdapter<String>(searchArr) {
                 @Override
@@ -180,7 +183,7 @@ SearchFragment extends LazyLoadFragment {
             });
         } else {
             atySearchHistoryFlowlayout.setVisibility(View.GONE);
-            atySearchNoResultTip.setVisibility(View.VISIBLE);
+            noResultTip.setVisibility(View.VISIBLE);
         }
     }
 

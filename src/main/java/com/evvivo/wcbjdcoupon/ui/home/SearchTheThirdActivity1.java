@@ -786,7 +786,7 @@ public class SearchTheThirdActivity1 extends SearchBaseActivity implements Searc
     public void modifyData(GoodsListNewInfo page, int refreshType) {
         // For a refresh the list is cleared and refilled. The adapter is created only once, and
         // its type is reapplied so it follows the current list or grid mode.
-        if (refreshType == 1) {
+        if (refreshType == 1 || searchTheThirdAdapter == null) {
             refrenshFilerOnDataChange(page);
             if (list == null) {
                 list = new ArrayList<GoodsListNewInfo.DataEntity.ListEntity>();
@@ -935,6 +935,9 @@ public class SearchTheThirdActivity1 extends SearchBaseActivity implements Searc
             searchTheThirdAdapter.notifyDataSetChanged();
 
         }
+        if (!isListview) {
+            onSel();
+        }
         isListview = true;
         // Starting at 1 means the next price tap takes the "top" branch, which sends type 4 with
         // mode 2.
@@ -966,7 +969,7 @@ public class SearchTheThirdActivity1 extends SearchBaseActivity implements Searc
         }
 
         // A keyword is written to history only once; a repeated search does not add a row.
-        if (!hasData(keyword)) {
+        if (!hasData(sqliteEscape(keyword).replace("''", "'"))) {
             insertData(sqliteEscape(keyword));
         }
         toSearch(keyword);

@@ -39,7 +39,7 @@ public class VipUpgradeTheZoneActivity_ViewBinding implements Unbinder {
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
-                vipUpgradeTheZoneActivity.onBack();
+                vipUpgradeTheZoneActivity.onBack(view2);
             }
         });
         vipUpgradeTheZoneActivity.commonTitleTvCenter = Utils.findRequiredViewAsType(view, R.id.common_title_tv_center, "field 'commonTitleTvCenter'", TextView.class);

@@ -142,7 +142,9 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SecondsKillOneFragment.this.atySeckillListFab.hide();
+                        if (SecondsKillOneFragment.this.atySeckillListFab != null) {
+                            SecondsKillOneFragment.this.atySeckillListFab.hide();
+                        }
                     }
                 }, 1000L);
             }
@@ -178,6 +180,9 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
     public void getSecKillData(String str, String str2, final int i) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (this.refreshLayout != null) {
+                this.refreshLayout.finishLoadMore(false);
+            }
             return;
         }
         Request<String> createStringRequest = NoHttp.createStringRequest("https://api.store.example/dml_goods/getSeckillGoods.do", RequestMethod.POST);
@@ -210,9 +215,15 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
                         SecondsKillOneFragment.this.displayData(secKillInfo, i);
                     } else {
                         CheckReturnState.check(SecondsKillOneFragment.this.mContext, code, secKillInfo.getMessage());
+                        if (SecondsKillOneFragment.this.refreshLayout != null) {
+                            SecondsKillOneFragment.this.refreshLayout.finishLoadMore(false);
+                        }
                     }
                 } catch (Exception e) {
                     LogUtils.e(e);
+                    if (SecondsKillOneFragment.this.refreshLayout != null) {
+                        SecondsKillOneFragment.this.refreshLayout.finishLoadMore(false);
+                    }
                 }
             }
 
@@ -223,6 +234,9 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
                 // failure.
                 SecondsKillOneFragment.this.dismissProgressDialog();
                 ToastUtils.toast(SecondsKillOneFragment.this.mContext.getResources().getString(R.string.toast_request_failure));
+                if (SecondsKillOneFragment.this.refreshLayout != null) {
+                    SecondsKillOneFragment.this.refreshLayout.finishLoadMore(false);
+                }
             }
 
             @Override

@@ -179,7 +179,9 @@ SecondsKillTwoFragment extends LazyLoadFragment {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        atySeckillListFab.hide();
+                        if (atySeckillListFab != null) {
+                            atySeckillListFab.hide();
+                        }
                     }
                 },1000);
             }
@@ -204,6 +206,9 @@ SecondsKillTwoFragment extends LazyLoadFragment {
     public void getSecKillData(String page , String time, int refreshType) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (refreshLayout != null) {
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
         Request<String> request = NoHttp.createStringRequest("https://api.mall.example/dml_goods/getSeckillGoods.do", RequestMethod.POST);
@@ -238,9 +243,15 @@ SecondsKillTwoFragment extends LazyLoadFragment {
                         displayData(res, refreshType);
                     } else {
                         CheckReturnState.check(mContext, code, res.getMessage());
+                        if (refreshLayout != null) {
+                            refreshLayout.finishLoadMore(false);
+                        }
                     }
                 }catch (Exception e){
                     LogUtils.e(e);
+                    if (refreshLayout != null) {
+                        refreshLayout.finishLoadMore(false);
+                    }
                 }
             }
 
@@ -250,6 +261,9 @@ SecondsKillTwoFragment extends LazyLoadFragment {
                 // The dialog is dismissed here and again in onFinish.
                 dismissProgressDialog();
                 ToastUtils.toast(mContext.getResources().getString(R.string.toast_request_failure));
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore(false);
+                }
             }
 
             @Override

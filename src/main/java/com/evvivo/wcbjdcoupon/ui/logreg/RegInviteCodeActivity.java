@@ -431,7 +431,7 @@ public class RegInviteCodeActivity extends BaseTwoActivity {
                         ToastUtils.toast(mContext.getResources().getString(R.string.failure));
 
                         // 提示用户到设置中授权
-                        if (!AndPermission.hasAlwaysDeniedPermission(mContext, permissions)) {
+                        if (AndPermission.hasAlwaysDeniedPermission(mContext, permissions)) {
                             showSettingDialog(mContext, permissions);
                         }
                     }

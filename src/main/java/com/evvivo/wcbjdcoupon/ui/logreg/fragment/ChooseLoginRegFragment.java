@@ -167,6 +167,7 @@ public class ChooseLoginRegFragment extends BaseFragment {
 
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            DialogLoading.hideLoading(mContext);
             return;
         }
 

@@ -371,8 +371,9 @@ public class CommunityDetailsVideoActivity extends BaseActivity implements Comme
             @Override
             public void onCompletion() {
                 // On completion the cover layout comes back and the seekbar resets to 0.
-                // videoCurrentProgress keeps its last value, which lets the play button restart
-                // the video through prepare().
+                // videoCurrentProgress is set to the total length, which lets the play button
+                // restart the video through prepare().
+                videoCurrentProgress = videoTotalProgress;
                 atyCommunityBgRl.setVisibility(View.VISIBLE);
                 surfaceView.setVisibility(View.VISIBLE);
                 atyCommunityDetailsVideoSeekbar.setProgress(0);

@@ -186,6 +186,8 @@ public class MyReleaseActivity extends BaseActivity implements MyReleaseGridAdap
     String uploadAuthVideoId;//阿里视频云上传后返回的id
     String videoFileName;//视频名
     String videoFilePath;//视频路径
+    VODUploadClient videoUploader;
+    boolean videoAuthRefreshing;
     String redPacket1;//流量有礼1
     String redPacket2;//流量有礼2
 
@@ -549,6 +551,7 @@ public class MyReleaseActivity extends BaseActivity implements MyReleaseGridAdap
      */
     public void initUploadVideo() {
         final VODUploadClient uploader = new VODUploadClientImpl(getApplicationContext());
+        videoUploader = uploader;
 
 
         //设置上传回调
@@ -598,8 +601,8 @@ public class MyReleaseActivity extends BaseActivity implements MyReleaseGridAdap
                 super.onUploadTokenExpired();
                 OSSLog.logError("onExpired ------------- ");
                 // 这里重新获取凭证,调用checkVideoCertificate(fileName)的那一套
+                videoAuthRefreshing = true;
                 checkVideoCertificate(videoFileName);
-                uploader.resumeWithAuth(uploadAuth);
 
             }
 
@@ -885,6 +888,7 @@ public class MyReleaseActivity extends BaseActivity implements MyReleaseGridAdap
                         videoFileName = uploadPath_0.substring(uploadPath_0.lastIndexOf("/") + 1, uploadPath_0.length());
                         // A video upload takes two steps. This request first fetches the upload
                         // auth, address and video id, and only its success starts initUploadVideo.
+                        videoAuthRefreshing = false;
                         checkVideoCertificate(videoFileName);
                     } else {//图片
                         pictureMimeType = PictureMimeType.ofImage();
@@ -1025,7 +1029,12 @@ public class MyReleaseActivity extends BaseActivity implements MyReleaseGridAdap
                         uploadAuth = info.getData().getUploadAuth();
                         uploadAuthAddress = info.getData().getUploadAddress();
                         uploadAuthVideoId = info.getData().getVideoId();
-                        initUploadVideo();
+                        if (videoAuthRefreshing && videoUploader != null) {
+                            videoAuthRefreshing = false;
+                            videoUploader.resumeWithAuth(uploadAuth);
+                        } else {
+                            initUploadVideo();
+                        }
                     } else {
                         CheckReturnState.check(mContext, status, info.getMessage());
                     }

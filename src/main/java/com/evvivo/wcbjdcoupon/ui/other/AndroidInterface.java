@@ -203,7 +203,7 @@ public class AndroidInterface implements PictureClickContract.View {
      */
     @JavascriptInterface
     public void requestCaremaPermission(String permission) {
-        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+        if (ActivityCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{permission}, 10001);
         }
     }

@@ -1,6 +1,7 @@
 package com.evvivo.wcbjdcoupon.ui.other;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -95,6 +96,15 @@ public class CookieWebviewActivity extends BaseActivity {
         return UrlUtils.formatUrlIfNeeded(url, WcbApplication.getInstance().getUserToken());
     }
 
+    /** 当前页面是否与本页加载地址同域 */
+    private boolean isOwnHost(String url) {
+        if (url == null || TextUtils.isEmpty(loadUrl)) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(formatUrl(loadUrl)).getHost());
+    }
+
     private void initWebView() {
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(container, new RelativeLayout.LayoutParams(-1, -1))
@@ -130,7 +140,7 @@ public class CookieWebviewActivity extends BaseActivity {
             // 京东页面显示“去京东”入口
             baseWebGoJd.setVisibility(url != null && url.contains("jd.com") ? View.VISIBLE : View.GONE);
             String token = WcbApplication.getInstance().getUserToken();
-            if (!TextUtils.isEmpty(token) && mAgentWeb != null) {
+            if (!TextUtils.isEmpty(token) && mAgentWeb != null && isOwnHost(url)) {
                 mAgentWeb.getJsAccessEntrace().quickCallJs("gettoken", token);
             }
         }

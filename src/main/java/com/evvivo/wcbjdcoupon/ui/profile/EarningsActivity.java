@@ -64,7 +64,8 @@ public class EarningsActivity extends BaseActivity{
 		// Four fragments with types 1 to 4 map to pager positions 0 to 3. These match the today,
 		// yesterday, this month and last month tabs in onClickedView and setTabView.
 		for (int i = 0; i < 4; i++) {
-			EarningsFragement fragement = new EarningsFragement();
+			Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewpager.getId() + ":" + i);
+			EarningsFragement fragement = restored instanceof EarningsFragement ? (EarningsFragement) restored : new EarningsFragement();
 			fragement.setType(i + 1);
 			fragments.add(fragement);
 		}

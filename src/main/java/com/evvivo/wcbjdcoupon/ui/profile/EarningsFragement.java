@@ -64,6 +64,10 @@ public class EarningsFragement extends LazyLoadFragment {
         binding.llCustomerQuwa.setOnClickListener(onClickListener);
         binding.llOtherKuaishou.setOnClickListener(onClickListener);
 
+        view.findViewById(R.id.iv_wodedingdanshouyi_wenhao).setOnClickListener(onClickListener);
+        view.findViewById(R.id.iv_hezuodingdanshouyi_wenhao).setOnClickListener(onClickListener);
+        view.findViewById(R.id.iv_customer_wenhao).setOnClickListener(onClickListener);
+
     }
 
     @Override

@@ -56,6 +56,7 @@ public class FullScreenImagActivity extends AppCompatActivity {
         // The bitmap is recycled before finishing to free its memory at once; the isRecycled check
         // prevents recycling it twice.
         if (bitmap != null && !bitmap.isRecycled()) {
+            binding.atyFullScreenIv.setImageBitmap(null);
             bitmap.recycle();
         }
         finish();

@@ -138,9 +138,11 @@ public class MessageActivity extends BaseActivity {
     }
 
     public void getMessage(final int type) {
-        // When offline, the refresh/load-more spinner is not finished here.
+        // When offline, the refresh/load-more spinner is finished here as failed.
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            binding.refreshLayout.finishRefresh(false);
+            binding.refreshLayout.finishLoadMore(false);
             return;
         }
 
@@ -203,7 +205,7 @@ public class MessageActivity extends BaseActivity {
     }
 
     public void modifyData(MessageInfo messageInfo, int type) {
-        if (type == 1) {
+        if (type == 1 || messageListAdapter == null) {
             if (list == null) {
                 list = new ArrayList<>();
             }
@@ -223,8 +225,8 @@ public class MessageActivity extends BaseActivity {
                 binding.atyMessageListLv.setVisibility(View.VISIBLE);
                 binding.fgMessageNoResultTip.setVisibility(View.GONE);
             }
-            // A new adapter is set on every refresh. Load-more relies on it existing, so a type-2
-            // result before any type-1 success would throw.
+            // A new adapter is set on every refresh, and on a type-2 result before any type-1
+            // success.
             messageListAdapter = new MessageListAdapter(mContext, list);
             binding.atyMessageListLv.setAdapter(messageListAdapter);
             // Removes any end-of-data footer from an earlier load-more so paging can show it

@@ -347,11 +347,8 @@ public class SettingActivity extends BaseActivity {
             int appVersionCode = AppUtils.getAppVersionCode();
             getVersion(String.valueOf(appVersionCode));
         } else if (view == binding.profileHomeSettingRlLoginout) {
-            // Drops the AES key and the push tag as soon as logout is tapped, before the user
-            // confirms in the dialog.
-            WcbApplication.getInstance().setAesKey(null);
+            // Drops the AES key and the push tag only once the user confirms in the dialog.
             MobclickAgent.onEvent(mContext, "setting_logout");
-            GeTuiTools.setTag(mContext,"");
             logOut();
 
 
@@ -556,6 +553,8 @@ public class SettingActivity extends BaseActivity {
                 .setMessage(mContext.getString(R.string.toast_profile_logout_tip1))
                 .setPositiveButton(mContext.getString(R.string.profile_logout_ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
+                        WcbApplication.getInstance().setAesKey(null);
+                        GeTuiTools.setTag(mContext,"");
                         GeTuiTools.unBindAlias(mContext,userId);
                         JpushUtil.clearJpush(mContext);
                         WcbApplication.getInstance().setHomeRedPacketTaskFalg(true);
@@ -807,6 +806,9 @@ public class SettingActivity extends BaseActivity {
                 reason = getString(R.string.download_error_url);
             } else {
                 reason = getString(R.string.download_error_un);
+            }
+            if (materialDialog != null) {
+                materialDialog.dismiss();
             }
             ToastUtils.toast(String.format(Locale.getDefault(), message, reason));
         }

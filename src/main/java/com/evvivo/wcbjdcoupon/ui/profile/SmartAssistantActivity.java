@@ -767,12 +767,12 @@ public class SmartAssistantActivity extends BaseActivity {
                 int imgListSize = imgList.size();
                 int photoListSIze = photoList.size();
 
-                // When two URLs are already held, one new photo replaces the second URL and two
+                // When two URLs are already held, one new photo replaces the URL of the tapped slot and two
                 // new photos replace both. With fewer than two held, the new URLs are appended.
                 if (imgListSize == 2) {
 
                     if (photoListSIze == 1) {
-                        imgList.remove(1);
+                        imgList.remove(isClickIv2 ? 1 : 0);
                     } else if (photoListSIze == 2) {
                         imgList.clear();
                     }

@@ -170,6 +170,7 @@ public class SmartAssistantManagerActivity extends BaseActivity {
     public void getManagerData(int type) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            refreshLayout.finishRefresh();
             return;
         }
         Request<String> request = NoHttp.createStringRequest("https://api.app-service.example/robot/robot/newGetRobotInfo.do", RequestMethod.POST);
@@ -222,6 +223,9 @@ public class SmartAssistantManagerActivity extends BaseActivity {
                 // dismissProgressDialog must allow being called twice.
                 dismissProgressDialog();
                 ToastUtils.toast(mContext.getResources().getString(R.string.toast_request_failure));
+                if (refreshLayout!=null){
+                    refreshLayout.finishRefresh();
+                }
             }
 
             @Override

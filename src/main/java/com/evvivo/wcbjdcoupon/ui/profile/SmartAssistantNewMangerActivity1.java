@@ -412,13 +412,14 @@ public class SmartAssistantNewMangerActivity1 extends BaseActivity {
                 String aboutus = response.get();
                 LogUtils.i(" " + aboutus);
                 try {
-                    // Assigned before the code is checked, so a non-1 response still leaves code
-                    // non-null, and checkDataChange compares against its data.
-                    code = new Gson().fromJson(aboutus, SmartGetRobotNewInfo.class);
-                    if (code.getCode() == 1) {
+                    // Assigned only when the code is 1, so checkDataChange compares only against
+                    // loaded data.
+                    SmartGetRobotNewInfo info = new Gson().fromJson(aboutus, SmartGetRobotNewInfo.class);
+                    if (info.getCode() == 1) {
+                        code = info;
                         modifyData(code);
                     } else {
-                        CheckReturnState.check(mContext, code.getCode(), code.getMessage());
+                        CheckReturnState.check(mContext, info.getCode(), info.getMessage());
                     }
                 } catch (Exception e) {
                     LogUtils.e(e);

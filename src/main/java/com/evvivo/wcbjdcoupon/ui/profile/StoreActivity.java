@@ -175,6 +175,7 @@ public class StoreActivity extends BaseActivity implements StoreHomeGoodsAdapter
         super.onResume();
         if (userLoginInfo != null) {
             token = userLoginInfo.getData().getToken();
+            page = 2;
             initView();
         }
     }
@@ -271,7 +272,6 @@ public class StoreActivity extends BaseActivity implements StoreHomeGoodsAdapter
                 // Passes the field's current value. The response handler advances the field
                 // itself, not this argument.
                 getStoreHomeMore(token, page);
-                refreshLayout.finishLoadMore(500);
             }
         });
 
@@ -392,6 +392,7 @@ public class StoreActivity extends BaseActivity implements StoreHomeGoodsAdapter
     public void getStoreHomeMore(String token, int page) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            refreshLayout.finishLoadMore(false);
             return;
         }
         Request<String> request = NoHttp.createStringRequest("https://api.store.example/store/pageGoods.do", RequestMethod.POST);
@@ -448,6 +449,7 @@ public class StoreActivity extends BaseActivity implements StoreHomeGoodsAdapter
             @Override
             public void onFinish(int what) {
                 dismissProgressDialog();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -384,8 +384,8 @@ public class UpgradeTheOperaterEditInfoNewActivity extends BaseActivity {
     }
 
     /**
-     * Runs on every successful load, which happens on each onResume, so the tip links are appended
-     * to llLinkLayout again each time the screen resumes.
+     * Runs on every successful load, which happens on each onResume, so the tip links in
+     * llLinkLayout are rebuilt each time the screen resumes.
      */
     private void disOperaterInfo(GetOperaterInfo code) {
         binding.atyUpgradeEditInfoNameEt1.setText(code.getData().getReal_name());
@@ -416,6 +416,7 @@ public class UpgradeTheOperaterEditInfoNewActivity extends BaseActivity {
         }
 
         // 链接信息
+        binding.llLinkLayout.removeAllViews();
         if (code.getData().getTips() != null && code.getData().getTips().size() > 0) {
             for (GetOperaterInfo.DataEntity.TipsBean tip : code.getData().getTips()) {
                 View view = View.inflate(mContext, R.layout.home_dialog_text_view, null);

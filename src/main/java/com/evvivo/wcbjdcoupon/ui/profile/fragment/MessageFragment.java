@@ -133,10 +133,9 @@ public class MessageFragment extends MvpLazyLoadFragment<SystemMessagPresenter> 
 
                 Spanned fromHtml1 = ToolUtils.fromHtml(content);
 
-                // The contains check runs on the raw content, but the offsets below are taken from
-                // the HTML-rendered text. If the markup splits or escapes replace_str, indexOf
-                // returns -1, and the spans below would get invalid bounds.
-                if (!TextUtils.isEmpty(msgInfo.getReplace_str()) && !TextUtils.isEmpty(msgInfo.getContent()) && msgInfo.getContent().contains(msgInfo.getReplace_str())) {
+                // The contains check runs on the HTML-rendered text, the same text the offsets
+                // below are taken from, so indexOf always finds replace_str.
+                if (!TextUtils.isEmpty(msgInfo.getReplace_str()) && !TextUtils.isEmpty(msgInfo.getContent()) && fromHtml1.toString().contains(msgInfo.getReplace_str())) {
                     // The builder is made from plain text, so any styling from fromHtml is
                     // dropped. The spans below split the text into three ranges: before the match,
                     // the match, and after it.
@@ -316,9 +315,8 @@ public class MessageFragment extends MvpLazyLoadFragment<SystemMessagPresenter> 
     public void loadeData(NewMessageListInfo.DataBean data) {
         try {
             page++;
-            // Compares the returned item count against the new page number, not against a page
-            // size. For example, a load of 1 item when page becomes 3 marks no more data.
-            if (data.getInformation_list().size() < page) {
+            // An empty page marks no more data.
+            if (data.getInformation_list().isEmpty()) {
                 binding.refreshlayout.setNoMoreData(true);
             }
 

@@ -73,7 +73,7 @@ public class OrderFragment extends LazyLoadFragment {
     protected void initTab() {
         List<String> titles = new ArrayList<>();
         // Each platform adds at most one title, and the Pinduoduo title is also gated by
-        // isShowPdd. If isShowPdd is false, titles stays empty while one fragment is still added.
+        // isShowPdd. If no title was added, the platform name is used so there is one title per page.
         if (platformindex == GoodsUtils.Platform.TAOBAO.index)
             titles.add("淘宝");
         if (platformindex == GoodsUtils.Platform.JINGDONG.index)
@@ -86,6 +86,9 @@ public class OrderFragment extends LazyLoadFragment {
         }
         final ArrayList<Fragment> fragments = new ArrayList<>();
         String name = GoodsUtils.Platform.getValue(platformindex).name;
+        if (titles.isEmpty()) {
+            titles.add(name);
+        }
         if (platformindex == GoodsUtils.Platform.ZIYING.index) {
             // For self-operated orders, orderType 0 shows the status-tab fragment. Any other value
             // shows the business fragment for that order type.

@@ -168,7 +168,9 @@ public class OrderItemOneFragment extends LazyLoadFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        atyOrderListFab.hide();
+                        if (atyOrderListFab != null) {
+                            atyOrderListFab.hide();
+                        }
                     }
                 }, 1000);
             }
@@ -196,9 +198,13 @@ public class OrderItemOneFragment extends LazyLoadFragment {
     public void getOrderList(String page, final String stime, final int refreshType, final String etime, final String type) {
 
         // With no connection the method returns before any request, so onFinish does not run and
-        // the refresh spinner is not finished here.
+        // the refresh spinner is finished here instead.
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
 
@@ -310,13 +316,14 @@ public class OrderItemOneFragment extends LazyLoadFragment {
                     orderList.add(orderListInfo.getData().getList().get(i));
                 }
                 // The adapter is created once and keeps the same list instance. Later refreshes
-                // fill that list in place, but only load-more calls notifyDataSetChanged.
+                // fill that list in place and call notifyDataSetChanged, as load-more does.
                 if (orderListAdapter == null) {
                     orderListAdapter = new OrderListAdapter(mContext);
                     orderListAdapter.setOrderData(orderList);
                     atyOrderItemListview.setAdapter(orderListAdapter);
                 }
                 orderListAdapter.setOrderItem(String.valueOf(order_item));
+                orderListAdapter.notifyDataSetChanged();
 
             } else if (refreshType == 2) {
 

@@ -171,7 +171,6 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 getCommunitytCode(2, page);
-                refreshlayout.finishLoadMore(500);
             }
         });
         // autoRefresh triggers the refresh listener, which performs the first load.
@@ -187,6 +186,7 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
     public void getGoodsList(final int refreshType, String access_token, String groupNameId) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            binding.refreshLayout.finishLoadMore(false);
             return;
         }
         Map hashMap = new HashMap();
@@ -267,7 +267,12 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
                 for (int k = 0; k < length; k++) {
                     list.add(data.getData().getGoodsArr().get(k));
                 }
-                robotGoodsListAdapter.notifyDataSetChanged();
+                if (robotGoodsListAdapter == null) {
+                    robotGoodsListAdapter = new RobotGoodsListAdapter(mContext, list, getFragmentManager(), wxNameId);
+                    binding.fgCommunityListLv.setAdapter(robotGoodsListAdapter);
+                } else {
+                    robotGoodsListAdapter.notifyDataSetChanged();
+                }
 
             }
 
@@ -290,7 +295,7 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
             } else if (i == 2) {
                 // The end-of-data footer is shown only when some goods are already listed. At that
                 // point paging is stopped until the next refresh.
-                if (list.size() != 0) {
+                if (list != null && list.size() != 0) {
                     binding.fgCommunityListLv.addFooterView(footerView);
                     if (binding.refreshLayout != null) {
                         binding.refreshLayout.setEnableLoadMore(false);

@@ -229,9 +229,10 @@ public class WithdrawalAliPayActivity extends BaseActivity {
      * 提交提现申请
      */
     public void onModifAlipay(String token, String alipay, String fullname, String money, String ticket, String randstr) {
-        // When offline this returns with the submit button still disabled.
+        // When offline this turns the submit button back on and returns.
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            profileAlipayBtSubmit.setEnabled(true);
             return;
         }
 
@@ -482,8 +483,10 @@ public class WithdrawalAliPayActivity extends BaseActivity {
                 // from the last successful page load.
                 onModifAlipay(token, aliPayAccount, aliPayRealName, withDrawalMoney, ticket, randstr);
             } else if (ret == -1001) {
+                profileAlipayBtSubmit.setEnabled(true);
                 ToastUtils.toast(mContext.getResources().getString(R.string.captcha_tip3));
             } else {
+                profileAlipayBtSubmit.setEnabled(true);
                 ToastUtils.toast(mContext.getResources().getString(R.string.captcha_tip2));
             }
         } catch (Exception e) {

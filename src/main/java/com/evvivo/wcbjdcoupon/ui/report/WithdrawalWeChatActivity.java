@@ -159,6 +159,7 @@ public class WithdrawalWeChatActivity extends BaseActivity {
             double withdrawalmoney = Double.parseDouble(withDrawalMoney);
 
             if (StringUtils.isEmpty(min_withdrawal)){
+                profileAlipayBtSubmit.setEnabled(true);
                 return;
             }
             // Both bounds are inclusive. With a minimum of "10" and a balance of "50.5", any value
@@ -177,6 +178,7 @@ public class WithdrawalWeChatActivity extends BaseActivity {
             checkCaptcha("");
         } catch (Exception e) {
             LogUtils.e("withdrawal");
+            profileAlipayBtSubmit.setEnabled(true);
         }
 
     }
@@ -187,6 +189,7 @@ public class WithdrawalWeChatActivity extends BaseActivity {
     public void onModifAlipay(String token, String account, String realName, String money,String ticket,String randstr) {//提现
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            profileAlipayBtSubmit.setEnabled(true);
             return;
         }
         Request<String> request = NoHttp.createStringRequest("https://api.app.example/dmluser/drawMoney.do", RequestMethod.POST);
@@ -392,9 +395,11 @@ public class WithdrawalWeChatActivity extends BaseActivity {
                 return;
             } else if (ret == -1001) {
                 ToastUtils.toast(mContext.getResources().getString(R.string.captcha_tip3));
+                profileAlipayBtSubmit.setEnabled(true);
                 return;
             } else {
                 ToastUtils.toast(mContext.getResources().getString(R.string.captcha_tip2));
+                profileAlipayBtSubmit.setEnabled(true);
             }
         } catch (Exception e) {
             e.printStackTrace();

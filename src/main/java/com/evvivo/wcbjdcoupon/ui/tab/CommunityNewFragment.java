@@ -256,9 +256,8 @@ public class CommunityNewFragment extends LazyLoadFragment {
                 // This uses the current page, which the last successful response already moved
                 // past the page shown.
                 getCommunitytCode(2,page);
-                // The load-more indicator is closed after 500 ms whether the response has arrived
-                // or not. modifyData and onFailed close it again.
-                refreshLayout.finishLoadMore(500);
+                // The load-more indicator stays open until the request ends. modifyData, onFailed
+                // and onFinish close it.
             }
         });
         // autoRefresh fires onRefresh, so the first page loads through the same path as a manual
@@ -344,6 +343,9 @@ public class CommunityNewFragment extends LazyLoadFragment {
         if (!NetworkUtils.isConnected()) {
             //没有网就提示
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (refreshLayout != null) {
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
         //设置请求 地址   请求类型
@@ -417,6 +419,9 @@ public class CommunityNewFragment extends LazyLoadFragment {
             @Override
             public void onFinish(int what) {//请求结束方法，请求成功或失败之后都会执行
                 dismissProgressDialog();
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                }
             }
         });
 

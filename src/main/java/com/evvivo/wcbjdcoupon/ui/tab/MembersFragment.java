@@ -248,8 +248,10 @@ public class MembersFragment extends LazyLoadFragment {
     public void upgrade() {
         UserLoginInfo userLoginInfo = (UserLoginInfo) ACache.get(mContext).getAsObject("token");
         String level = userLoginInfo != null ? userLoginInfo.getData().getLevel() : null;
-        // Integer.parseInt throws NumberFormatException when level is null, which happens when no
-        // cached login info exists, so this click needs a logged-in user with a numeric level.
+        // Without cached login info there is no level to compare, so the click does nothing.
+        if (level == null) {
+            return;
+        }
         int integer = Integer.parseInt(level);
         // Members above level 1 see upgrade progress at the bottom of the page, so the button
         // scrolls there instead of opening the upgrade screen.
@@ -344,6 +346,8 @@ public class MembersFragment extends LazyLoadFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 if (userLoginInfo != null) {
                     getMembersData();
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
         });
@@ -492,6 +496,9 @@ public class MembersFragment extends LazyLoadFragment {
     public void getMembersData() {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh(false);
+            }
             return;
         }
         String url = "https://api.mall.example/member/member/index.do";

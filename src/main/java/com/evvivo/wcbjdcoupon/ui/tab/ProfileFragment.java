@@ -1,5 +1,6 @@
 package com.evvivo.wcbjdcoupon.ui.tab;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -354,6 +355,7 @@ public class ProfileFragment extends BaseFragment implements PictureClickContrac
     public void onEvent(MessageEvent event) {
         String message = event.getMessage();
         if (TextUtils.isEmpty(message)) return;
+        if (getView() == null && !"eventbus wx bind headurl nickname".equals(message)) return;
         if (("event_refresh_msg").equals(message) ||
                 "event_refresh_msg_all".equals(message)) {
             commonSearchMsgTv.setVisibility(View.INVISIBLE);
@@ -1306,7 +1308,9 @@ public class ProfileFragment extends BaseFragment implements PictureClickContrac
                         public void getUnRead(final int count) {
                             // 接收返回的消息未读数量
                             // 处理界面显示（接收到的消息未读数量在子线程）
-                            getActivity().runOnUiThread(()->{
+                            Activity activity = getActivity();
+                            if (activity == null) return;
+                            activity.runOnUiThread(()->{
                                 try {
                                     // The count goes to the customer badge or the other badge
                                     // depending on the role; zero hides it. The count is always
@@ -1348,7 +1352,7 @@ public class ProfileFragment extends BaseFragment implements PictureClickContrac
                         // Saved before the null check, so mSaleBean becomes null when the body is
                         // null.
                         mSaleBean = data;
-                        if (data == null) return;
+                        if (data == null || !isAdded() || getView() == null) return;
                         // Each missing period shows 0.00 for both sales and estimated commission.
                         if (data.getDay() == null) {
                             xiaoshoueToayTv.setText(String.format(getString(R.string.place_yuan), "0.00"));

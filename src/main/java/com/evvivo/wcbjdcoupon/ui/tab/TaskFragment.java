@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -305,7 +306,7 @@ public class TaskFragment extends LazyLoadFragment {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             LogUtils.i("加载完成..." + url);
-            if (userLoginInfo != null){
+            if (userLoginInfo != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(load_url).getHost())){
                 // Assumes getData() is non-null whenever the cached login object exists.
                 String token = userLoginInfo.getData().getToken();
                 // Passes the token to the page by calling its JS function gettoken with the token
@@ -313,7 +314,9 @@ public class TaskFragment extends LazyLoadFragment {
                 mAgentWeb.getJsAccessEntrace().quickCallJs("gettoken", token);
             }
             // Also runs for error pages, so the refresh header never stays stuck.
-            refreshLayout.finishRefresh();
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh();
+            }
         }
 
     };

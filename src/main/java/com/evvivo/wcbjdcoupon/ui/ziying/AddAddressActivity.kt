@@ -142,9 +142,8 @@ class AddAddressActivity : BaseActivity() {
      * 通过地址匹配省市区
      */
     fun updateAddressFields(data: AddressAreaBean.AreaCodeDTO) {
-        // Only an existing addressBean is filled. When none exists yet, the matched area codes are
-        // dropped and region_id stays empty, so the save button stays disabled.
-        addressBean?.let {
+        // The matched area codes fill addressBean, creating one when none exists yet.
+        (addressBean ?: AddressBean.DataDTO().also { addressBean = it }).let {
             it.province_id = data.province_id
             it.province_str = data.province_str
             it.city_id = data.city_id

@@ -321,14 +321,14 @@ open class ProductSkuDialog @JvmOverloads constructor(
             }
             infos.add(0, PhotoLookInfo(product!!.imgs[0], ""))
             // The preview list has the main image at index 0, so the attribute index is shifted by
-            // one. This increments the field itself, and onResult later stores data - 1, which
-            // undoes the shift. If the preview is closed with no result, or with slides turned
-            // off, the field keeps the shifted value.
+            // one. The shifted index is kept in a local, and onResult later stores data - 1, which
+            // undoes the shift.
+            var startIndex = selectSkuImg
             if (selectSkuImg != -1) {
-                selectSkuImg++
+                startIndex++
             }
             PhotoLookDialog.show(
-                context, infos, showSlide.element, selectSkuImg,
+                context, infos, showSlide.element, startIndex,
                 object : MyResultCallback() {
                     override fun onResult(data: Int?) {
                         // 预览返回的下标，第0张为商品主图
@@ -501,6 +501,7 @@ open class ProductSkuDialog @JvmOverloads constructor(
     private fun updateQuantityOperator(newQuantity: Int) {
         // With no SKU selected, even the input box is disabled. The quantity can only change again
         // after onSkuSelected.
+        binding.etSkuQuantityInput.isEnabled = selectedSku != null
         if (selectedSku == null) {
             binding.btnSkuQuantityMinus.isEnabled = false
             binding.btnSkuQuantityPlus.isEnabled = false

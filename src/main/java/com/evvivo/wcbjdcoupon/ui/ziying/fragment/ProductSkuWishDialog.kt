@@ -234,13 +234,13 @@ constructor(
             // one. This is why selectSkuImg is incremented below and poisiton - 1 is used in the
             // callback.
             skuAttributeList.add(0, PhotoLookInfo(product!!.imgs[0], ""))
+            var startIndex = selectSkuImg
             if (selectSkuImg != -1) {
-                // This mutates the field itself. Opening the gallery twice without a new selection
-                // shifts the index again; for example, 2 becomes 3, then 4.
-                selectSkuImg++
+                // Only the local start index is shifted; selectSkuImg keeps the attribute index.
+                startIndex++
             }
 
-            PhotoLookDialog.show(getContext(), skuAttributeList, isShowTitle, selectSkuImg,
+            PhotoLookDialog.show(getContext(), skuAttributeList, isShowTitle, startIndex,
                 object : MyResultCallback() {
                     override fun onCallback(poisiton: Int) {
                         // A negative position or an attribute-less gallery simply restores the
@@ -254,7 +254,7 @@ constructor(
                                 // matching value.
                                 binding.scrollSkuList.clearSelectedSku(0)
                             } else {
-                                val imageUrl = skuAttributeList[poisiton - 1]!!.getUrl()
+                                val imageUrl = skuAttributeList[poisiton]!!.getUrl()
                                 if (imageUrl != null) {
                                     GlideUtil.getInstance()
                                         .loadCornerImage(getContext(), binding.ivGoodsImg, imageUrl, 5)
@@ -354,6 +354,7 @@ constructor(
             binding.etSkuQuantityInput.isEnabled = false
         } else {
             // 已选中SKU, 设置[减号]按钮状态
+            binding.etSkuQuantityInput.isEnabled = true
             if (newQuantity <= 1) {
                 binding.btnSkuQuantityMinus.isEnabled = false 
                 binding.btnSkuQuantityPlus.isEnabled = true

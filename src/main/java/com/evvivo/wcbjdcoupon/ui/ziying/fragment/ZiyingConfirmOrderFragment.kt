@@ -382,12 +382,10 @@ class ZiyingConfirmOrderFragment : Fragment() {
         } else {
             map["is_point_deduct"] = "1"
         }
-        // coupon_id is sent only under automatic choice and only if an id is known. A manually
-        // picked coupon (isUseCoupon false) is not sent here.
-        if (isUseCoupon) {
-            selectCouponId?.let {
-                map["coupon_id"] = it
-            }
+        // coupon_id is the coupon the shown price was computed with, chosen automatically or
+        // picked manually.
+        orderMoneyBean?.couponId?.let {
+            map["coupon_id"] = it
         }
 
         map["num"] = binding.tvNum.text.toString()
@@ -821,7 +819,7 @@ class ZiyingConfirmOrderFragment : Fragment() {
                             showCouponView(isCoupon)
                             refreshTotalPrice()
                             bean?.let { moneyBean ->
-                                selectCouponId = if (isUseCoupon) moneyBean.couponId else null
+                                if (isUseCoupon) selectCouponId = moneyBean.couponId
                                 if (MyUtils.isEmpty(moneyBean.subMoney) || BigDecimal(moneyBean.subMoney).compareTo(BigDecimal.ZERO) == 0) {
                                     binding.tvDiscountPrice.visibility = View.GONE
                                 } else {
@@ -916,12 +914,12 @@ class ZiyingConfirmOrderFragment : Fragment() {
     inner class YongjinDikouCallback : MyResultCallback() {
         override fun onConfirm(dialog: Dialog, commission_deduction_type: Int) {
             this@ZiyingConfirmOrderFragment.commission_deduction_type = commission_deduction_type
+            // After a failed money request there is no amount; the next answer fills the text.
+            val amount = orderMoneyBean?.commissionAmount ?: return
             binding.yongjinTv.text = if (commission_deduction_type == 1) {
-                // This relies on a money response having arrived, because the dialog opens only
-                // when the commission row is visible.
-                String.format(getString(R.string.place_zigoushengyuan), orderMoneyBean!!.commissionAmount)
+                String.format(getString(R.string.place_zigoushengyuan), amount)
             } else {
-                String.format(getString(R.string.place_xiadanfan), orderMoneyBean!!.commissionAmount)
+                String.format(getString(R.string.place_xiadanfan), amount)
             }
         }
     }

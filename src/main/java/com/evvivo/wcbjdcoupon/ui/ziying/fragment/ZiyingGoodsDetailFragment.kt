@@ -1166,6 +1166,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
             if (!MyUtils.isEmpty(it)&&BigDecimal(it)!=BigDecimal.ZERO){
                 if(dataEntity.status.toInt()!=2&&dataEntity.stockOver.toInt()!=2){//2为已下架
                     onClickBuyBtn()
+                    skuIdSelected = null
                 }
             }
         }

@@ -200,6 +200,10 @@ public class AppVersionHelper {
                         errorStr = mContext.getString(R.string.download_error_un);
                     }
 
+                    if (materialDialog != null) {
+                        materialDialog.dismiss();
+                        materialDialog = null;
+                    }
                     ToastUtils.toast(String.format(Locale.getDefault(), error, errorStr));
                 }
 

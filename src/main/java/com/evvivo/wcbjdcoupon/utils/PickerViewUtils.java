@@ -57,10 +57,15 @@ public class PickerViewUtils {
 
     /*时间选择器*/
     public static void timePickerViewWithDate(OnTimeSelectListener listener, boolean[] type, String... times) {
-        // Start and end are both "now", so the range collapses to the current moment. times is not
-        // read.
+        // Same range as timePickerView: any vararg value gives 1 Jan 1990 to today, otherwise
+        // today to 1 Feb 2050.
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
+        if (times.length > 0) {
+            startDate.set(1990, 0, 1);
+        } else {
+            endDate.set(2050, 1, 1);
+        }
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(AppManager.getInstance().currentActivity(), listener)
 
                 .setType(type)

@@ -166,7 +166,7 @@ public class RewardAdUtils {
                             Map map = new HashMap();
                             map.put("error_msg", MyUtils.isEmpty(msg) ? "初始化失败" : msg);
                             MobclickAgent.onEvent(activity, "ad_init_error", map);
-                            loadVideoAd(activity, isSigin, false, adCallBack);
+                            showCustomAd(activity, isSigin, adCallBack);
                         }
                     }
                 });

@@ -76,7 +76,10 @@ public class UriFilecontentUtils {
                 cursor.close();
             }
         }
-        if (name == null) {
+        if (name != null) {
+            name = new File(name).getName();
+        }
+        if (name == null || name.isEmpty() || ".".equals(name) || "..".equals(name)) {
             name = System.currentTimeMillis() + "";
         }
         File file = new File(context.getCacheDir(), name);

@@ -102,10 +102,10 @@ public class UrlUtils {
         url = url.substring(url.indexOf("?") + 1);
         String[] data = url.split("\\&");
         for (String value : data) {
-            // Substring match, so key "id" also matches "uid=5"; the last matching pair wins and
+            // Matches the parameter name exactly; the last matching pair wins and
             // "" is returned when nothing matches.
-            if (value.contains(key)) {
-                ret = value.replace(key + "=", "");
+            if (value.startsWith(key + "=")) {
+                ret = value.substring(key.length() + 1);
             }
 
         }

@@ -120,13 +120,14 @@ public class VerificationCodeHelper {
 
 
     /**
-     * The button is disabled before the network check, so on no connection it stays disabled and
+     * The button is disabled before the network check; on no connection it is enabled again and
      * no request or countdown starts.
      */
     public void sendVerificationCode(String type, String mobile, String ticket, String randstr) {
         verifCodeBtGray();
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(mContext.getString(R.string.toast_network_isconnected));
+            verifCodeBtRed();
             return;
         }
 

@@ -7,7 +7,11 @@ import android.widget.TextView;
 
 import com.rallevex.R;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ViewUtils {
+    private static final Map<View, ColorStateList> sEnabledTextColors = new WeakHashMap<>();
     public static int generateViewId() {
         return View.generateViewId();
     }
@@ -22,15 +26,25 @@ public class ViewUtils {
             view.setClickable(enabled);
 
             if (!enabled) {
-                // Alpha 125 of 255 dims the background; it is not restored when enabling again,
-                // and the text color is likewise left white.
-                view.getBackground().setAlpha(125);
+                // Alpha 125 of 255 dims the background; it is restored when enabling again,
+                // and the text color is likewise restored from the saved one.
+                view.getBackground().mutate().setAlpha(125);
                 if (view instanceof TextView) {
+                    if (!sEnabledTextColors.containsKey(view)) {
+                        sEnabledTextColors.put(view, ((TextView) view).getTextColors());
+                    }
                     ((TextView) view).setTextColor(context.getResources().getColor(R.color.white));
                 }
             }
             // A null tint on enable removes the grey tint set when disabled.
             view.setBackgroundTintList(enabled ? null : ColorStateList.valueOf(context.getResources().getColor(R.color.hint_text_color)));
+            if (enabled) {
+                ColorStateList saved = sEnabledTextColors.remove(view);
+                if (saved != null && view instanceof TextView) {
+                    ((TextView) view).setTextColor(saved);
+                }
+                view.getBackground().mutate().setAlpha(255);
+            }
         } catch (Exception e) {
         }
     }

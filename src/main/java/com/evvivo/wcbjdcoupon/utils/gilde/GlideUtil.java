@@ -245,11 +245,11 @@ public class GlideUtil {
     @SuppressLint("CheckResult")
     public void loadCornerAllFilled(Context context, ImageView iv, String resource, int radius, int filedImg) {
         RequestOptions options = new RequestOptions();
-        options.centerCrop().error(filedImg).placeholder(filedImg).fitCenter();
-        // setDefaultRequestOptions changes the defaults of the RequestManager for this context, so
-        // later loads through the same manager inherit these options. Because fitCenter() is
-        // called after centerCrop(), fitCenter replaces it and the radius argument is not used.
-        Glide.with(context).setDefaultRequestOptions(options).load(resource).into(iv);
+        options.error(filedImg).placeholder(filedImg);
+        // The options apply to this request only. CenterCrop fills the view first, then the
+        // corners are rounded with the given radius.
+        options.transform(new MultiTransformation(new CenterCrop(), new GlideRoundTransform(context, radius)));
+        Glide.with(context).load(resource).apply(options).into(iv);
     }
 
     @SuppressLint({"CheckResult", "WrongThread"})

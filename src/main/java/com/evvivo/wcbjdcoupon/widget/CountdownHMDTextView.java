@@ -35,11 +35,13 @@ public class CountdownHMDTextView extends AppCompatTextView {
     private boolean shiFenMiao;
     private boolean finishTime;
     private OnCountDownListener listener;
+    private boolean running;
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
             long left = endTime - System.currentTimeMillis();
             if (left <= 0) {
+                running = false;
                 setText(format(0));
                 if (listener != null) {
                     listener.onFinish();
@@ -84,11 +86,28 @@ public class CountdownHMDTextView extends AppCompatTextView {
         }
         setText(format(left));
         long delay = left % 1000;
+        running = true;
         handler.postDelayed(tick, delay == 0 ? 1000 : delay);
     }
 
     public void stopCountdown() {
+        running = false;
         handler.removeCallbacks(tick);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running) {
+            handler.removeCallbacks(tick);
+            handler.post(tick);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(tick);
+        super.onDetachedFromWindow();
     }
 
     /**

@@ -54,7 +54,7 @@ class FeedBackListActivity : BaseActivity(), View.OnClickListener {
             )
             R.id.wodefankuiLayout -> startActivity(Intent(this, MyFeedBackActivity::class.java))
             R.id.includefeedbackPhone -> IntentUtils.showKefuDialog(
-                this, WcbApplication.getInstance().feedBackPhone, null
+                this, binding.feedbackPhone.kefuPhoneTv.text.toString(), null
             )
         }
     }

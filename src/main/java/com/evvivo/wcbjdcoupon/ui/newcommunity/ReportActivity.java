@@ -79,7 +79,7 @@ public class ReportActivity extends BaseActivity {
         binding.includefeedbackPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                IntentUtils.showKefuDialog(ReportActivity.this, WcbApplication.getInstance().getFeedBackPhone(), null);
+                IntentUtils.showKefuDialog(ReportActivity.this, binding.feedbackPhone.kefuPhoneTv.getText().toString(), null);
             }
         });
         binding.subitBtn.setOnClickListener(new View.OnClickListener() {

@@ -181,8 +181,8 @@ class BrandGoodsSearchResultActivity : BaseActivity() {
         binding.brandsearchLayout.searchTv.visibility = View.VISIBLE
         binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is advanced before the request, and nothing here rolls it back on
-                // failure, so a failed load-more leaves the next attempt one page further on.
+                // The page is advanced before the request and rolled back on failure, so a
+                // failed load-more asks for the same page on the next attempt.
                 page++
                 getData()
             }
@@ -242,6 +242,7 @@ class BrandGoodsSearchResultActivity : BaseActivity() {
             .getSearchGoods(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore(); binding.smartrefresh.finishRefresh() }
             .subscribe(
                 object : ProgressObserver<SearchGoodsBean>(this@BrandGoodsSearchResultActivity) {
                     override fun next(t: SearchGoodsBean) {
@@ -302,6 +303,7 @@ class BrandGoodsSearchResultActivity : BaseActivity() {
                                 // still finished, so the pull-to-refresh spinner does not stay
                                 // stuck.
                                 ToastUtils.toast(t.message)
+                                if (page > 1) page--
                                 binding.smartrefresh.finishLoadMore()
                                 binding.smartrefresh.finishRefresh()
                             }

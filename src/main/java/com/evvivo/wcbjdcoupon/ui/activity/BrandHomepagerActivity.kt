@@ -78,8 +78,8 @@ class BrandHomepagerActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page number is incremented before the request and is not rolled back if the
-                // request fails. A failed load-more followed by reload() asks for the next page
+                // The page number is incremented before the request and is rolled back if the
+                // request fails. A failed load-more followed by reload() asks for the same page
                 // again.
                 page++
                 getData()
@@ -224,12 +224,15 @@ class BrandHomepagerActivity : BaseActivity(), View.OnClickListener {
         // The page size of 10 must match the "size < 10" check in next(), which decides whether
         // there is more data.
         params["pnum"] = "10"
+        val requestPage = page
         RetrofitHelper.setParamsCompleteGetAPI(params).brandList(params)
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore(); binding.smartrefresh.finishRefresh() }
             .subscribe(object : ProgressObserver<BrandListBean>(this) {
                 override fun reload() {
+                    page = requestPage
                     getData()
                 }
                 override fun next(data: BrandListBean?) {

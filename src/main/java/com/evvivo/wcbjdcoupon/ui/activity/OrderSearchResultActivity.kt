@@ -269,6 +269,7 @@ class OrderSearchResultActivity : BaseActivity(),ZiyingOrderContract.View {
         if (typeView == 0 && MyUtils.isEmpty(searchContent)) {
             return
         }
+        val requestPage = page
         // Team orders are requested only for tab 1 or 2 outside product-number mode. Tab 0, and
         // every product-number search, goes to the self-operated list below.
         if (orderType != 0 && typeView != 1) { //其他订单列表
@@ -287,6 +288,7 @@ class OrderSearchResultActivity : BaseActivity(),ZiyingOrderContract.View {
                 .map(RetrofitHelper.HttpResultFuct())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore(); binding.smartrefresh.finishRefresh() }
                 .subscribe(object: ProgressObserver<List<OrderListInfo.DataEntity.ListEntity>>(this){
                         override fun next(t: List<OrderListInfo.DataEntity.ListEntity>) {
                             binding.smartrefresh.finishLoadMore()
@@ -317,9 +319,10 @@ class OrderSearchResultActivity : BaseActivity(),ZiyingOrderContract.View {
                             ortherOrderAdapter?.notifyDataSetChanged()
                         }
 
-                        // Retrying re-sends the current page and keywords unchanged.
+                        // Retrying re-sends the request's own page and the current keywords.
                         override fun reload() {
                             super.reload()
+                            page = requestPage
                             getData()
                         }
                     }
@@ -341,6 +344,7 @@ class OrderSearchResultActivity : BaseActivity(),ZiyingOrderContract.View {
                 .map(RetrofitHelper.HttpResultFuct())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore(); binding.smartrefresh.finishRefresh() }
                 .subscribe(object: ProgressObserver<List<ZiyingOrderListBean.DataDTO>>(this){
                         override fun next(t: List<ZiyingOrderListBean.DataDTO>) {
                             binding.smartrefresh.finishLoadMore()
@@ -369,6 +373,7 @@ class OrderSearchResultActivity : BaseActivity(),ZiyingOrderContract.View {
 
                         override fun reload() {
                             super.reload()
+                            page = requestPage
                             getData()
                         }
                     }

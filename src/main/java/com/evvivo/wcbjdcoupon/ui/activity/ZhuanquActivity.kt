@@ -156,6 +156,7 @@ class ZhuanquActivity : BaseActivity() {
         api.getProductList(params).map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore(); binding.smartrefresh.finishRefresh() }
             .subscribe(object : ProgressObserver<ZhuanquProductBean>(this) {
                 override fun next(t: ZhuanquProductBean?) {
                     t?.let {

@@ -98,7 +98,7 @@ class ZhuanquYanhuoActivity : BaseActivity(), PictureClickContract.View, View.On
         binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is incremented before the request, since getData sends the current
-                // page.
+                // page; a failed request rolls it back.
                 page++
                 getData()
             }
@@ -241,6 +241,7 @@ class ZhuanquYanhuoActivity : BaseActivity(), PictureClickContract.View, View.On
         observable.map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore(); binding.smartrefresh.finishRefresh() }
             .subscribe(object : ProgressObserver<List<ZiyingGoodsListData.DataDTO>>(this) {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun next(list: List<ZiyingGoodsListData.DataDTO>?) {

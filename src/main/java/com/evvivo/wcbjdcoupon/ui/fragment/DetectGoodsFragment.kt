@@ -30,7 +30,7 @@ class DetectGoodsFragment(val classifyId: String) : LazyLoadFragment() {
     override fun initView(view: View?, savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         // Load more moves to the next page; the page number is incremented before the request and
-        // is not rolled back on error.
+        // is rolled back on error.
         binding.smartrefresh.setOnLoadMoreListener {
             page += 1
             getGoodsList()
@@ -55,14 +55,17 @@ class DetectGoodsFragment(val classifyId: String) : LazyLoadFragment() {
         map["categoryId"] = classifyId
         // Fixed flag sent with every request for this list.
         map["detect_products"] = "1"
+        val requestPage = page
 
         RetrofitHelper.setParamsCompleteGetAPI(map).getZiyingGoodsListData(map).map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { if (page > 1) page--; binding.smartrefresh.finishLoadMore() }
             .subscribe(object : ProgressObserver<List<ZiyingGoodsListData.DataDTO>>(context) {
-                // Retrying repeats the request for the current page value.
+                // Retrying repeats the request for its own page value.
                 override fun reload() {
                     super.reload()
+                    page = requestPage
                     getGoodsList()
                 }
 

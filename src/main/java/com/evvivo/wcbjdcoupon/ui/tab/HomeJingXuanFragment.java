@@ -263,6 +263,7 @@ public class HomeJingXuanFragment extends MvpLazyLoadFragment<HomeFragmentPresen
                 .map(new RetrofitHelper.HttpResultFuct<NewHomeBean.DataBean>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> refreshLayout.finishRefresh())
                 .subscribe(new ProgressObserver<NewHomeBean.DataBean>(mContext) {
                     @Override
                     public void reload() {

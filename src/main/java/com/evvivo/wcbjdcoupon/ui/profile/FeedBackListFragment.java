@@ -152,7 +152,6 @@ public class FeedBackListFragment extends LazyLoadFragment {
                 // Load-more sends the current page field, which already points past the last page
                 // loaded.
                 getCommunitytCode(2, page);
-                refreshlayout.finishLoadMore(500);
             }
         });
         //自动刷新
@@ -174,10 +173,13 @@ public class FeedBackListFragment extends LazyLoadFragment {
     /*参数：page（页码）
     token（登录日志token）*/
     public void getFeedBackList(final int refreshType, String token) {
-        // Without a network only a toast is shown, and the refresh and load-more spinners are left
-        // to their 500 ms timeouts.
+        // Without a network only a toast is shown and load-more is closed; the refresh spinner is
+        // left to its 500 ms timeout.
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (refreshLayout != null) {
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
         String url = "https://api.shop.example/advise/adviseList.do";
@@ -208,7 +210,7 @@ public class FeedBackListFragment extends LazyLoadFragment {
                 LogUtils.i(" " + response.get());
                 try {
                     // A parse error or a missing field lands in the catch below, which only logs,
-                    // so the spinners then end only by their timeouts.
+                    // so the refresh spinner then ends only by its timeout and load-more in onFinish.
                     FeedbackListInfo feedbackListInfo = new Gson().fromJson(response.get(), FeedbackListInfo.class);
                     int code = feedbackListInfo.getCode();
                     if (code == 1) {
@@ -241,6 +243,9 @@ public class FeedBackListFragment extends LazyLoadFragment {
             @Override
             public void onFinish(int what) {
                 dismissProgressDialog();
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                }
             }
         };
         CallServer.getInstance().mRequestQueue.add(0, request, onResponseListener);

@@ -133,9 +133,9 @@ public class CommunityDetailsPicDialog extends DialogFragment {
                                     DialogLoading.hideLoading(mContext);
                                 }
                             });
-                    // Returning false lets the touch go on, so a click event may still fire after
-                    // the long press and close the dialog.
-                    return false;
+                    // Returning true consumes the long press, so the click that closes the dialog
+                    // does not also fire.
+                    return true;
                 }
             });
             photoView.setOnClickListener(new View.OnClickListener() {

@@ -45,7 +45,7 @@ public class FullScreenDialog {
                 @Override
                 public boolean onLongClick(View v) {
                     onSavePicDialog(bitmap, context);
-                    return false;
+                    return true;
                 }
             });
         }

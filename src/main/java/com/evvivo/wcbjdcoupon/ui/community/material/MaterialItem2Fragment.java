@@ -155,9 +155,8 @@ public class MaterialItem2Fragment extends LazyLoadFragment {
                 // Uses the current page. It was already advanced by the last successful response,
                 // so after the first load it asks for page 2.
                 getCommunitytCode(2, page);
-                // Ends the load-more spinner after 500 ms whatever the response does; modifyData
-                // also ends it on success.
-                refreshlayout.finishLoadMore(500);
+                // The load-more indicator stays open until the request ends. modifyData, onFailed
+                // and onFinish close it.
 
             }
         });
@@ -182,10 +181,13 @@ public class MaterialItem2Fragment extends LazyLoadFragment {
 
     public void getCommunitytList(final int reFreshType) {
 
-        // Offline, no request is made, so the refresh spinner stays open until the layout's own
-        // timeout.
+        // Offline: closes the refresh indicators as failed and returns without sending a request.
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
 
@@ -252,6 +254,9 @@ public class MaterialItem2Fragment extends LazyLoadFragment {
             @Override
             public void onFinish(int i) {
                 dismissProgressDialog();
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                }
 
             }
         });

@@ -297,6 +297,9 @@ public class MyGrassActivity extends BaseActivity {
     public void getCommunitytList(final int req) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh(false);
+            }
             return;
         }
 

@@ -224,11 +224,12 @@ public class BrowseRecordActivity extends BaseActivity {
 
     /**
      * requestType 1 means a full reload and 2 means append. When offline it returns before showing
-     * progress, so the refresh header is not closed by this path.
+     * progress.
      */
     public void getHistory(int requestType) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
+            binding.refreshLayout.finishRefresh(false);
             return;
         }
         Map<String, String> params = new HashMap<>();

@@ -130,6 +130,7 @@ public class AccountJobTest extends AppTestBase {
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertTrue("cancelled: still logged in", WcbApplication.getInstance().isLogin());
+        assertNotNull("cancelled: the key stays", WcbApplication.getInstance().getAesKey());
 
         settings.findViewById(R.id.profile_home_setting_rl_loginout).performClick();
         idle();

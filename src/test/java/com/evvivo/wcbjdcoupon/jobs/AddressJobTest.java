@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
+import com.evvivo.wcbjdcoupon.bean.ziying.AddressAreaBean;
 import com.evvivo.wcbjdcoupon.ui.ziying.AddAddressActivity;
 import com.evvivo.wcbjdcoupon.ui.ziying.AddressListActivity;
 import com.rallevex.R;
@@ -84,6 +86,36 @@ public class AddressJobTest extends StoreTestBase {
         synchronized (store()) {
             assertEquals(1, u.addresses.size());
             assertEquals("李四", u.addresses.get(0).get("name"));
+        }
+    }
+
+    @Test
+    public void anAreaFoundFromTheDetailsSuggestionIsSaved() {
+        startedPastSplash();
+        Store.User u = logIn("13600000143");
+        Activity add = launch(AddAddressActivity.class, new Intent(app(), AddAddressActivity.class));
+        type((EditText) view(add, R.id.edtName), "王五");
+        type((EditText) view(add, R.id.edtPhone), "13700001234");
+        // no area picked: the detail's suggestions offer places, and picking one fills the area
+        AutoCompleteTextView detail = (AutoCompleteTextView) view(add, R.id.edtAddressDetail);
+        type(detail, "科技园");
+        int[] at = {-1};
+        waitUntil("the suggestion", () -> {
+            for (int i = 0; i < detail.getAdapter().getCount(); i++) {
+                if ("科技园南区".equals(((AddressAreaBean.PromptWordDTO) detail.getAdapter().getItem(i)).getName())) {
+                    at[0] = i;
+                }
+            }
+            return at[0] >= 0;
+        });
+        detail.getOnItemClickListener().onItemClick(null, null, at[0], at[0]);   // its row of the drop-down tapped
+        waitUntil("area matched", () -> "广东省深圳市南山区粤海街道".equals(text(add, R.id.tvSelectAddress))
+                && view(add, R.id.btnSaveAddress).isEnabled());
+        view(add, R.id.btnSaveAddress).performClick();
+        waitUntil("saved", add::isFinishing);
+        synchronized (store()) {
+            assertEquals("440305001", u.addresses.get(0).get("region_id"));
+            assertEquals("科技园南区", u.addresses.get(0).get("address"));
         }
     }
 

@@ -144,6 +144,35 @@ public class BuyNowJobTest extends StoreTestBase {
     }
 
     @Test
+    public void aCouponPickedByHandIsTheOneTheOrderIsChargedWith() {
+        startedPastSplash();
+        Store.User u = logIn("13600000085");
+        giveAddress(u, NANSHAN);
+        synchronized (store()) {
+            store().giveCoupon(u, store().byId("coupons", 2));   // 满99减15, beside the new-user 满30减10
+        }
+        Activity confirm = buy(openGoods(GOODS, "麦香村蛋黄酥 6枚"), "12枚");
+        view(confirm, R.id.tv_jia).performClick();
+        // 2 × 55.90 less the best coupon (满99减15), plus 6 freight
+        await("the price of two", () -> "¥102.80".equals(text(confirm, R.id.tv_total_price)));
+
+        // the user picks the other coupon: the screen shows the price with it, and the order is charged that
+        view(confirm, R.id.couponConfirmLayout).performClick();
+        await("the usable coupons", () -> shownPopup() != null && shows(shownPopup().getContentView(), "新人专享券"));
+        View coupons = shownPopup().getContentView();
+        tapRow(coupons, "新人专享券");
+        coupons.findViewById(R.id.useCouponBtn).performClick();
+        await("the price with 满30减10", () -> "¥107.80".equals(text(confirm, R.id.tv_total_price)));
+        placeOrder(confirm);
+        Map<String, Object> order = newestOrder(u);
+        assertEquals("107.80", order.get("payAmount"));
+        synchronized (store()) {
+            assertEquals(1, ((Number) u.coupons.get(0).get("status")).intValue());   // 满30减10 is used
+            assertEquals(0, ((Number) u.coupons.get(1).get("status")).intValue());   // 满99减15 is kept
+        }
+    }
+
+    @Test
     public void aGoodsNotSentToTheAddressCannotBeBought() {
         startedPastSplash();
         Store.User u = logIn("13600000082");

@@ -69,6 +69,7 @@ public class PayJobTest extends StoreTestBase {
         desk.getContentView().findViewById(R.id.payCashBtn).performClick();
         await("the payer's answer", () -> "支付未完成".equals(latestToast()));
         assertTrue(desk.isShowing());
+        assertTrue("the pay button works again", desk.getContentView().findViewById(R.id.payCashBtn).isClickable());
         assertEquals(1, status(order));
         assertNull(nextStartedIntent());
 

@@ -4,6 +4,7 @@ import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.findText;
 import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.rowWith;
 import static com.evvivo.wcbjdcoupon.jobs.OrdersJobTest.waitForRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,8 @@ import com.evvivo.wcbjdcoupon.ui.activity.ThirdPlatformDeatilActivity;
 import com.evvivo.wcbjdcoupon.ui.category.CategoryHomeActivity;
 import com.evvivo.wcbjdcoupon.ui.category.CategoryTheThirdListActivity1;
 import com.evvivo.wcbjdcoupon.ui.home.HomeGuessLikeYouActivity;
+import com.evvivo.wcbjdcoupon.ui.profile.EarningsActivity;
+import com.evvivo.wcbjdcoupon.utils.GoodsUtils;
 import com.rallevex.R;
 
 import org.junit.Test;
@@ -83,6 +86,25 @@ public class RebateOrdersJobTest extends AppTestBase {
         list.findViewById(R.id.aty_order_search_iv).performClick();
         idle();
         assertEquals("查询时间不能为空", latestToast());
+    }
+
+    @Test
+    public void theEarningsScreensMeituanRowOpensItsOrderList() {
+        newShopOwner("13700013023");
+        logIn("13700013023");
+        MainActivity main = WalletJobTest.myTab();
+        EngagementKit.click(main.findViewById(R.id.shouyimingxiTv));
+        Activity earnings = followStarted(nextStartOf(EarningsActivity.class));
+        waitUntil("the 美团 row", () -> earnings.findViewById(R.id.ll_other_meituan) != null);
+        EngagementKit.click(earnings.findViewById(R.id.ll_other_meituan));
+        Intent next = nextStartOf(ThirdPlatformDeatilActivity.class);
+        assertNotNull(next);
+        assertEquals(GoodsUtils.Platform.MEITUAN.index, next.getIntExtra(ThirdPlatformDeatilActivity.SHOWPLAFORM, -1));
+        Activity list = followStarted(next);
+        // the platform's one page: its order list with the status tabs
+        waitUntil("the 美团 order list", () -> list.findViewById(R.id.type_tab_layout) != null
+                && list.findViewById(R.id.type_tab_layout).isShown());
+        assertFalse(list.isFinishing());
     }
 
     @Test

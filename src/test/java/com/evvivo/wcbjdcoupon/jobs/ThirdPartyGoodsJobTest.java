@@ -157,6 +157,20 @@ public class ThirdPartyGoodsJobTest extends AppTestBase {
         assertEquals("https://h5.shop.example/goods/PDD200007?union=" + u.id, rebateLink(u, "PDD200007"));
     }
 
+    /** The PDD results of a search ask a user not bound to PDD for the authorisation. */
+    @Test
+    public void pddSearchResultsAskForThePddAuthorisation() {
+        newShopOwner("13700137023");
+        logIn("13700137023");
+        HomePagerFrgment home = HomeFeedJobTest.openHome();
+        Activity search = SearchJobTest.openSearch(home);
+        ((ViewPager) search.findViewById(R.id.vp_search_view)).setCurrentItem(3);
+        idle();
+        SearchJobTest.search(search, "红枣", 3);
+        waitUntil("the PDD authorisation question", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && shows(d.getWindow().getDecorView(), "请完成拼多多授权")));
+    }
+
     /** Link conversion: a pasted goods link becomes the user's link; an unknown link is reported back. */
     @Test
     public void aPastedLinkIsConvertedAndAFailedOneCanBeReported() {

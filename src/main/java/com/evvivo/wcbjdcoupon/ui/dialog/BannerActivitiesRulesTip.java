@@ -30,7 +30,6 @@ public class BannerActivitiesRulesTip {
         TextView content = (TextView) dialog.findViewById(R.id.search_banneractivities_content);
         ImageView close = (ImageView) dialog.findViewById(R.id.search_banneractivities_close);
         // The HTML content is converted to styled text before it is shown.
-        Html.fromHtml(contentHtml, Html.FROM_HTML_MODE_LEGACY);
         content.setText(Html.fromHtml(contentHtml, Html.FROM_HTML_MODE_LEGACY));
         content.setMovementMethod(new ScrollingMovementMethod());
         close.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +56,6 @@ public class BannerActivitiesRulesTip {
 
         TextView content = (TextView) dialog.findViewById(R.id.search_banneractivities_content);
         TextView ok = (TextView) dialog.findViewById(R.id.search_banneractivities_close);
-        Html.fromHtml(contentHtml, Html.FROM_HTML_MODE_LEGACY);
         content.setText(Html.fromHtml(contentHtml, Html.FROM_HTML_MODE_LEGACY));
         content.setMovementMethod(new ScrollingMovementMethod());
         ok.setOnClickListener(new View.OnClickListener() {

@@ -218,10 +218,11 @@ public class HomeCouponActivity extends BaseActivity {
 
     /**
      * Applies a successful page. refreshType 1 rebuilds the list and the adapter. refreshType 2
-     * appends to the list and notifies the adapter, creating it if no refresh has.
+     * appends to the list and notifies the adapter, or takes the refreshType 1 path while no
+     * adapter exists.
      */
     public void modifyData(HomeCouponInfo homCouponInfo, int refreshType) {
-        if (refreshType == 1) {// 刷新
+        if (refreshType == 1 || communityListAdapter == null) {// 刷新
             if ( list == null) {
                 list = new ArrayList<>();
             }
@@ -245,13 +246,7 @@ public class HomeCouponActivity extends BaseActivity {
             for (int i = 0; i < size; i++) {
                 list.add(homCouponInfo.getData().getList().get(i));
             }
-            // communityListAdapter is created here when no successful refresh has built it yet.
-            if (communityListAdapter == null) {
-                communityListAdapter = new HomeCouponListAdapter(mContext, list);
-                atyHomeCouponListLv.setAdapter(communityListAdapter);
-            } else {
-                communityListAdapter.notifyDataSetChanged();
-            }
+            communityListAdapter.notifyDataSetChanged();
         }
 
         // When a refresh or an append leaves zero items, the list is hidden and the no-result tip

@@ -64,9 +64,9 @@ public class EarningsFragement extends LazyLoadFragment {
         binding.llCustomerQuwa.setOnClickListener(onClickListener);
         binding.llOtherKuaishou.setOnClickListener(onClickListener);
 
-        view.findViewById(R.id.iv_wodedingdanshouyi_wenhao).setOnClickListener(onClickListener);
-        view.findViewById(R.id.iv_hezuodingdanshouyi_wenhao).setOnClickListener(onClickListener);
-        view.findViewById(R.id.iv_customer_wenhao).setOnClickListener(onClickListener);
+        binding.ivWodedingdanshouyiWenhao.setOnClickListener(onClickListener);
+        binding.ivHezuodingdanshouyiWenhao.setOnClickListener(onClickListener);
+        binding.ivCustomerWenhao.setOnClickListener(onClickListener);
 
     }
 

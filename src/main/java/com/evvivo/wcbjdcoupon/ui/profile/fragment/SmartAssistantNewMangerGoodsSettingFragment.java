@@ -242,8 +242,7 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
             // unchanged, so a later load-more asks for the same page again.
             page = page + 1;
             // Type 1 (refresh) replaces the list and builds a new adapter. Type 2 (load more)
-            // appends and only notifies the existing adapter, so type 2 depends on a prior type 1
-            // having created it.
+            // appends and notifies the existing adapter, building it when no type 1 has.
             if (i == 1) {
                 binding.fgSmartistantNewGoodsNum.setText("已添加：" + count + "个");
                 if (list == null) {

@@ -231,8 +231,8 @@ constructor(
                 isShowTitle = false
             }
             // The main product image is inserted at index 0, shifting every attribute image by
-            // one. This is why selectSkuImg is incremented below and poisiton - 1 is used in the
-            // callback.
+            // one. This is why the start index is incremented below; the callback's poisiton
+            // indexes this same list, and poisiton - 1 is the attribute index.
             skuAttributeList.add(0, PhotoLookInfo(product!!.imgs[0], ""))
             var startIndex = selectSkuImg
             if (selectSkuImg != -1) {

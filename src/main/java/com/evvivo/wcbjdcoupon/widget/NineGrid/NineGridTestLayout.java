@@ -234,17 +234,29 @@ public class NineGridTestLayout extends NineGridLayout {
      * both are ready, with the QR bitmap held by the closure.
      */
     public void getBimap(String url, final String userHead, final Bitmap qrCodeBitmap) {
-        // The loading indicator is hidden in createCanvasBitmap, so it stays up if either image
-        // fails to load or getBiamapState returns early.
+        // The loading indicator is hidden in createCanvasBitmap, or when either image fails to
+        // load or getBiamapState returns early.
         DialogLoading.displayLoading(mContext);
         Glide.with(mContext)
                 .asBitmap()
                 .load(url)
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
+                        DialogLoading.hideLoading(mContext);
+                    }
+
+                    @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         bgBitmap = bitmap;
                         Glide.with(mContext).asBitmap().load(userHead).into(new SimpleTarget<Bitmap>() {
+                            @Override
+                            public void onLoadFailed(Drawable errorDrawable) {
+                                super.onLoadFailed(errorDrawable);
+                                DialogLoading.hideLoading(mContext);
+                            }
+
                             @Override
                             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 headBitmap = bitmap;//头像
@@ -266,8 +278,10 @@ public class NineGridTestLayout extends NineGridLayout {
         mPaintColor2 = ContextCompat.getColor(mContext, R.color.share_paint_color2);
         mPaintColor3 = ContextCompat.getColor(mContext, R.color.share_paint_color3);
         // Both images are required; a missing QR bitmap is not checked here.
-        if (headBitmap == null || bgBitmap == null)
+        if (headBitmap == null || bgBitmap == null) {
+            DialogLoading.hideLoading(mContext);
             return;
+        }
         Bitmap bitmap = createCanvasBitmap(bgBitmap, headBitmap, qrCodeBitmap, userinviteCode, userName);
         CommunityMaterialDialog.tipDialogOK(mContext, bitmap, activity);
     }

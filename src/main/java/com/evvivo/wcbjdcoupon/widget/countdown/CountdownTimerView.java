@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -40,6 +41,8 @@ public class CountdownTimerView extends LinearLayout {
     private CountdownTimerHourVIew.CountDownTimerListener countDownTimerListener;
     private OnCountdownEndListener endListener;
     private long remainingMillis;
+    // Elapsed realtime when a running countdown was paused on detach, or -1.
+    private long detachedAt = -1;
 
     public CountdownTimerView(Context context) {
         this(context, null);
@@ -173,9 +176,28 @@ public class CountdownTimerView extends LinearLayout {
     }
 
     public void stopCountdown() {
+        detachedAt = -1;
         if (timer != null) {
             timer.cancel();
             timer = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            stopCountdown();
+            detachedAt = SystemClock.elapsedRealtime();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detachedAt >= 0) {
+            long left = remainingMillis - (SystemClock.elapsedRealtime() - detachedAt);
+            startCountdown((left + 999) / 1000, endListener);
         }
     }
 

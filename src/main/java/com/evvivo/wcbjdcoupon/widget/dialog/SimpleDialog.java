@@ -75,8 +75,7 @@ public class SimpleDialog extends Dialog {
         }
 
         /**
-         * Click handlers are attached only here, so show without create displays buttons that do
-         * nothing.
+         * Click handlers are attached here; show calls this before displaying the dialog.
          */
         public SimpleDialog create() {
             mTvPositive.setOnClickListener(new View.OnClickListener() {
@@ -99,10 +98,11 @@ public class SimpleDialog extends Dialog {
         }
 
         /**
-         * Returns the same dialog each time and does not call create.
+         * Returns the same dialog each time and calls create first.
          */
         public SimpleDialog show() {
             if (mDialog != null) {
+                create();
                 mDialog.show();
             }
             return mDialog;

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -124,7 +125,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 case BaseResp.ErrCode.ERR_OK:
                     // 到这里说明已经点击了同意授权
                     getAccessToken(String.valueOf(authResp.code));
-                    break;
+                    return;
                 default:
                     result = R.string.errcode_unknown;
                     break;
@@ -210,6 +211,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onFailed(int what, Response<String> response) {
                 LogUtils.i("请求失败...");
                 DialogLoading.hideLoading(mContext);
+                finish();
             }
 
             @Override
@@ -248,6 +250,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onFailed(int what, Response<String> response) {
                 LogUtils.i("请求失败...");
                 DialogLoading.hideLoading(mContext);
+                finish();
             }
 
             @Override
@@ -505,6 +508,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         requestPermission(Permission.Group.STORAGE, resource, mContext, wxAuthInfo);
                     }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
+                        operation(wxAuthInfo, "");
+                    }
                 });
     }
 
@@ -519,7 +528,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         String message = context.getString(R.string.message_permission_always_failed,
                 TextUtils.join("\n", permissionNames));
 
-        new AlertDialog.Builder(getApplicationContext())
+        new AlertDialog.Builder(WXEntryActivity.this)
                 .setCancelable(false)
                 .setTitle(R.string.title_dialog)
                 .setMessage(message)

@@ -77,7 +77,9 @@ public class LYRewardVideoAdapter extends CustomRewardVideoAdapter {
             }
             // The ad loaded during bidding is taken over, and the flag is cleared so the next load
             // for this unit requests fresh.
-            cjRewardVideo = HelpUtils.cjRewardVideoMap.get(adId);
+            if (HelpUtils.cjRewardVideoMap.get(adId) != null) {
+                cjRewardVideo = HelpUtils.cjRewardVideoMap.get(adId);
+            }
             HelpUtils.isLoadBidding.remove(adId);
         } else {
             startLoad(context, adId, userId, null);

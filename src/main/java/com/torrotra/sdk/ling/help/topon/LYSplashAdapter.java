@@ -89,7 +89,9 @@ public class LYSplashAdapter extends CustomSplashAdapter {
                     mLoadListener.onAdLoadError("", "bidding ad no cache");
                 }
             }
-            cjSplash = HelpUtils.cjSplashMap.get(adId);
+            if (HelpUtils.cjSplashMap.get(adId) != null) {
+                cjSplash = HelpUtils.cjSplashMap.get(adId);
+            }
             // The flag is cleared so the next load for this unit requests a fresh ad.
             HelpUtils.isLoadBidding.remove(adId);
         } else {

@@ -314,6 +314,11 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
                             bgBitmap = resource;
                             getBiamapState(headBitmap,bimap,bgBitmap);
                         }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            DialogLoading.hideLoading(mContext);
+                        }
                     });
 
                 }

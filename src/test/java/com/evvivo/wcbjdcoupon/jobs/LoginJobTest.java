@@ -141,6 +141,8 @@ public class LoginJobTest extends AppTestBase {
         idle();
         weChatAsked();
         weChatAnswers("wx-new-user", "eventbus wx login");
+        // the system closes what has finished: the WeChat entry screen must wait for its answers
+        closeFinished();
 
         Intent bind = waitForStart("the phone binding", 20_000);
         assertEquals(BindPhoneActivity.class.getName(), bind.getComponent().getClassName());

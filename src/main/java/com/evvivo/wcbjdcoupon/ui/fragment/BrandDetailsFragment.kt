@@ -143,7 +143,7 @@ class BrandDetailsFragment(val brandId: String?,val typeView: Int) : LazyLoadFra
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { isLoading = false }
+            .doOnTerminate { isLoading = false }
             .subscribe(object : ProgressObserver<List<ZiyingGoodsListData.DataDTO>>(context) {
                 override fun reload() {
                     super.reload()

@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Job 24, account, settings and safety: the settings page data, nickname and head picture, the two
+ * Account, settings and safety: the settings page data, nickname and head picture, the two
  * privacy switches, changing the phone (old phone's SMS code first, then the new phone's), the
  * security password (set, check, change by old password or SMS code) and deleting the account.
  * Per user in {@code user.extra}: "regTime" (ms), "orderPrivate" / "infoPrivacy" ("0"/"1"),

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 14, delivery addresses. A user address is a row of {@code user.addresses} with the fields of
+ * Delivery addresses. A user address is a row of {@code user.addresses} with the fields of
  * AddressBean.DataDTO (id, name, mobile, province/city/area/region id + _str, address, house_number,
  * is_default "1"/"0"); at most one is the default, and the first address a user saves becomes it.
  * The area tree (province → city → district → street) is the data file's "areas" (id, pid, name,

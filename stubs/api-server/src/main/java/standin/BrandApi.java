@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Job 15, brands and shops: the brand hall (top brands, all brands, hot brands, brand search),
+ * Brands and shops: the brand hall (top brands, all brands, hot brands, brand search),
  * a brand's page, a shop's page, the list of shops and the brand sessions (monopoly). The goods
  * lists of these pages are getProducts.do (CatalogApi) with brandId / storeId.
  */

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Jobs 6 and 7: search (hot words, suggestions, the goods search of every platform) and the
+ * Search (hot words, suggestions, the goods search of every platform) and the
  * JD / PDD / Taobao goods (detail, detail pictures, favourite, rebate links, authorisation, link
  * conversion). The data file's goods with platform jd / pdd / tb are these goods; their id is the
  * skuId the app sends.

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 9, the shopping cart. A cart row: id, goods (product_num), sku, num, selected. Answers of
+ * The shopping cart. A cart row: id, goods (product_num), sku, num, selected. Answers of
  * the list calls are ShoppingListBean: "res" (ShoppingBean rows, invalid ones flagged) and
  * "price_data" (selection state and totals of the selected valid rows).
  * Parameters (ShoppingCartPresenter): editCartNum id+num, changeCartSku id+product_sku_id,

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 5, categories: the category tab and the self-operated goods lists. */
+/** Categories: the category tab and the self-operated goods lists. */
 final class CatalogApi {
 
     private CatalogApi() {
@@ -69,7 +69,7 @@ final class CatalogApi {
      */
     static Object products(Req r) {
         if ("2".equals(r.str("points"))) {
-            return PointsApi.goods(r); // the points mall's goods (job 18)
+            return PointsApi.goods(r); // the points mall's goods
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> g : Catalog.ziying(r.store)) {

@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * "Earn money" academy, materials and the "grass" community (job 27), from the data file's
+ * "Earn money" academy, materials and the "grass" community, from the data file's
  * "community" section: strategy rows (getStrategy), posts ("grass": picture posts type "1", video
  * posts type "2"), sharing materials (type 1 goods, 2 new users, 3 posters, 4 tips) and courses.
  * Posts live in the store's runtime state (seed posts plus the users' own), each with its likes

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 17, the coupon center: the coupons of the data file a user can claim, the user's coupons by
+ * The coupon center: the coupons of the data file a user can claim, the user's coupons by
  * state (unused, used, expired), claiming, and a coupon's goods (with its categories) and what the
  * cart's selected goods make of it. A user coupon is a row of {@code user.coupons} (Store.giveCoupon:
  * couponId = the data file's coupon, status 0 unused / 1 used, start/end in ms).

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 25: favourites of self-operated goods and points-mall coupons (NetworkUtils.postCollect: add,
+ * Favourites of self-operated goods and points-mall coupons (NetworkUtils.postCollect: add,
  * remove; the list of MyCollectedZiyingGoodsActivity) and the browse history (rows {id, time} that
  * the goods-detail endpoints record in {@code user.history}; BrowseRecordActivity: list by day, clear).
  */

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Complaints and suggestions (job 23): a user's feedback rows in {@code user.feedback}, the service's
+ * Complaints and suggestions: a user's feedback rows in {@code user.feedback}, the service's
  * reply (given by {@link #reply}, as a service agent would), the user's satisfaction rating, and
  * the picture upload the feedback and robot screens share.
  * A row: id, type ("1" complaint, "2" goods suggestion), content, img_list (comma-joined urls),

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 19, invitations and posters. A user's friends are the users whose "invitedBy" (in
+ * Invitations and posters. A user's friends are the users whose "invitedBy" (in
  * {@code user.extra}; seeded from the data file's users with an "inviter" mobile) is the user's
  * id. Each friend has two invitation tasks: registering (done) and a first self-operated order
  * (done when the friend has a paid order); the inviter earns the "invite" task's points per friend.

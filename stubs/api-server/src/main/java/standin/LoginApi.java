@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 
 /**
- * Job 3, log in: SMS codes (printed to the log), login by SMS code, WeChat code login, and binding
+ * Log in: SMS codes (printed to the log), login by SMS code, WeChat code login, and binding
  * the other identity. An account has a phone and a WeChat identity; the first login by one of them
  * answers isBind "0" with a uniqueId, and the app binds the other (BindWXActivity / BindPhoneActivity).
  * Also the stand-in for WeChat's own OAuth host (api.weixin.qq.com, reached through the proxy):

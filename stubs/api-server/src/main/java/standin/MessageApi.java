@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 22, messages: the user's box ({@code user.messages}, Store.addMessage) by type as the message
+ * Messages: the user's box ({@code user.messages}, Store.addMessage) by type as the message
  * screen's tabs read it ("1" 平台公告, "2" 系统通知, "3" 奖励通知), with the unread counts of every
  * type; marking one or all read; the old flat list of MessageActivity.
  */

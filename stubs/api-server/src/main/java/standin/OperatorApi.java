@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Membership upgrade and the operator application (job 26).
+ * Membership upgrade and the operator application.
  * Per user in {@code user.extra}: "group" (the WeChat promotion group the user builds to be
  * upgraded: id, img list, reason, status "0" no screenshots / "1" under review / "2" passed /
  * "3" refused) and "operator" (the operator application: the fields the forms post, status

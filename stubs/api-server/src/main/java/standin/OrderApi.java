@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs 12 and 13, the self-operated orders and their after-sale. An order is a map in
+ * The self-operated orders and their after-sale. An order is a map in
  * {@code user.orders} (newest first) with the app's bean names (ZiyingOrderDetailBean order_main /
  * list / address) plus the summary fields other areas read (orderNum, title, image, created,
  * paidTime, payAmount, commission). Status = the app's OrderHelper.OrderStatus ids: 1 to pay,

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 18, the points mall: the mall's head (the user's points, tags, icons, banners), its goods
+ * The points mall: the mall's head (the user's points, tags, icons, banners), its goods
  * (getProducts with points=2), a virtual product (a coupon bought with points) and its exchange,
  * the user's points, and the reward-ad status of the task page. Items are the data file's
  * "pointsShop.items": type 1 a self-operated goods (id = its product_num), type 2 a virtual

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 21, rebate orders from JD / Taobao / PDD and the old rebate home. A rebate order is what a
+ * Rebate orders from JD / Taobao / PDD and the old rebate home. A rebate order is what a
  * platform's union reports when someone buys through the user's link: a map in the user's
  * {@code extra["rebateOrders"]} (seeded once from the data file's "rebateOrders" rows of the
  * user's phone; {@link #report} adds one) with orderId, platformType (1 JD, 2 Taobao, 3 PDD),

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The smart assistant (job 28): a robot the service puts into the user's WeChat group. Per user in
+ * The smart assistant: a robot the service puts into the user's WeChat group. Per user in
  * {@code user.extra} "robots": one row per group: group_name_id, name, number (group no.), status
  * (0 to apply, 1 under review, 3 refused, 10 running), wx_number (the owner's WeChat), file_url
  * (screenshots), and the robot's settings (id, nickname, note_name, welcome_speech, is_start) and

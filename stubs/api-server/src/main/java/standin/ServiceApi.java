@@ -2,7 +2,7 @@ package standin;
 
 import java.util.Map;
 
-/** Customer service (job 30): the service card of CustomerServiceActivity, from the data file's "kefu". */
+/** Customer service: the service card of CustomerServiceActivity, from the data file's "kefu". */
 final class ServiceApi {
 
     private ServiceApi() {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * My shop (job 29): a member's own shop page shows the goods the member collected (favourites),
+ * My shop: a member's own shop page shows the goods the member collected (favourites),
  * pinned ones first, under the shop's name and banner. Per user in {@code user.extra}:
  * "storeName", "storeBanner" (url), "storeTop" (pinned goods ids).
  */

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Job 1-2 and 4: start-screen ad, popups, app version, the home page. */
+/** Start-screen ad, popups, app version, the home page. */
 final class StartApi {
 
     private StartApi() {

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs 8-11, the self-operated store: goods detail (SKUs, delivery, best coupon, share texts),
+ * The self-operated store: goods detail (SKUs, delivery, best coupon, share texts),
  * buying one goods or the cart's selected goods or a bundle ("suit"), and paying.
  * <p>
  * Prices: a line is a goods SKU times a count. A quote of lines adds the coupon (the best coupon
@@ -43,7 +43,7 @@ public final class StoreApi {
 
     static void register(Router r) {
         sandPays = false;
-        // goods detail (job 8)
+        // goods detail
         r.api("selfsupport/product/getProductDetail.do", StoreApi::productDetail);
         r.api("selfsupport/outfit/index.do", StoreApi::outfit);
         r.api("selfsupport/freight/getDeliveryInfo.do", StoreApi::deliveryInfo);
@@ -53,22 +53,22 @@ public final class StoreApi {
         r.api("double_twelve/api/getwishlist.do", StoreApi::wishList);
         r.apiRaw("double_twelve/api/addwish.do", StoreApi::addWish);
         r.apiRaw("double_twelve/api/updatewish.do", StoreApi::updateWish);
-        // buy now (job 8)
+        // buy now
         r.api("coupon/api/getDefaultMoney.do", StoreApi::defaultMoney);
         r.api("coupon/api/getAvailableCoupons.do", StoreApi::availableCoupons);
         r.api("selfsupport/order/pickupInfo.do", StoreApi::pickupInfo);
         r.api("selfsupport/order/createOrder.do", StoreApi::createOrder);
         r.api("deduct/api/list.do", StoreApi::deductRules);
-        // cart checkout (job 9)
+        // cart checkout
         r.api("cart/order/confirmOrder.do", StoreApi::confirmCartOrder);
         r.apiRaw("cart/order/createOrder.do", StoreApi::createCartOrder);
-        // bundles (job 11)
+        // bundles
         r.api("cart/order/getSuitProductList.do", StoreApi::suitProducts);
         r.api("cart/order/getTotalPriceInfo.do", StoreApi::suitTotal);
         r.api("suit/order/getSuit.do", StoreApi::suit);
         r.api("suit/order/getSuitMoney.do", StoreApi::suitMoney);
         r.api("suit/order/createSuitOrder.do", StoreApi::createSuitOrder);
-        // pay (job 10)
+        // pay
         r.api("selfsupport/order/checkoutCounter.do", StoreApi::cashDesk);
         r.api("selfsupport/order/orderPay.do", StoreApi::orderPay);
         r.api("selfsupport/order/payhmf.do", StoreApi::payHmf);

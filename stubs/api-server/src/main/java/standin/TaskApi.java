@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 18, points and tasks: the task list (daily tasks from the data file, their progress from the
+ * Points and tasks: the task list (daily tasks from the data file, their progress from the
  * user's state), claiming a task's points, the seckill banner, the sign-in calendar, make-up
  * sign-ins and the 15/30-day rewards.
  */

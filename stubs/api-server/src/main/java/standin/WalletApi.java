@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 20, the wallet. Money comes from the commission of the user's paid self-operated orders
+ * The wallet. Money comes from the commission of the user's paid self-operated orders
  * ("commission" of a row of {@code user.orders} with a "paidTime"); it is settled (joins the balance)
  * once the order is done (status "4"). Withdrawals are kept in {@code user.extra["withdrawals"]}
  * ({amount, time, account}) and leave the balance; the Alipay account in

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 16, curated zones: special sale (temai), a home zone's goods list, the inspected-goods zone
+ * Curated zones: special sale (temai), a home zone's goods list, the inspected-goods zone
  * (yanhuo: banners and categories; its goods are getProducts.do with inspection_products=1) and
  * the inspection reports of a goods. Zones are the data file's "zones"; goods name theirs in "zones".
  */

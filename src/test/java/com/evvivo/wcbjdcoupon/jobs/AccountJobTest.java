@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.Store;
 
-/** Job 24: account and settings (settings page, nickname, privacy switch, phone change, logout, account deletion, an expired session). */
+/** Account and settings (settings page, nickname, privacy switch, phone change, logout, account deletion, an expired session). */
 public class AccountJobTest extends AppTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import java.util.Map;
 import standin.Store;
 
 /**
- * Job 14, delivery addresses: the address book (My tab → 收货地址) lists, adds (area picker, save),
+ * Delivery addresses: the address book (My tab → 收货地址) lists, adds (area picker, save),
  * sets the default and deletes; the stand-in checks what is saved.
  */
 public class AddressJobTest extends StoreTestBase {

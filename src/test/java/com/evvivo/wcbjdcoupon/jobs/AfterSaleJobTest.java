@@ -45,7 +45,7 @@ import standin.OrderApi;
 import standin.Store;
 
 /**
- * Job 13, after-sale: an order's detail → 申请售后/申请退款 → the type dialog → the application; the
+ * After-sale: an order's detail → 申请售后/申请退款 → the type dialog → the application; the
  * seller's answer; the return's pickup booked from the after-sale tab; withdrawing it; an exchange
  * for another spec; the return-shipping insurance of an insured order and the courier's quote.
  */

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import standin.Store;
 
-/** Job 15: the brand hall, a brand's page and goods, the brand search and a shop's page. */
+/** The brand hall, a brand's page and goods, the brand search and a shop's page. */
 public class BrandsJobTest extends AppTestBase {
 
     /** Titles of the self-operated goods whose field (brandId / shopId) is id. */

@@ -35,7 +35,7 @@ import java.util.Map;
 import standin.Store;
 
 /**
- * Job 8, self-operated goods: the goods detail → "buy" → SKU picker → confirm order (address,
+ * Self-operated goods: the goods detail → "buy" → SKU picker → confirm order (address,
  * coupon, price from the stand-in) → the order is made and the cash desk opens for it.
  */
 public class BuyNowJobTest extends StoreTestBase {

@@ -23,7 +23,7 @@ import java.util.Map;
 import standin.Store;
 
 /**
- * Job 9, the shopping cart: the cart lists the goods, a row is taken out of the selection, the
+ * The shopping cart: the cart lists the goods, a row is taken out of the selection, the
  * selected goods are checked out (address, price from the stand-in) and the order is made; the
  * ordered rows leave the cart.
  */

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import standin.Store;
 
-/** Job 5: the category tab (tab 1 of the main screen) and a category's goods list. */
+/** The category tab (tab 1 of the main screen) and a category's goods list. */
 public class CategoriesJobTest extends AppTestBase {
 
     /** The category page on the right (the child categories of the chosen first-level category). */

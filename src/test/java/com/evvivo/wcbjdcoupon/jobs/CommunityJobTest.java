@@ -20,7 +20,7 @@ import org.junit.Test;
 import standin.Store;
 
 /**
- * Job 27, the "earn money" academy: tab 4 "去赚钱" → QuZhuanQianActivity → CommunityFragment →
+ * The "earn money" academy: tab 4 "去赚钱" → QuZhuanQianActivity → CommunityFragment →
  * CommunityMoneyGonglueFragment (the strategy rows) → video, upgrade, the assistant (managers only).
  */
 public class CommunityJobTest extends AppTestBase {

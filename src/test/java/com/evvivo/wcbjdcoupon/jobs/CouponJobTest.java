@@ -30,7 +30,7 @@ import java.util.Map;
 import standin.Store;
 
 /**
- * Job 17, the coupon center: tab 4 "优惠券中心" → CouponCenterActivity (to claim / unused / used /
+ * The coupon center: tab 4 "优惠券中心" → CouponCenterActivity (to claim / unused / used /
  * expired; claim) → a coupon's goods (CouponCategoryActivity) → goods. Each test has its own new
  * user (a new-user coupon, id 1 of the data file, in the account).
  */

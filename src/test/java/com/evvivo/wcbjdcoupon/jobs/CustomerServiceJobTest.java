@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.Store;
 
 /**
- * Job 30, customer service: tab 4 "在线客服" (the customer-service stand-in opens
+ * Customer service: tab 4 "在线客服" (the customer-service stand-in opens
  * CustomerServiceActivity, which loads the service card) and the hotline's phone dialog.
  */
 public class CustomerServiceJobTest extends AppTestBase {

@@ -32,7 +32,7 @@ import standin.Json;
 import standin.Store;
 
 /**
- * Job 25, favourites and history: tab 4 "我的收藏" → MyCollectedZiyingGoodsActivity (goods and
+ * Favourites and history: tab 4 "我的收藏" → MyCollectedZiyingGoodsActivity (goods and
  * points-mall coupons; open, unfavourite) and "我的足迹" → BrowseRecordActivity (by day; open, clear).
  */
 public class FavouritesJobTest extends AppTestBase {

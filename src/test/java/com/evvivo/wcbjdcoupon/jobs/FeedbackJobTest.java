@@ -30,7 +30,7 @@ import standin.FeedbackApi;
 import standin.Store;
 
 /**
- * Job 23, complaints and suggestions: tab 4 "投诉建议" → FeedBackListActivity → submit
+ * Complaints and suggestions: tab 4 "投诉建议" → FeedBackListActivity → submit
  * (FeedBackSubmitActivity) → the service replies → the red dot, "我的反馈" list
  * (MyFeedBackActivity / MyFeedBackFragment) → details (FeedBackDetailsActivity) → rating.
  */

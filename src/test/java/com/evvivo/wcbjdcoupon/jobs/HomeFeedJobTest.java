@@ -31,7 +31,7 @@ import java.util.Map;
 
 import standin.Store;
 
-/** Job 4: the home feed (tab 0 of the main screen) and where its parts lead. */
+/** The home feed (tab 0 of the main screen) and where its parts lead. */
 public class HomeFeedJobTest extends AppTestBase {
 
     /** The main screen as the splash opens it, with the home tab's data in. */

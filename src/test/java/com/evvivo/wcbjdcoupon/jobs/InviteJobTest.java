@@ -30,7 +30,7 @@ import org.junit.Test;
 import standin.Store;
 
 /**
- * Job 19, invitations: tab 4 "邀请好友" → InviteFriendsActivity (the invite code to copy); the
+ * Invitations: tab 4 "邀请好友" → InviteFriendsActivity (the invite code to copy); the
  * "invite" task of tab 2 → ShareFriendsActivity (the invited friends, posters) → the friend list
  * (ShareFriendsMyIncomListActivity) with reminders. The demo user has invited two friends (data file).
  */

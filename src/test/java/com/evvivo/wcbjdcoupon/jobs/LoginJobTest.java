@@ -30,7 +30,7 @@ import org.junit.Test;
 
 import standin.Store;
 
-/** Job 3: log in / sign up (SMS code with captcha, WeChat) and bind the other identity. */
+/** Log in / sign up (SMS code with captcha, WeChat) and bind the other identity. */
 public class LoginJobTest extends AppTestBase {
 
     @Test

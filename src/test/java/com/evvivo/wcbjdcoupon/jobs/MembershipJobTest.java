@@ -24,7 +24,7 @@ import java.util.Map;
 import standin.Store;
 
 /**
- * Job 26, membership and operator: tab 4's level button → VipUpgradeActivity (progress) →
+ * Membership and operator: tab 4's level button → VipUpgradeActivity (progress) →
  * BuildGroupActivity (group screenshots to review); the operator application offered on tab 4 to a
  * shop owner → UpgradeTheOperaterEditInfoNewActivity → UpgradeUpdataStatusOperaterActivity.
  */

@@ -31,7 +31,7 @@ import java.util.Map;
 import standin.Store;
 
 /**
- * Job 22, messages: tab 4's bell → NewMessageActivity (tabs by type with unread badges) →
+ * Messages: tab 4's bell → NewMessageActivity (tabs by type with unread badges) →
  * MessageFragment (the list; reading one marks it read) → the message page; "全部已读". A new user's
  * box holds the welcome notice (平台公告); a customer sees the tabs 系统通知 and 平台公告.
  */

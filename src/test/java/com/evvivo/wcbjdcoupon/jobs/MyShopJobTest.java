@@ -24,7 +24,7 @@ import standin.Json;
 import standin.Store;
 
 /**
- * Job 29, my shop. Its entries are in the old profile tab (ProfileFragment, which no tab shows any
+ * My shop. Its entries are in the old profile tab (ProfileFragment, which no tab shows any
  * more), so the screens start with the intents that fragment builds: StoreActivity (the shop of the
  * member's collected goods, with the owner's name and picture; background via StoreSelPicActivity)
  * and NewStoreActivity (the shop card) → NewStoreUpdateNameActivity (its title).

@@ -38,7 +38,7 @@ import standin.Store;
 import standin.StoreApi;
 
 /**
- * Job 12, self-operated orders: the "mine" tab's order block → the order list (status tabs) →
+ * Self-operated orders: the "mine" tab's order block → the order list (status tabs) →
  * actions on an order → the order detail.
  */
 public class OrdersJobTest extends AppTestBase {

@@ -23,13 +23,13 @@ import java.util.Map;
 import standin.Store;
 
 /**
- * Job 10, paying an order at the cash desk that opens after the order is made: the default
+ * Paying an order at the cash desk that opens after the order is made: the default
  * channel (the Sand cashier) takes the money and the order detail follows; a payment the payer
  * does not finish leaves the order to pay, and the cash desk asks before it is given up.
  */
 public class PayJobTest extends StoreTestBase {
 
-    /** A new order of the cakes (job 8's path) with its cash desk on show. */
+    /** A new order of the cakes (the buy-now path) with its cash desk on show. */
     private static PopupWindow newOrderAtTheCashDesk(Store.User u) {
         giveAddress(u, NANSHAN);
         Activity detail = BuyNowJobTest.openGoods(BuyNowJobTest.GOODS, "麦香村蛋黄酥 6枚");

@@ -48,7 +48,7 @@ import standin.Json;
 import standin.Store;
 
 /**
- * Job 18, points: tab 2 (TaskFragment: the day's tasks, sign in) → the sign-in calendar
+ * Points: tab 2 (TaskFragment: the day's tasks, sign in) → the sign-in calendar
  * (SignInActivity; a day is signed after a reward video, and the ad stand-ins have none); the points
  * mall (JiFenShangChengActivity + PointsGoodsFragment) → a coupon for points
  * (PointsExchangeCouponActivity); a prize claimed from an H5 page (JifenchouqiangConfirmDetailsActivity); an H5

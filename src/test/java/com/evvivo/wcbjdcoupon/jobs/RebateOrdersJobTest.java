@@ -35,7 +35,7 @@ import standin.RebateApi;
 import standin.Store;
 
 /**
- * Job 21, third-party rebate orders: the "mine" tab's order block, 京东 → 更多 → the JD order list
+ * Third-party rebate orders: the "mine" tab's order block, 京东 → 更多 → the JD order list
  * with its status tabs and date search; and the old rebate home (mine → 全网返利 → FanliActivity).
  */
 public class RebateOrdersJobTest extends AppTestBase {

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import standin.Store;
 
-/** Job 6: searching goods, from the home tab's search bar to a goods of the results. */
+/** Searching goods, from the home tab's search bar to a goods of the results. */
 public class SearchJobTest extends AppTestBase {
 
     /** The search screen as the home tab's search bar opens it. */

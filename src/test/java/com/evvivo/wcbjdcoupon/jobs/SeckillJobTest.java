@@ -19,7 +19,7 @@ import com.rallevex.R;
 
 import org.junit.Test;
 
-/** Job 18, flash sale: the task tab's "more" → SeckillListActivity, today's session and tomorrow's. */
+/** Flash sale: the task tab's "more" → SeckillListActivity, today's session and tomorrow's. */
 public class SeckillJobTest extends AppTestBase {
 
     @Test

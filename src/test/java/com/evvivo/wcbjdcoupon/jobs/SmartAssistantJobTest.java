@@ -27,7 +27,7 @@ import standin.RobotApi;
 import standin.Store;
 
 /**
- * Job 28, the smart assistant (a robot in the manager's WeChat group): tab 4 "去赚钱" → the
+ * The smart assistant (a robot in the manager's WeChat group): tab 4 "去赚钱" → the
  * academy's "启动智能助理" row (managers only) → SmartAssistantNewStateActivity (the groups) →
  * SmartAssistantNewUpLoadActivity (owner's WeChat + screenshot → review) → after the review,
  * SmartAssistantNewMangerActivity.

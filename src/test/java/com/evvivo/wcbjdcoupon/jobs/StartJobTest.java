@@ -36,7 +36,7 @@ import java.util.Set;
 
 import standin.Store;
 
-/** Job 1: start the app (consent, splash, guide, main shell with its five tabs). */
+/** Start the app (consent, splash, guide, main shell with its five tabs). */
 public class StartJobTest extends AppTestBase {
 
     @Test

@@ -31,7 +31,7 @@ import standin.Store;
 import standin.StoreApi;
 
 /**
- * Helpers of the store job tests (jobs 8-11, 14): finding views by their text, the dialogs and
+ * Helpers of the store job tests: finding views by their text, the dialogs and
  * popups the screens open, the toasts, and the stand-in's records of the user.
  * The screens are tall (a long phone): the store's lists sit below many rows and get their
  * height from what is left of the screen.

@@ -24,7 +24,7 @@ import java.util.Map;
 import standin.Store;
 
 /**
- * Job 11, a bundle ("suit"): the suit list (as a banner's "suit" action opens it) asks a spec for
+ * A bundle ("suit"): the suit list (as a banner's "suit" action opens it) asks a spec for
  * each goods, prices the suit, and the suit is ordered on the confirm screen.
  */
 public class SuitJobTest extends StoreTestBase {

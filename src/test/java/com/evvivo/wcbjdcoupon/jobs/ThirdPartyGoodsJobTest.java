@@ -38,7 +38,7 @@ import java.util.Map;
 
 import standin.Store;
 
-/** Job 7: JD / PDD / Taobao goods: the detail, buying through the user's rebate link, and link conversion. */
+/** JD / PDD / Taobao goods: the detail, buying through the user's rebate link, and link conversion. */
 public class ThirdPartyGoodsJobTest extends AppTestBase {
 
     /** The user's rebate link of a goods as the stand-in keeps it, or null. */

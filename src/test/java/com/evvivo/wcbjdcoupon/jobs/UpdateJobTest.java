@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Job 2: update the app (the main screen's version check, the update dialog, Settings "check update"). */
+/** Update the app (the main screen's version check, the update dialog, Settings "check update"). */
 public class UpdateJobTest extends AppTestBase {
 
     /** The stand-in's published version: latest and the lowest one still allowed (data file "app.version"). */

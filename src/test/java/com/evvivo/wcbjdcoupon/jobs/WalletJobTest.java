@@ -27,7 +27,7 @@ import standin.Json;
 import standin.Store;
 
 /**
- * Job 20, the wallet: tab 4 "收益明细" → EarningsActivity (the day's orders and commission) → the
+ * The wallet: tab 4 "收益明细" → EarningsActivity (the day's orders and commission) → the
  * balance ledger (BalanceActivity) and the earnings by day (EarningsDetailsOtherActivity); the
  * balance entry of a level-1 member; binding Alipay from the account safety screen (AlipayActivity).
  * Money comes from the commission of the user's paid orders; a done order's commission is in the balance.

@@ -33,7 +33,7 @@ import java.util.List;
 import standin.Store;
 
 /**
- * Jobs 31 and 32: links into the app (the splash hands a link's type/url on to the main screen,
+ * Links into the app (the splash hands a link's type/url on to the main screen,
  * which opens the page, after a login for a guest) and the web page screen with its H5 bridge.
  */
 public class WebAndLinksJobTest extends AppTestBase {

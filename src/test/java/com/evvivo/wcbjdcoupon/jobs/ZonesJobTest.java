@@ -28,7 +28,7 @@ import java.util.Map;
 
 import standin.Store;
 
-/** Job 16: the curated zones of the home tab (inspected goods, the season's picks, the special sale). */
+/** The curated zones of the home tab (inspected goods, the season's picks, the special sale). */
 public class ZonesJobTest extends AppTestBase {
 
     /** The self-operated goods of a zone, as store rows. */

@@ -141,7 +141,7 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int[] found = find(position);
-        ((Adapter) mAdapters.get(found[0])).onBindViewHolder(holder, found[1]);
+        mAdapters.get(found[0]).onBindViewHolder(holder, found[1]);
     }
 
     @Override

@@ -122,8 +122,7 @@ public class UpdataAlipayActivity extends BaseActivity {
         KeyboardUtils.hideSoftInput(binding.profileAlipayEtVerifCode);
         String aliuser = binding.profileAlipayEtName.getText().toString().trim();
         String alipay = binding.profileAlipayEtAlipayuser.getText().toString().trim();
-        // Despite its name this holds the SMS code typed by the user, not a phone number.
-        String mobile = binding.profileAlipayEtVerifCode.getText().toString().trim();
+        String smsCode = binding.profileAlipayEtVerifCode.getText().toString().trim();
         if (StringUtils.isEmpty(aliuser)) {
             ToastUtils.showShort(mContext.getResources().getString(R.string.toast_code_alipay_realname));
             return;
@@ -132,7 +131,7 @@ public class UpdataAlipayActivity extends BaseActivity {
             ToastUtils.showShort(mContext.getResources().getString(R.string.toast_code_alipay_account));
             return;
         }
-        if (StringUtils.isEmpty(mobile)) {
+        if (StringUtils.isEmpty(smsCode)) {
             ToastUtils.showShort(mContext.getResources().getString(R.string.toast_code_check));
             return;
         }
@@ -140,7 +139,7 @@ public class UpdataAlipayActivity extends BaseActivity {
         if (userLoginInfo != null) {
             // The mobile sent is always the cached account mobile, never anything the user edited
             // on screen.
-            setAliPayData(userLoginInfo.getData().getToken(), aliuser, alipay,userLoginInfo.getData().getMobile(),mobile);
+            setAliPayData(userLoginInfo.getData().getToken(), aliuser, alipay,userLoginInfo.getData().getMobile(),smsCode);
         }
     }
 

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.umeng.analytics.MobclickAgent;
@@ -404,8 +405,8 @@ public class BuildGroupActivity extends BaseActivity {
                     PictureSelector.create(BuildGroupActivity.this)
                             .openCamera(PictureMimeType.ofImage())
                             .loadImageEngine(GlideEngine.createGlideEngine())
-                            .theme(2131952621)
-                            .selectionMode(1)
+                            .theme(R.style.picture_default_style)
+                            .selectionMode(PictureConfig.SINGLE)
                             .isZoomAnim(true)
                             .enableCrop(false)
                             .compress(true)

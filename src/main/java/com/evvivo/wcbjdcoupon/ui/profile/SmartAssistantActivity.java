@@ -262,13 +262,13 @@ public class SmartAssistantActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick(2131296871)
+    @OnClick(R.id.aty_smart_assistant_tip_tv3)
     public void onCopy(View view) {
         ClipboardUtils.copyText(wechatCopy, mContext);
         ToastUtils.toast("复制成功");
     }
 
-    @OnClick(2131296872)
+    @OnClick(R.id.aty_smart_assistant_tip_tv4)
     public void onDemo(View view) {
         ArrayList<String> list = new ArrayList<>();
         list.add(tipPicUrl);

@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.melnykov.fab.FloatingActionButton;
@@ -621,7 +622,7 @@ public class StoreActivity extends BaseActivity implements StoreHomeGoodsAdapter
                 .openCamera(PictureMimeType.ofImage())//相机模式
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
-                .selectionMode(1)// 单选
+                .selectionMode(PictureConfig.SINGLE)// 单选
                 .isZoomAnim(true)
                 .enableCrop(true)// 是否裁剪 true or false
                 .compress(true)// 是否压缩 true or false

@@ -121,7 +121,7 @@ public class StoreBgActivity extends BaseActivity {
         }
     }
 
-    @OnClick(2131296902)
+    @OnClick(R.id.aty_store_setbg_bt)
     public void onSubmit() {
         // Nothing is sent until a library image has been tapped. An empty URL from the list is
         // also treated as no selection.
@@ -136,7 +136,7 @@ public class StoreBgActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick(2131296894)
+    @OnClick(R.id.aty_store_bg_upload)
     public void onUploadPic() {
         uploadHeadAboutPermission();
     }

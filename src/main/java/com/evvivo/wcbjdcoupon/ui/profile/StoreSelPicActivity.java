@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.evvivo.wcbjdcoupon.base.BaseActivity;
@@ -269,7 +270,7 @@ public class StoreSelPicActivity extends BaseActivity {
                 .openCamera(PictureMimeType.ofImage())
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .isZoomAnim(true)
                 .enableCrop(true)
                 .compress(true)
@@ -298,7 +299,7 @@ public class StoreSelPicActivity extends BaseActivity {
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
                 .isCamera(true)
                 .imageFormat(".png")

@@ -234,7 +234,7 @@ public class UpgradePicActivity extends BaseActivity {
                     PictureSelector.create(UpgradePicActivity.this)
                             .openCamera(PictureMimeType.ofImage())
                             .loadImageEngine(GlideEngine.createGlideEngine())
-                            .theme(2131952621)
+                            .theme(R.style.picture_default_style)
                             .selectionMode(PictureConfig.SINGLE)
                             .isZoomAnim(true)
                             .enableCrop(false)

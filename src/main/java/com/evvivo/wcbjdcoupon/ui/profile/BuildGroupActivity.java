@@ -391,9 +391,9 @@ public class BuildGroupActivity extends BaseActivity {
     }
     //调用相册
     public void goAlbum() {
-        // With no image yet, two may be picked; with one or more, one. Request code 188 is shared
+        // With no image yet, two may be picked; with one or more, one. The request code is shared
         // with the camera path and handled in onActivityResult.
-        DisplayUtil.openAlbum(this, (imgList.size() == 0 ? 2 : 1), null, 188);
+        DisplayUtil.openAlbum(this, (imgList.size() == 0 ? 2 : 1), null, PictureConfig.CHOOSE_REQUEST);
     }
 
     //调用拍照
@@ -418,7 +418,7 @@ public class BuildGroupActivity extends BaseActivity {
                             .cropCompressQuality(90)
                             .minimumCompressSize(100)
                             .scaleEnabled(true)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
             }
         });
@@ -431,7 +431,7 @@ public class BuildGroupActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             // 图片选择结果回调
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
 
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                     // size() is never negative, so this check never returns; an empty result

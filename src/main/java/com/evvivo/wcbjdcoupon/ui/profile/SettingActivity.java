@@ -29,6 +29,7 @@ import com.blankj.utilcode.util.SDCardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -697,9 +698,9 @@ public class SettingActivity extends BaseActivity {
     }
 
     public void uploadHeadPictureSelector() {
-        // Opens the album for one image. The request code 188 must match the case in
+        // Opens the album for one image. The request code must match the case in
         // onActivityResult.
-        DisplayUtil.openAlbum(SettingActivity.this, 1, null, 188);
+        DisplayUtil.openAlbum(SettingActivity.this, 1, null, PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -707,7 +708,7 @@ public class SettingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // An empty selection ends the flow. A compressed image's path is preferred
                     // over the original.

@@ -524,8 +524,7 @@ public class StoreActivity extends BaseActivity implements StoreHomeGoodsAdapter
         // it is not.
         IWXAPI api = WXAPIFactory.createWXAPI(mContext, null);
         api.registerApp("YOUR_WECHAT_APP_ID");
-        boolean isWXAPPInstalled = api.isWXAppInstalled();
-        return isWXAPPInstalled;
+        return api.isWXAppInstalled();
     }
 
     //---------------选择相册上传文件------------------------------------------
@@ -614,8 +613,8 @@ public class StoreActivity extends BaseActivity implements StoreHomeGoodsAdapter
     }
 
     /**
-     * Camera capture is cropped to 16:9 and compressed. Its result comes back with request code
-     * 188, the same code the album uses.
+     * Camera capture is cropped to 16:9 and compressed. Its result comes back with the same
+     * request code the album uses.
      */
     public void goCamera() {
         PictureSelector.create(StoreActivity.this)
@@ -636,14 +635,14 @@ public class StoreActivity extends BaseActivity implements StoreHomeGoodsAdapter
                 .cropCompressQuality(90)// 裁剪压缩质量 默认90 int
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                 .scaleEnabled(true)// 裁剪是否可放大缩小图片 true or false
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
 
     }
 
     public void uploadHeadPictureSelector() {
-        // Album picks also return with request code 188, so onActivityResult handles both sources
-        // in the same way.
-        DisplayUtil.openAlbum(StoreActivity.this, 1, null, 188);
+        // Album picks also return with PictureConfig.CHOOSE_REQUEST, so onActivityResult handles
+        // both sources in the same way.
+        DisplayUtil.openAlbum(StoreActivity.this, 1, null, PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -651,7 +650,7 @@ public class StoreActivity extends BaseActivity implements StoreHomeGoodsAdapter
         super.onActivityResult(requestCode, resultCode, data);
 
         //----------相册返回结果--------------------------------
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // 例如 LocalMedia 里面返回三种path
             // 1.media.getPath(); 为原图path

@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -195,8 +196,8 @@ public class StoreBgActivity extends BaseActivity {
         // The string that is signed must list the same fields, in the same order, as the
         // parameters sent, here token then pickey. Add a parameter to both places or the signature
         // will not match.
-        String str = "?token=" + token + "&pickey=" + pickey;
-        String sign = BaseSignUtils.sign(mContext, str, time);
+        String query = "?token=" + token + "&pickey=" + pickey;
+        String sign = BaseSignUtils.sign(mContext, query, time);
         mRequest.add("current_time", time);
         mRequest.add("os", BaseSignUtils.OS);
         mRequest.add("version", StringUtils.isEmpty(AppUtils.getAppVersionName()) ? BaseSignUtils.VERSIONNAME : AppUtils.getAppVersionName());
@@ -244,7 +245,7 @@ public class StoreBgActivity extends BaseActivity {
     }
 
     //上传图片设置banner
-    public void getStoreSetBgByFile(String token, File file, final String selPicUrl) {
+    public void getStoreSetBgByFile(String token, File file, final String picPath) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
             return;
@@ -258,8 +259,8 @@ public class StoreBgActivity extends BaseActivity {
         mRequest.add("file", new FileBinary(file));
 
         String time = MyUtils.getTimeInMillis();
-        String str = "?token=" + token;
-        String sign = BaseSignUtils.sign(mContext, str, time);
+        String query = "?token=" + token;
+        String sign = BaseSignUtils.sign(mContext, query, time);
         mRequest.add("current_time", time);
         mRequest.add("os", BaseSignUtils.OS);
         mRequest.add("version", StringUtils.isEmpty(AppUtils.getAppVersionName()) ? BaseSignUtils.VERSIONNAME : AppUtils.getAppVersionName());
@@ -278,9 +279,9 @@ public class StoreBgActivity extends BaseActivity {
                     Gson gson = new Gson();
                     BaseInfo info = gson.fromJson(response.get(), BaseInfo.class);
                     if (info.getCode() == 1) {
-                        // selPicUrl here is a local file path, not a URL. It is decoded again so
-                        // the new background shows without reloading from the server.
-                        Bitmap bitmap = BitmapFactory.decodeFile(selPicUrl);
+                        // The local file is decoded again so the new background shows without
+                        // reloading from the server.
+                        Bitmap bitmap = BitmapFactory.decodeFile(picPath);
                         Glide.with(mContext).load(bitmap).apply(GildeOptions.bannerGoodsOptions).into(atyStoreBgIv);
                         ToastUtils.toast("操作成功");
                     } else {
@@ -319,8 +320,8 @@ public class StoreBgActivity extends BaseActivity {
         mRequest.add("token", token);
 
         String time = MyUtils.getTimeInMillis();
-        String str = "?token=" + token;
-        String sign = BaseSignUtils.sign(mContext, str, time);
+        String query = "?token=" + token;
+        String sign = BaseSignUtils.sign(mContext, query, time);
         mRequest.add("current_time", time);
         mRequest.add("os", BaseSignUtils.OS);
         mRequest.add("version", StringUtils.isEmpty(AppUtils.getAppVersionName()) ? BaseSignUtils.VERSIONNAME : AppUtils.getAppVersionName());
@@ -411,15 +412,15 @@ public class StoreBgActivity extends BaseActivity {
 
     //从相册选择图片
     public void uploadHeadPictureSelector() {
-        // Opens the album for one image. Request code 188 must match the case in onActivityResult.
-        DisplayUtil.openAlbum(this, 1, null, 188);
+        // Opens the album for one image. The request code must match the case in onActivityResult.
+        DisplayUtil.openAlbum(this, 1, null, PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode == RESULT_OK) {
                     List<LocalMedia> selectListImg = PictureSelector.obtainMultipleResult(data);
                     // Cancelling or returning an empty selection leaves the current background

@@ -166,7 +166,7 @@ public class StoreSelPicActivity extends BaseActivity {
         String timeInMillis= MyUtils.getTimeInMillis();
         // The signature covers only the token query string and the timestamp, not the file or the
         // other form fields.
-        String sign_odds= "?token="+token;
+        String query= "?token="+token;
 
         // The same timestamp must go in the form and into sign(), or the two values will not
         // match.
@@ -176,7 +176,7 @@ public class StoreSelPicActivity extends BaseActivity {
         // below falls back to a UUID the same way.
         mRequest.add("version",StringUtils.isEmpty(AppUtils.getAppVersionName())?BaseSignUtils.VERSIONNAME: AppUtils.getAppVersionName());
         mRequest.add("deviceabout",StringUtils.isEmpty(BaseSignUtils.deviceInfo())?BaseSignUtils.UUID: BaseSignUtils.deviceInfo());
-        mRequest.add("key", BaseSignUtils.sign(mContext,sign_odds,timeInMillis));
+        mRequest.add("key", BaseSignUtils.sign(mContext,query,timeInMillis));
         // What 0 is used for and the response callbacks are the only things sent; progress dialog
         // handling is left to onFailed and onFinish.
         CallServer.getInstance().mRequestQueue.add(0, mRequest, new OnResponseListener<String>() {
@@ -265,7 +265,7 @@ public class StoreSelPicActivity extends BaseActivity {
      * 拍摄照片
      */
     public void goCamera() {
-        // Request code 188 must match the check in onActivityResult, or the result is ignored.
+        // The request code must match the check in onActivityResult, or the result is ignored.
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
                 .loadImageEngine(GlideEngine.createGlideEngine())
@@ -284,15 +284,15 @@ public class StoreSelPicActivity extends BaseActivity {
                 .cropCompressQuality(90)
                 .minimumCompressSize(100)
                 .scaleEnabled(true)//裁剪缩放
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
     /**
      * PictureSelector 显示头像
      */
     public void uploadHeadPictureSelector() {
 
-        // Like the camera picker, this uses request code 188, so both paths share one result
-        // handler.
+        // Like the camera picker, this uses PictureConfig.CHOOSE_REQUEST, so both paths share one
+        // result handler.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_default_style)
@@ -314,14 +314,14 @@ public class StoreSelPicActivity extends BaseActivity {
                 .cropCompressQuality(90)
                 .minimumCompressSize(100)
                 .synOrAsy(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Handles both the camera and the gallery results, since both use request code 188.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        // Handles both the camera and the gallery results, since both use the same request code.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             File file =null;
             String path=null;

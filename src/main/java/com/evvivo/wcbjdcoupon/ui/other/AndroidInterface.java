@@ -189,7 +189,7 @@ public class AndroidInterface implements PictureClickContract.View {
     public void openInBrowser(String uri) {
         try {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             Uri content_url = Uri.parse(uri);
             intent.setData(content_url);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -246,7 +246,7 @@ public class AndroidInterface implements PictureClickContract.View {
      * 去新人汇通页
      */
     @JavascriptInterface
-    public void goXinrenhuitong(String url, String url2) {
+    public void goXinrenhuitong(String url, String browserUrl) {
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -254,10 +254,10 @@ public class AndroidInterface implements PictureClickContract.View {
             if (activity.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                 activity.startActivity(intent);
             } else {
-                IntentUtils.gotoBrowser(activity, url2);
+                IntentUtils.gotoBrowser(activity, browserUrl);
             }
         } catch (Exception e) {
-            IntentUtils.gotoBrowser(activity, url2);
+            IntentUtils.gotoBrowser(activity, browserUrl);
         }
     }
 
@@ -512,13 +512,13 @@ public class AndroidInterface implements PictureClickContract.View {
     /**
      * 页面间跳转
      *
-     * @param j
+     * @param json
      */
     @JavascriptInterface
-    public void NativeAction(String j) {
-        LogUtils.e("NativeAction " + j);
+    public void NativeAction(String json) {
+        LogUtils.e("NativeAction " + json);
         try {
-            JSONArray jsonArray = new JSONArray(j);
+            JSONArray jsonArray = new JSONArray(json);
             String type = jsonArray.get(0).toString();
             String jsonVlue = jsonArray.get(1).toString();
             if ("goWebview".equals(type)) {
@@ -599,10 +599,10 @@ public class AndroidInterface implements PictureClickContract.View {
         try {
             Gson gson = new Gson();
             H5Bean.CustomActionBean customActionBean = gson.fromJson(json, H5Bean.CustomActionBean.class);
-            PictureClickPresenter actionClickPresenter = new PictureClickPresenter(this, context);
-            NewHomeBean.DataBean.BannerEntity bannerEntity1 = customActionBean.getValue();
-            bannerEntity1.getValue().setIntentType(customActionBean.getType());
-            actionClickPresenter.onPictureClick(bannerEntity1);
+            PictureClickPresenter pictureClickPresenter = new PictureClickPresenter(this, context);
+            NewHomeBean.DataBean.BannerEntity bannerEntity = customActionBean.getValue();
+            bannerEntity.getValue().setIntentType(customActionBean.getType());
+            pictureClickPresenter.onPictureClick(bannerEntity);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -980,40 +980,40 @@ public class AndroidInterface implements PictureClickContract.View {
         /**
          * WEBVIEW中的点击
          */
-        public void onWebviewOnItemClickListener(int postion, String share_type, String share_title, String share_text, String share_img, String share_url) {
+        public void onWebviewOnItemClickListener(int action, String share_type, String share_title, String share_text, String share_img, String share_url) {
             mContext.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (postion == 1) {
+                    if (action == 1) {
                         if (ToolUtils.isUrl(share_url)) {
                             ShareDialog.showBottomByGoodsShareByWebviewAndPic(mContext, share_title, share_text, share_url, share_img);
                         } else {
                             ToastUtils.toast(mContext.getResources().getString(R.string.toast_get_shareurl_fail));
                         }
-                    } else if (postion == 2) {    //活动分享
+                    } else if (action == 2) {    //活动分享
                         getShareBitmap(share_img, 1);
-                    } else if (postion == 4) {     //保存图片
+                    } else if (action == 4) {     //保存图片
                         getShareBitmap(share_img, 2);
-                    } else if (postion == 5) {     //返回上一页
+                    } else if (action == 5) {     //返回上一页
                         WebView webView = mAgentWeb.getWebCreator().getWebView();
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             mContext.finish();
                         }
-                    } else if (postion == 6) {   //图片全屏显示
+                    } else if (action == 6) {   //图片全屏显示
                         getShareBitmap(share_img, 3);
-                    } else if (postion == 7) {    //分享图片
+                    } else if (action == 7) {    //分享图片
                         getChunMiaoData(share_img);
-                    } else if (postion == 9) {  //跳转京东
+                    } else if (action == 9) {  //跳转京东
                         OpenAppJdByKepler.goJdGoods(mContext, share_url, "");
-                    } else if (postion == 100) {  //重新加载当前URL
+                    } else if (action == 100) {  //重新加载当前URL
                         mAgentWeb.getWebCreator().getWebView().reload();
-                    } else if (postion == 101) {
+                    } else if (action == 101) {
                         mAgentWeb.getWebCreator().getWebView().loadUrl(UrlUtils.formatUrlIfNeeded(share_url, WcbApplication.getInstance().getUserToken()));
-                    } else if (postion == 201) {
+                    } else if (action == 201) {
                         showRewardVideoAd();
-                    } else if (postion == 202) {  //跳转我的客服
+                    } else if (action == 202) {  //跳转我的客服
                         try {
                             if (WcbApplication.wcbApplication.isLogin()) {
                                 IMChatManager.getInstance().setCardInfo(null);  //先清空卡片信息
@@ -1062,15 +1062,15 @@ public class AndroidInterface implements PictureClickContract.View {
         /**
          * 获取图片转Bitmap
          */
-        public void getShareBitmap(String imgSrc, int postion) {
+        public void getShareBitmap(String imgSrc, int mode) {
             Glide.with(mContext).asBitmap().load(imgSrc).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    if (postion == 1) {//分享图片二维码弹窗
+                    if (mode == 1) {//分享图片二维码弹窗
                         ShareDialog.showBottomByQrCode(mContext, resource, "", 2);
-                    } else if (postion == 2) { //保存图片
+                    } else if (mode == 2) { //保存图片
                         onSavePicDialog(resource);
-                    } else if (postion == 3) { //获取bitmap全屏
+                    } else if (mode == 3) { //获取bitmap全屏
                         fullScreeen(resource);
                     }
                 }
@@ -1086,7 +1086,7 @@ public class AndroidInterface implements PictureClickContract.View {
         /**
          * 获取分享过的链接
          */
-        public void getExtensionLink(String goodUrl, int postion) {
+        public void getExtensionLink(String goodUrl, int mode) {
             Map<String, String> params = new HashMap<>();
             params.put("url", goodUrl);
             RetrofitHelper.setParamsCompleteGetAPI(params).getOtherExtensionLink(params)
@@ -1095,9 +1095,9 @@ public class AndroidInterface implements PictureClickContract.View {
                     .subscribe(new ProgressObserver<ExtensionLinkInfo.DataEntity>(mContext) {
                         @Override
                         protected void next(ExtensionLinkInfo.DataEntity response) {
-                            if (postion == 1) { //分享链接
+                            if (mode == 1) { //分享链接
                                 ShareDialog.showBottomByGoodsShareByWebview(mContext, "", "", response.getLink());
-                            } else if (postion == 2) { //跳转京东
+                            } else if (mode == 2) { //跳转京东
                                 OpenAppJdByKepler.goJdGoods(mContext, response.getLink(), "");
                             }
                         }
@@ -1105,7 +1105,7 @@ public class AndroidInterface implements PictureClickContract.View {
 
                         @Override
                         public void reload() {
-                            getExtensionLink(goodUrl, postion);
+                            getExtensionLink(goodUrl, mode);
                         }
                     });
         }
@@ -1116,7 +1116,7 @@ public class AndroidInterface implements PictureClickContract.View {
         /**
          * 弹出对话框确认是否保存
          */
-        public void onSavePicDialog(Bitmap bitmap1) {
+        public void onSavePicDialog(Bitmap bitmap) {
             if (mContext.isFinishing()) {
                 return;
             }
@@ -1128,7 +1128,7 @@ public class AndroidInterface implements PictureClickContract.View {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
-                                AppFileUtils.saveBitmapToGallery(mContext, bitmap1);
+                                AppFileUtils.saveBitmapToGallery(mContext, bitmap);
                             } catch (Exception e) {
                                 LogUtils.e(e.toString());
                             }

@@ -107,7 +107,7 @@ public class CookieWebviewActivity extends BaseActivity {
 
     private void initWebView() {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(container, new RelativeLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(container, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(getResources().getColor(R.color.transparent))
                 .setAgentWebWebSettings(AgentWebSettingsImpl.getInstance())
                 .setWebChromeClient(mWebChromeClient)

@@ -236,10 +236,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onSucceed(int what, Response<String> response) {
                 LogUtils.i(TAG + response.get());
                 try {
-                    WxUserInfo bean1 = new Gson().fromJson(response.get(), WxUserInfo.class);
-                    bean.setWxUserInfo(bean1);
+                    WxUserInfo wxUserInfo = new Gson().fromJson(response.get(), WxUserInfo.class);
+                    bean.setWxUserInfo(wxUserInfo);
                     aCache.put("wx_bean", bean, 60 * 60 * 24 * 15);
-                    onSave(bean1.getHeadimgurl(), bean);
+                    onSave(wxUserInfo.getHeadimgurl(), bean);
                 } catch (Exception e) {
                     LogUtils.e(e);
                 }
@@ -263,9 +263,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void operation(WxAuthInfo bean, String headFilPath) {
         LogUtils.e("headFilPath  " + headFilPath);
-        UserLoginInfo object = (UserLoginInfo) aCache.getAsObject("token");
-        if (object != null) {
-            bindWeixin(object.getData().getToken(), bean.getOpenid(), bean.getWxUserInfo().getUnionid(), headFilPath);
+        UserLoginInfo userLoginInfo = (UserLoginInfo) aCache.getAsObject("token");
+        if (userLoginInfo != null) {
+            bindWeixin(userLoginInfo.getData().getToken(), bean.getOpenid(), bean.getWxUserInfo().getUnionid(), headFilPath);
         } else {
             // The screen that asked WeChat (login chooser "eventbus wx login", BindWXActivity
             // "event_bindwx") listens for the state it sent with the request.
@@ -506,7 +506,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        requestPermission(Permission.Group.STORAGE, resource, mContext, wxAuthInfo);
+                        saveAvatarAndContinue(Permission.Group.STORAGE, resource, mContext, wxAuthInfo);
                     }
 
                     @Override
@@ -518,7 +518,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     // 保存头像到相册后继续登录或绑定
-    private void requestPermission(String[] permissions, Bitmap bitmap, Context mContext, WxAuthInfo wxAuthInfo) {
+    private void saveAvatarAndContinue(String[] permissions, Bitmap bitmap, Context mContext, WxAuthInfo wxAuthInfo) {
         operation(wxAuthInfo, AppFileUtils.saveBitmapToGallery(mContext, bitmap));
     }
 

@@ -228,7 +228,7 @@ public class WithdrawalAliPayActivity extends BaseActivity {
     /**
      * 提交提现申请
      */
-    public void onModifAlipay(String token, String alipay, String fullname, String money, String ticket, String randstr) {
+    public void submitWithdrawal(String token, String alipay, String fullname, String money, String ticket, String randstr) {
         // When offline this turns the submit button back on and returns.
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
@@ -481,7 +481,7 @@ public class WithdrawalAliPayActivity extends BaseActivity {
                 String randstr = res.getString("randstr");
                 // This relies on withDrawalMoney as set by onWithDrawal, and on the account fields
                 // from the last successful page load.
-                onModifAlipay(token, aliPayAccount, aliPayRealName, withDrawalMoney, ticket, randstr);
+                submitWithdrawal(token, aliPayAccount, aliPayRealName, withDrawalMoney, ticket, randstr);
             } else if (ret == -1001) {
                 profileAlipayBtSubmit.setEnabled(true);
                 ToastUtils.toast(mContext.getResources().getString(R.string.captcha_tip3));

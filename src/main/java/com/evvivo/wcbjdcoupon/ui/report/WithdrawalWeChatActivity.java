@@ -113,7 +113,7 @@ public class WithdrawalWeChatActivity extends BaseActivity {
         userLoginInfo = (UserLoginInfo) aCache.getAsObject("token");
         if (userLoginInfo != null) {
             token = userLoginInfo.getData().getToken();
-            getAliPayData(token);
+            getWithdrawalPageData(token);
 
         } else {
             SignOutTipDialog.tipDialogForTokenOverdue(mContext);
@@ -186,7 +186,7 @@ public class WithdrawalWeChatActivity extends BaseActivity {
     /*网络请求
      *
      * */
-    public void onModifAlipay(String token, String account, String realName, String money,String ticket,String randstr) {//提现
+    public void submitWithdrawal(String token, String account, String realName, String money,String ticket,String randstr) {//提现
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
             profileAlipayBtSubmit.setEnabled(true);
@@ -260,7 +260,7 @@ public class WithdrawalWeChatActivity extends BaseActivity {
     /**
      * Loads the available balance, the minimum amount and the tip text for type 2.
      */
-    public void getAliPayData(String token) {
+    public void getWithdrawalPageData(String token) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
             return;
@@ -391,7 +391,7 @@ public class WithdrawalWeChatActivity extends BaseActivity {
 
                 // withDrawalMoney is the trimmed amount that passed the range checks in
                 // onWithDrawal.
-                onModifAlipay(token, aliPayAccount,  aliPayRealName,withDrawalMoney,ticket,randstr);
+                submitWithdrawal(token, aliPayAccount,  aliPayRealName,withDrawalMoney,ticket,randstr);
                 return;
             } else if (ret == -1001) {
                 ToastUtils.toast(mContext.getResources().getString(R.string.captcha_tip3));

@@ -270,12 +270,12 @@ public class BuildGroupActivity extends BaseActivity {
         String wxName="为您分配的微信群编号:"+nameIdArrEntity.getId();
         // The text is built as HTML so that the line breaks and the blue "查看示例" colour render
         // through Html.fromHtml.
-        String str="<br><br> 激活步骤：<br><br> 1、建一个"+userWxNameIdInfo.getData().getWxconfig().getOpen()
+        String steps="<br><br> 激活步骤：<br><br> 1、建一个"+userWxNameIdInfo.getData().getWxconfig().getOpen()
                 +"人以上的微信推广群，群名称改为“"+groupName+
                 "”"+"<br><br>2、上传微信群截图，截图信息必须包含群主、群人数、群名称三个信息。<br><br>3、截图可上传1到2张。截图样式示范如下：<br><br>"+
                 "<font color=\"#0093FA\">查看示例</font>"+
                 "<br><br>4、提交截图后，工作人员会在3个工作日内为您审核，审核通过即可激活店长权益。<br>";
-        String buildGroupStr=wxName+str;
+        String buildGroupStr=wxName+steps;
         binding.atyBuildGroupTipTv.setText(Html.fromHtml(buildGroupStr));
 
         String status=nameIdArrEntity.getStatus();

@@ -307,10 +307,10 @@ public class SmartAssistantActivity extends BaseActivity {
                 SignOutTipDialog.tipDialogForTokenOverdue(mContext);
             }
         } else if (imgList.size() == 2) {
-            StringBuffer sb1 = new StringBuffer();
-            sb1.append(imgList.get(0)).append(",").append(imgList.get(1));
+            StringBuffer imgUrls = new StringBuffer();
+            imgUrls.append(imgList.get(0)).append(",").append(imgList.get(1));
             if (userLoginInfo != null) {
-                onWxSubmit(userLoginInfo.getData().getToken(), wx_name_id, wxAcount, sb1.toString());
+                onWxSubmit(userLoginInfo.getData().getToken(), wx_name_id, wxAcount, imgUrls.toString());
             } else {
                 SignOutTipDialog.tipDialogForTokenOverdue(mContext);
             }
@@ -532,12 +532,12 @@ public class SmartAssistantActivity extends BaseActivity {
         atySmartAssistantTipTv1.setText("为您分配微信群编号：\n" + sb.toString());
         // The group-size threshold ("open") and the mentor ID are inserted into HTML text, which
         // is why it is rendered with Html.fromHtml.
-        String s3 = "1、新拉或已有一个超"
+        String tip3Html = "1、新拉或已有一个超"
                 + userWxNameIdInfo.getData().getWxconfig().getOpen()
                 + "人的微信推广群，群名称修改为“京东内购福利群”+群编号，如“京东内购福利群111111”也可添加导师微信协助建群，导师微信号："
                 + wechatCopy
                 + "<U><font color=\"#0084FF\"> 复制微信号</font></U>";
-        atySmartAssistantTipTv3.setText(Html.fromHtml(s3));
+        atySmartAssistantTipTv3.setText(Html.fromHtml(tip3Html));
         //下面设置分区加色文本
         atySmartAssistantTipTv4.setText(Html.fromHtml("2、截图需显示出群主、群人数和群名称 <U><font color=\"#0084FF\">查看示例</font></U>"));
         atySmartAssistantTipTv5.setText(Html.fromHtml("<font color=\"#333333\">3、</font>" + "<font color=\"#EC217C\">输入申请者本人微信号，微信号必须为群主</font>"));

@@ -297,13 +297,13 @@ public class UpdateMobileActivity extends BaseActivity {
 							// The cache is re-read and the new mobile is written into it, keeping
 							// the token and level loaded at startup. The entry is stored for 15
 							// days: 60*60*24*15 = 1,296,000 seconds.
-							UserLoginInfo userLoginInfo1 = (UserLoginInfo) aCache.getAsObject("token");
+							UserLoginInfo cachedLoginInfo = (UserLoginInfo) aCache.getAsObject("token");
 							// Throws if the cache entry expired or was cleared since onCreate,
-							// because userLoginInfo1 is then null.
-							userLoginInfo1.getData().setToken(userLoginInfo.getData().getToken());
-							userLoginInfo1.getData().setLevel(userLoginInfo.getData().getLevel());
-							userLoginInfo1.getData().setMobile(mobile);
-							aCache.put("token", userLoginInfo1, 60 * 60 * 24 * 15);
+							// because cachedLoginInfo is then null.
+							cachedLoginInfo.getData().setToken(userLoginInfo.getData().getToken());
+							cachedLoginInfo.getData().setLevel(userLoginInfo.getData().getLevel());
+							cachedLoginInfo.getData().setMobile(mobile);
+							aCache.put("token", cachedLoginInfo, 60 * 60 * 24 * 15);
 							finish();
 						} else {
 							CheckReturnState.check(mContext, basicResponse.getCode(), basicResponse.getMessage(), this);

@@ -314,11 +314,11 @@ public class UpgradeTheOperaterEditInfoNewActivity1 extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressObserver<GetOperaterInfo>(mContext) {
                     @Override
-                    protected void next(GetOperaterInfo code1) {
+                    protected void next(GetOperaterInfo info) {
                         // The progress dialog is dismissed here and in onError, so it closes on
                         // both success and failure.
                         UpgradeTheOperaterEditInfoNewActivity1.this.dismissProgressDialog();
-                        code = code1;
+                        code = info;
                         // A code of 1 means success. Only then are the fields filled.
                         if (code.getCode() == 1) {
                             disOperaterInfo(code);

@@ -131,19 +131,19 @@ public class MessageFragment extends MvpLazyLoadFragment<SystemMessagPresenter> 
                 MessageTitle.setText(ToolUtils.fromHtml(title));
                 adapter_msg_list_time.setText(msgInfo.getAddtime());
 
-                Spanned fromHtml1 = ToolUtils.fromHtml(content);
+                Spanned contentText = ToolUtils.fromHtml(content);
 
                 // The contains check runs on the HTML-rendered text, the same text the offsets
                 // below are taken from, so indexOf always finds replace_str.
-                if (!TextUtils.isEmpty(msgInfo.getReplace_str()) && !TextUtils.isEmpty(msgInfo.getContent()) && fromHtml1.toString().contains(msgInfo.getReplace_str())) {
+                if (!TextUtils.isEmpty(msgInfo.getReplace_str()) && !TextUtils.isEmpty(msgInfo.getContent()) && contentText.toString().contains(msgInfo.getReplace_str())) {
                     // The builder is made from plain text, so any styling from fromHtml is
                     // dropped. The spans below split the text into three ranges: before the match,
                     // the match, and after it.
-                    SpannableStringBuilder spannableString = new SpannableStringBuilder(fromHtml1.toString());
-                    int l = fromHtml1.toString().indexOf(msgInfo.getReplace_str());
-                    int index = fromHtml1.toString().indexOf(msgInfo.getReplace_str()) + msgInfo.getReplace_str().length();
+                    SpannableStringBuilder spannableString = new SpannableStringBuilder(contentText.toString());
+                    int l = contentText.toString().indexOf(msgInfo.getReplace_str());
+                    int index = contentText.toString().indexOf(msgInfo.getReplace_str()) + msgInfo.getReplace_str().length();
                     spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(com.kwad.sdk.R.color.black)), 0, l, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(com.kwad.sdk.R.color.black)), index, fromHtml1.toString().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(com.kwad.sdk.R.color.black)), index, contentText.toString().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_0D6EFD)), l, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     // A ClickableSpan on every range makes a tap anywhere in the text go through
@@ -193,7 +193,7 @@ public class MessageFragment extends MvpLazyLoadFragment<SystemMessagPresenter> 
                             ds.setUnderlineText(false);
                         }
 
-                    }, index, fromHtml1.toString().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }, index, contentText.toString().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     messageContent.setText(spannableString);
                     //设置高亮部分点击事件就必须要设置这个MovementMethod
@@ -201,7 +201,7 @@ public class MessageFragment extends MvpLazyLoadFragment<SystemMessagPresenter> 
                 } else {
                     // The same view holder may have had a LinkMovementMethod set while bound to an
                     // earlier row. That method is not cleared here.
-                    messageContent.setText(fromHtml1);
+                    messageContent.setText(contentText);
                 }
             }
         };

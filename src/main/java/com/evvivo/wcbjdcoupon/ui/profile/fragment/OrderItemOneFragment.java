@@ -208,36 +208,36 @@ public class OrderItemOneFragment extends LazyLoadFragment {
             return;
         }
 
-        String getOrderListURL = "https://api.mall.example/member/order/myself.do";
+        String url = "https://api.mall.example/member/order/myself.do";
 
-        Request<String> getOrderList = NoHttp.createStringRequest(
-                getOrderListURL, RequestMethod.POST);
+        Request<String> request = NoHttp.createStringRequest(
+                url, RequestMethod.POST);
 
         final String current_time = MyUtils.getTimeInMillis();
 
         // This string is only used for the signature. Its fields and order must stay in step with
         // the values added below, or the key will not match.
-        String getOrderListStr = "?page=" + page + "&stime=" + stime + "&etime=" + etime
+        String query = "?page=" + page + "&stime=" + stime + "&etime=" + etime
                 + "&type=" + type
                 + "&token=" + token;
 
-        getOrderList.add("page", page);
-        getOrderList.add("stime", stime);
-        getOrderList.add("etime", etime);
-        getOrderList.add("type", type);
-        getOrderList.add("token", token);
+        request.add("page", page);
+        request.add("stime", stime);
+        request.add("etime", etime);
+        request.add("type", type);
+        request.add("token", token);
         // The same current_time goes into both the form and the signature, so both use one
         // timestamp.
-        getOrderList.add("current_time", current_time);
-        getOrderList.add("os", BaseSignUtils.OS);
-        getOrderList.add("version", StringUtils.isEmpty(AppUtils.getAppVersionName()) ?
+        request.add("current_time", current_time);
+        request.add("os", BaseSignUtils.OS);
+        request.add("version", StringUtils.isEmpty(AppUtils.getAppVersionName()) ?
                 BaseSignUtils.VERSIONNAME : AppUtils.getAppVersionName());
-        getOrderList.add("deviceabout", StringUtils.isEmpty(BaseSignUtils.deviceInfo()) ?
+        request.add("deviceabout", StringUtils.isEmpty(BaseSignUtils.deviceInfo()) ?
                 BaseSignUtils.UUID : BaseSignUtils.deviceInfo());
-        String getOrderListKey = BaseSignUtils.sign(mContext, getOrderListStr, current_time);
-        getOrderList.add("key", getOrderListKey);
+        String key = BaseSignUtils.sign(mContext, query, current_time);
+        request.add("key", key);
 
-        CallServer.getInstance().mRequestQueue.add(0, getOrderList, new OnResponseListener<String>() {
+        CallServer.getInstance().mRequestQueue.add(0, request, new OnResponseListener<String>() {
             @Override
             public void onStart(int what) {
                 showProgressDialog();

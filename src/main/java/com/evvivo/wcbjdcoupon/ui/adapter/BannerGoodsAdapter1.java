@@ -207,7 +207,7 @@ public class BannerGoodsAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewH
             goodsYongJin = (TextView) view.findViewById(R.id.adapter_category_goods_sale_yongjin_tv);
             goodsYongJinLeft = (TextView) view.findViewById(R.id.adapter_category_goods_sale_yongjin_tv_left);
             goodsLl = (LinearLayout) view.findViewById(R.id.adapter_category_list_thethird_gridview_ll);
-            goodsViewBottom = (View) view.findViewById(R.id.adapter_category_goods_line_view_bottom);
+            goodsViewBottom = view.findViewById(R.id.adapter_category_goods_line_view_bottom);
             GoodssubsidyNumtv = (TextView) view.findViewById(R.id.adapter_category_goods_subsidynum_tv);
             GoodssubsidyNumRl = (RelativeLayout) view.findViewById(R.id.adapter_category_goods_subsidynum_rl);
             goodsRobotPushTimeTv = (TextView) view.findViewById(R.id.adapter_category_goods_robotpushtime_tv);

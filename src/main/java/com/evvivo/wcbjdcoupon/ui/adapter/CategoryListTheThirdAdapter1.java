@@ -146,7 +146,7 @@ public class CategoryListTheThirdAdapter1 extends RecyclerView.Adapter<RecyclerV
             //整个item
             goodsLl = (LinearLayout) view.findViewById(R.id.adapter_category_list_thethird_gridview_ll);
             //底部线条
-            goodsViewBottom = (View) view.findViewById(R.id.adapter_category_goods_line_view_bottom);
+            goodsViewBottom = view.findViewById(R.id.adapter_category_goods_line_view_bottom);
             GoodssubsidyNumtv = (TextView) view.findViewById(R.id.adapter_category_goods_subsidynum_tv);
             GoodssubsidyNumRl = (RelativeLayout) view.findViewById(R.id.adapter_category_goods_subsidynum_rl);
             goodsRobotPushTimeTv = (TextView) view.findViewById(R.id.adapter_category_goods_robotpushtime_tv);

@@ -206,7 +206,7 @@ public class GoodsDetailsListRecommendAdapter extends BaseAdapter {
             goodsSale = (TextView) view.findViewById(R.id.adapter_category_goods_sale_num_tv);
             goodsYongJin = (TextView) view.findViewById(R.id.adapter_category_goods_sale_yongjin_tv);
             goodsYongJinLeft = (TextView) view.findViewById(R.id.adapter_category_goods_sale_yongjin_tv_left);
-            goodsViewBottom = (View) view.findViewById(R.id.adapter_category_goods_line_view_bottom);
+            goodsViewBottom = view.findViewById(R.id.adapter_category_goods_line_view_bottom);
             GoodssubsidyNumtv = (TextView) view.findViewById(R.id.adapter_category_goods_subsidynum_tv);
             GoodssubsidyNumRl = (RelativeLayout) view.findViewById(R.id.adapter_category_goods_subsidynum_rl);
             goodsRobotPushTimeTv = (TextView) view.findViewById(R.id.adapter_category_goods_robotpushtime_tv);

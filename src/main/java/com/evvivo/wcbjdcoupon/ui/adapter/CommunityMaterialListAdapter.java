@@ -552,7 +552,7 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
         //new一个Canvas，在bmp上画图
         Canvas canvas = new Canvas(bmp);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        int a = (int) (round / 2);
+        int a = round / 2;
 
         canvas.drawCircle(a, a, a, paint);
         paint.reset();
@@ -586,8 +586,8 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
         float scaleHeight = 170;
 
         Matrix matrix = new Matrix();
-        float widthScale = ((float) scaleWidth) / width;
-        float heightScale = ((float) scaleHeight) / height;
+        float widthScale = scaleWidth / width;
+        float heightScale = scaleHeight / height;
         matrix.postScale(widthScale, heightScale);
         Bitmap wBitmap = Bitmap.createBitmap(qrCod, 0, 0, width, height, matrix, true);
         int bitmapWidth = bitmap.getWidth();
@@ -652,8 +652,8 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
         float scaleHeight = 420;
 
         Matrix matrix = new Matrix();
-        float widthScale = ((float) scaleWidth) / width;
-        float heightScale = ((float) scaleHeight) / height;
+        float widthScale = scaleWidth / width;
+        float heightScale = scaleHeight / height;
         matrix.postScale(widthScale, heightScale);
         Bitmap wBitmap = Bitmap.createBitmap(qrCod, 0, 0, width, height, matrix, true);
         int bitmapWidth = bitmap.getWidth();

@@ -143,7 +143,7 @@ public class CommentsDialogFragment extends DialogFragment implements CommunityD
         lp.gravity = Gravity.BOTTOM;
         // The height is fixed at 5/7 of the screen. For example, a 1400 px screen gives a 1000 px
         // sheet.
-        lp.height = (int) (ScreenUtils.getScreenHeight() * 5 / 7); //高度固定
+        lp.height = ScreenUtils.getScreenHeight() * 5 / 7; //高度固定
         dialogWindow.setAttributes(lp);
 
         ivDel = view.findViewById(R.id.popup_del);

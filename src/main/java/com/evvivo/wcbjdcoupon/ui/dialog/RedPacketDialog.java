@@ -110,9 +110,8 @@ public class RedPacketDialog {
         });
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
-        // Width is five sixths of the screen, using integer math: 1080 * 5 / 6 = 900 px. The cast
-        // to int has no effect because the expression is already int.
-        p.width = (int) (ScreenUtils.getScreenWidth() * 5/6);
+        // Width is five sixths of the screen, using integer math: 1080 * 5 / 6 = 900 px.
+        p.width = ScreenUtils.getScreenWidth() * 5/6;
         dialogWindow.setAttributes(p);
         dialog.show();
 
@@ -157,7 +156,7 @@ public class RedPacketDialog {
         });
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
-        p.width = (int) (ScreenUtils.getScreenWidth() *5 /6);
+        p.width = ScreenUtils.getScreenWidth() *5 /6;
         dialogWindow.setAttributes(p);
         dialog.show();
     }
@@ -198,7 +197,7 @@ public class RedPacketDialog {
         });
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
-        p.width = (int) (ScreenUtils.getScreenWidth() *5/6);
+        p.width = ScreenUtils.getScreenWidth() *5/6;
         dialogWindow.setAttributes(p);
         dialog.show();
     }
@@ -248,7 +247,7 @@ public class RedPacketDialog {
         });
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
-        p.width = (int) (ScreenUtils.getScreenWidth() *5/6);
+        p.width = ScreenUtils.getScreenWidth() *5/6;
         dialogWindow.setAttributes(p);
         dialog.show();
     }
@@ -280,7 +279,7 @@ public class RedPacketDialog {
         });
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
-        p.width = (int) (ScreenUtils.getScreenWidth() *5 /6);
+        p.width = ScreenUtils.getScreenWidth() *5 /6;
         dialogWindow.setAttributes(p);
         dialog.show();
     }
@@ -312,7 +311,7 @@ public class RedPacketDialog {
         });
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
-        p.width = (int) (ScreenUtils.getScreenWidth() *5/6);
+        p.width = ScreenUtils.getScreenWidth() *5/6;
         dialogWindow.setAttributes(p);
         dialog.show();
     }
@@ -353,7 +352,7 @@ public class RedPacketDialog {
         });
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
-        p.width = (int) (ScreenUtils.getScreenWidth() *5/6);
+        p.width = ScreenUtils.getScreenWidth() *5/6;
         dialogWindow.setAttributes(p);
         dialog.show();
     }

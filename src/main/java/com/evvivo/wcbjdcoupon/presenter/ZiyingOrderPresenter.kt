@@ -340,7 +340,7 @@ class ZiyingOrderPresenter(
                         // Source 3 marks the order as coming from the shopping cart, and the popup
                         // is told this before it is shown.
                         if (it.source != null && BigDecimal(it.source) == BigDecimal("3")) {
-                            popwindow.isShoppingCartOrder()
+                            popwindow.markShoppingCartOrder()
                         }
                         popwindow.show(view)
                     }

@@ -387,7 +387,7 @@ class ShoppingCartConfirmOrderActivity : BaseActivity(), View.OnClickListener,
                             1,
                             null
                         )
-                    payPopu.isShoppingCartOrder()
+                    payPopu.markShoppingCartOrder()
                     payPopu.show(binding.payTv)
                 }
                 900001 -> {

@@ -70,10 +70,10 @@ class CashDeskPopwindow(activity: Activity, orderNumber: String, jumpType: Int, 
     private var shoppingCartOrder = false
 
     /**
-     * Despite the name this is a setter. It must be called before payment completes so that
-     * jumpToActivity takes the cart branch.
+     * Marks this payment as a shopping-cart order. It must be called before payment completes so
+     * that jumpToActivity takes the cart branch.
      */
-    fun isShoppingCartOrder() {
+    fun markShoppingCartOrder() {
         shoppingCartOrder = true
     }
     internal var iscanCancel = 1

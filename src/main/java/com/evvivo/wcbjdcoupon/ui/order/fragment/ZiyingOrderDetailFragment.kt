@@ -371,7 +371,7 @@ class ZiyingOrderDetailFragment : Fragment(),
                     if (!MyUtils.isEmpty(orderMain.getSource())
                         && BigDecimal(orderMain.getSource()) == BigDecimal("3")
                     ) {
-                        popwindow.isShoppingCartOrder()
+                        popwindow.markShoppingCartOrder()
                     }
                     popwindow.show(binding.tvPay)
                 }

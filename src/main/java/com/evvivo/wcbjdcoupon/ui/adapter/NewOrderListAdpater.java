@@ -64,13 +64,13 @@ public class NewOrderListAdpater extends BaseQuickAdapter<OrderListInfo.DataEnti
         try {
             //动态的设置linearlayout 的高度
             int size = item.getGoods().size();
-            LinearLayout.LayoutParams p2 = (LinearLayout.LayoutParams) adapter_category_list_thethird_gridview_ll
+            LinearLayout.LayoutParams gridParams = (LinearLayout.LayoutParams) adapter_category_list_thethird_gridview_ll
                     .getLayoutParams();
             // The height is fixed from the goods count rather than measured: 120 dp per item plus
             // 100 dp, so 2 items give dp2px(340). Changing the item layouts' heights means
             // changing these numbers too.
-            p2.height = ConvertUtils.dp2px(120*size+100);
-            adapter_category_list_thethird_gridview_ll.setLayoutParams(p2);
+            gridParams.height = ConvertUtils.dp2px(120*size+100);
+            adapter_category_list_thethird_gridview_ll.setLayoutParams(gridParams);
             //订单号
             final String orderId = item.getBaseinfo().getOrderId();
             String plus = item.getBaseinfo().getPlus();//是否是plus会员下的单
@@ -272,8 +272,8 @@ public class NewOrderListAdpater extends BaseQuickAdapter<OrderListInfo.DataEnti
                 item.getGoods().get(j).getId();
                 // The item and ids are captured as finals so the click listener reads the goods
                 // entry as it was at bind time.
-                final OrderListInfo.DataEntity.ListEntity.GoodsEntity item1 = item.getGoods().get(j);
-                String son_sku_str = ((OrderListInfo.DataEntity.ListEntity.GoodsEntity)item1).getSkuId();
+                final OrderListInfo.DataEntity.ListEntity.GoodsEntity goods = item.getGoods().get(j);
+                String son_sku_str = goods.getSkuId();
                 final String son_skuName = item.getGoods().get(j).getSkuName();
 
                 adapter_order_detail_list_common_root.setOnClickListener(new View.OnClickListener() {
@@ -281,11 +281,11 @@ public class NewOrderListAdpater extends BaseQuickAdapter<OrderListInfo.DataEnti
                     public void onClick(View v) {
                         // A source of "2" makes the click do nothing. The privateOrder flag of "1"
                         // comes next and only shows a dialog, so neither case opens a detail page.
-                        if(!MyUtils.isEmpty(((OrderListInfo.DataEntity.ListEntity.GoodsEntity)item1).getSource())
-                                && ((OrderListInfo.DataEntity.ListEntity.GoodsEntity)item1).getSource().equals("2")){
+                        if(!MyUtils.isEmpty(goods.getSource())
+                                && goods.getSource().equals("2")){
                             // source 为 "2" 的商品不可点击
                         }else{
-                            if(!TextUtils.isEmpty(((OrderListInfo.DataEntity.ListEntity.GoodsEntity) item1).getPrivateOrder()) && ((OrderListInfo.DataEntity.ListEntity.GoodsEntity) item1).getPrivateOrder().equals("1")){
+                            if(!TextUtils.isEmpty(goods.getPrivateOrder()) && goods.getPrivateOrder().equals("1")){
                                 DisplayUtil.showRemindDialog(mContext, "隐私商品，无法显示");
                             }else{
                                 // The platform is read when the click happens, not at bind time,
@@ -297,7 +297,7 @@ public class NewOrderListAdpater extends BaseQuickAdapter<OrderListInfo.DataEnti
                                 }else{
                                     // The platform type is passed as a string, so null turns into
                                     // "null".
-                                    GoodsDetailsActivity.start(mContext, son_sku_str, "" + ((OrderListInfo.DataEntity.ListEntity.GoodsEntity) item1).getPlatformType());
+                                    GoodsDetailsActivity.start(mContext, son_sku_str, "" + goods.getPlatformType());
                                 }
                             }
                         }

@@ -170,11 +170,11 @@ public class CouponAdapter extends BaseMultiItemQuickAdapter<CouponBean, BaseVie
                                 int hour = currentTime / 60 / 60;
                                 int minute = currentTime % 3600 / 60;
                                 int second = currentTime % 3600 % 60;
-                                final StringBuilder str = new StringBuilder().append("仅剩 ")
+                                final StringBuilder remainText = new StringBuilder().append("仅剩 ")
                                         .append(hour > 9 ? hour : "0" + hour).append(":")
                                         .append(minute > 9 ? minute : "0" + minute).append(":")
                                         .append(second > 9 ? second : "0" + second);
-                                timeCouponTv.setText(str.toString());
+                                timeCouponTv.setText(remainText.toString());
                             }
 
                             @Override

@@ -101,14 +101,14 @@ class GoodsConfirmOrderAdapter(data: List<ZiyingProductDetailBean.DataDTO>) :
             }else{
                 GlideUtil.getInstance().loadImage(mContext, goodsImg, item.product_image)
                 goodsTitleTv.text = item.product_title
-                var str=""
+                var skuText=""
                 // Values are joined with no separator, unlike the comma-joined text set after a
                 // pick in the dialog.
                 if (item.standard_json!=null&&item.standard_json.size>0) {
                     item.standard_json?.forEach {
-                        str+=it.value
+                        skuText+=it.value
                     }
-                    goodsSkuTv.text=str
+                    goodsSkuTv.text=skuText
                 }else{
                     goodsSkuTv.text=""
                 }

@@ -110,8 +110,8 @@ public class GoodsRankingListAdapter extends BaseAdapter {
 
         //销量
         GoodsRankingInfo.DataEntity dataEntity = dataList.get(i);
-        String str = GoodsUtils.getgoodCommentsAbout(dataEntity);
-        viewHolder.goodsSale.setText(str);
+        String commentsAbout = GoodsUtils.getgoodCommentsAbout(dataEntity);
+        viewHolder.goodsSale.setText(commentsAbout);
 
         //佣金计算
         String subsidyMoney = dataList.get(i).getSubsidyMoney();

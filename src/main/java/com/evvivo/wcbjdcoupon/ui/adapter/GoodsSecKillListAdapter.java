@@ -114,8 +114,8 @@ public class GoodsSecKillListAdapter extends BaseAdapter {
 
         //销量
         SecKillInfo.DataEntityX.DataEntity dataEntity = dataList.get(i);
-        String str = GoodsUtils.getgoodCommentsAbout(dataEntity);
-        viewHolder.goodsSale.setText(str);
+        String commentsAbout = GoodsUtils.getgoodCommentsAbout(dataEntity);
+        viewHolder.goodsSale.setText(commentsAbout);
 
         ///========判断券后价与原价==========
         if (!dataList.get(i).getExtensionPrice().equals(dataList.get(i).getOriginalPrice())){

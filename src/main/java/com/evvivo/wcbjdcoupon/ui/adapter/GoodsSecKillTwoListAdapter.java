@@ -104,8 +104,8 @@ public class GoodsSecKillTwoListAdapter extends BaseAdapter {
 
         //销量
         SecKillInfo.DataEntityX.DataEntity dataEntity = dataList.get(i);
-        String str = GoodsUtils.getgoodCommentsAbout(dataEntity);
-        viewHolder.goodsSale.setText(str);
+        String commentsAbout = GoodsUtils.getgoodCommentsAbout(dataEntity);
+        viewHolder.goodsSale.setText(commentsAbout);
 
         //加分割线
         if (!dataList.get(i).getExtensionPrice().equals(dataList.get(i).getOriginalPrice())){

@@ -169,10 +169,10 @@ public class HomeSubsidyView {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
+        public boolean isViewFromObject(View view, Object object) {
             // Pages are keyed by their own views, which is why instantiateItem returns the
             // inflated view.
-            return arg0 == arg1;
+            return view == object;
         }
 
     }

@@ -24,9 +24,9 @@ class LogisticsBaoguoAdapter : BaseMultiItemQuickAdapter<LogisticNumberBean.Data
       var codeTv=helper.getView<TextView>(R.id.copyTv)//复制编号
       var descTv=helper.getView<TextView>(R.id.logisticDescTv)//物流说明
       if (item!=null){
-        var str=mContext.getString(R.string.place_baoguo)
+        var baoguoFormat=mContext.getString(R.string.place_baoguo)
         // Package numbers start at 1, so position 0 shows as package 1.
-        var baoguoStr=String.format(str,""+(helper.adapterPosition+1))
+        var baoguoStr=String.format(baoguoFormat,""+(helper.adapterPosition+1))
         noTv?.text=baoguoStr
 
         logisticNameTv.text=item.logisticsCompanyName+"  "+item.orderNo

@@ -130,8 +130,8 @@ public class PayTypeAdapter extends BaseMultiItemQuickAdapter<CashDeskBean.PayCh
                 // that default again.
                 payBehalfRv.setAdapter(new PayBeHalfTypeAdapter(item.getSharePayChannel(), new MyResultCallback() {
                     @Override
-                    public void onCallback(CashDeskBean.PayChannelDTO obj) {
-                        PayTypeAdapter.this.payBehalfBean = obj;
+                    public void onCallback(CashDeskBean.PayChannelDTO payChannel) {
+                        PayTypeAdapter.this.payBehalfBean = payChannel;
                     }
                 }));
             } else {

@@ -100,10 +100,10 @@ public class RobotAddDelGoodsDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        View view1 = getActivity().getLayoutInflater().inflate(R.layout.fragment_dialog_robot_add_del_goods, null);
+        View contentView = getActivity().getLayoutInflater().inflate(R.layout.fragment_dialog_robot_add_del_goods, null);
         final Dialog dialog = new Dialog(getActivity(), R.style.tip_dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(view1);
+        dialog.setContentView(contentView);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         Window window = dialog.getWindow();
@@ -115,9 +115,9 @@ public class RobotAddDelGoodsDialogFragment extends DialogFragment {
         lp.gravity = Gravity.BOTTOM;//底部
         //设置窗口的属性
         window.setAttributes(lp);
-        TextView dialog_ok = (TextView) view1.findViewById(R.id.fg_dialog_ok);
-        TextView dialog_cancle = (TextView) view1.findViewById(R.id.fg_dialog_cancle);
-        ListView listView = (ListView) view1.findViewById(R.id.fg_dialog_lv);
+        TextView dialog_ok = (TextView) contentView.findViewById(R.id.fg_dialog_ok);
+        TextView dialog_cancle = (TextView) contentView.findViewById(R.id.fg_dialog_cancle);
+        ListView listView = (ListView) contentView.findViewById(R.id.fg_dialog_lv);
         GroupListAdapter groupListAdapter = new GroupListAdapter(getActivity(), groupNameList, groupIdList);
         listView.setAdapter(groupListAdapter);
         dialog_cancle.setOnClickListener(new View.OnClickListener() {

@@ -99,8 +99,8 @@ public class SignOutTipDialog {
      * Unbinds the push alias and clears JPush before wiping the cache, then restarts at
      * MainActivity with no activities left on the stack.
      */
-    public static void logOut(Context context, String str) {
-        GeTuiTools.unBindAlias(context, str);
+    public static void logOut(Context context, String alias) {
+        GeTuiTools.unBindAlias(context, alias);
         //清除极光推送别名
         JpushUtil.clearJpush(context);
 

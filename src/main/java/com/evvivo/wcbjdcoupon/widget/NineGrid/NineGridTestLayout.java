@@ -163,8 +163,8 @@ public class NineGridTestLayout extends NineGridLayout {
             protected void next(GetWxMiniCode.DataBean bean) {
                 // The server returns a data URI, so the prefix is removed before the Base64 is
                 // decoded into a bitmap.
-                String str = bean.getQrcode().replace("data:image/jpeg;base64,", "");
-                byte[] bytes = EncodeUtils.base64Decode(str);
+                String base64 = bean.getQrcode().replace("data:image/jpeg;base64,", "");
+                byte[] bytes = EncodeUtils.base64Decode(base64);
                 Bitmap bitmap = ImageUtils.getBitmap(bytes, 0);
                 getBimap(sharePicUrl, userHead, bitmap);
             }

@@ -131,7 +131,7 @@ public class HomeGuessLikeYouAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (type == 1) {
             return ITEM_VIEW_TYPE_ITEM_TWO;
         } else {
-            return 0;
+            return ITEM_VIEW_TYPE_HEADER;
         }
     }
 

@@ -247,8 +247,8 @@ public class Viewpager2LiveAdapter extends RecyclerView.Adapter<Viewpager2LiveAd
                 @Override
                 public void onStateChanged(int newState) {
                     // keep the cover image visible until the video is actually playing
-                    if(newState==-1||newState==0||newState==1||
-                            newState==2||newState==7){
+                    if(newState==IPlayer.unknow||newState==IPlayer.idle||newState==IPlayer.initalized||
+                            newState==IPlayer.prepared||newState==IPlayer.error){
                         imageView.setVisibility(View.VISIBLE);
                     }else{
                         imageView.setVisibility(View.GONE);

@@ -191,13 +191,13 @@ class CouponSelectPopwindow(private var activity: Activity, private val productN
                         }
                         dataCouponLayout?.visibility = View.VISIBLE
                         placeEmptyLayout?.visibility = View.GONE
-                        // View type 2 marks coupons from the usable tab and 3 those from the
-                        // unusable tab, so the adapter can draw each list its own way.
+                        // The view type marks coupons from the usable tab (SELECT) and those from
+                        // the unusable tab (UNSELECT), so the adapter can draw each list its own way.
                         for (bean in data) {
                             if (isSelectedUseCoupon) {
-                                bean.setmTypeView(2)
+                                bean.setmTypeView(CouponAdapter.VIEWTYPE_CONFIRMORDER_SELECT)
                             } else {
-                                bean.setmTypeView(3)
+                                bean.setmTypeView(CouponAdapter.VIEWTYPE_CONFIRMORDER_UNSELECT)
                             }
                         }
                         couponAdapter?.selectedPosition = 0

@@ -63,20 +63,20 @@ public class SearchTip {
                     // Replacing '&' and '?' with their full-width forms keeps them from acting as
                     // separators. The same rewritten text is used for the history lookup, the
                     // analytics event and the search screen.
-                    String s = zhuanlianContent.replace("&", "＆");
-                    if (s.contains("?")) {
-                        s = s.replace("?", "？");
+                    String keyword = zhuanlianContent.replace("&", "＆");
+                    if (keyword.contains("?")) {
+                        keyword = keyword.replace("?", "？");
                     }
                     // insertData stores the escaped text with '' read back as ', so the lookup uses the same value.
-                    if (!hasData(sqliteEscape(s).replace("''", "'"))) {
-                        insertData(sqliteEscape(s));
+                    if (!hasData(sqliteEscape(keyword).replace("''", "'"))) {
+                        insertData(sqliteEscape(keyword));
                     }
                     HashMap<String, String> hashMap = new HashMap<>();
-                    hashMap.put("home_search_content", s);
+                    hashMap.put("home_search_content", keyword);
                     MobclickAgent.onEvent(mContext, "home_search", hashMap);
 
                     Bundle bundle = new Bundle();
-                    bundle.putString("search_the_third_content", s);
+                    bundle.putString("search_the_third_content", keyword);
                     Intent intent = new Intent(mContext, SearchTheThirdActivity1.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
@@ -215,28 +215,28 @@ public class SearchTip {
     /**
      * 特殊字符处理
      *
-     * @param str 添加的数据
+     * @param keyword 添加的数据
      * @return 返回需要存储的数据
      */
-    public static String sqliteEscape(String str) {
+    public static String sqliteEscape(String keyword) {
         //将关键字进行转换
-        str = str.replace("/", "//");
-        str = str.replace("'", "''");
-        str = str.replace("[", "/[");
-        str = str.replace("]", "/]");
-        str = str.replace("%", "/%");
-        str = str.replace("&", "/&");
-        str = str.replace("_", "/_");
-        str = str.replace("(", "/(");
-        str = str.replace(")", "/)");
-        return str;
+        keyword = keyword.replace("/", "//");
+        keyword = keyword.replace("'", "''");
+        keyword = keyword.replace("[", "/[");
+        keyword = keyword.replace("]", "/]");
+        keyword = keyword.replace("%", "/%");
+        keyword = keyword.replace("&", "/&");
+        keyword = keyword.replace("_", "/_");
+        keyword = keyword.replace("(", "/(");
+        keyword = keyword.replace(")", "/)");
+        return keyword;
     }
 
-    public static void insertData(String str) {
+    public static void insertData(String keyword) {
         db = helper.getWritableDatabase();
         // The value is put directly into the SQL text, so it must first go through sqliteEscape or
         // a single quote will break the statement.
-        db.execSQL("insert into search(name) values('" + str + "')");
+        db.execSQL("insert into search(name) values('" + keyword + "')");
         db.close();
     }
 

@@ -547,14 +547,13 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
         int height = round;
         //构建一个bitmap
         Bitmap backgroundBmp = Bitmap.createScaledBitmap(bitmap, width, height, true);
-        Bitmap bitmapConfig = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
-        Bitmap bmp = bitmapConfig;
+        Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
         //new一个Canvas，在bmp上画图
         Canvas canvas = new Canvas(bmp);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        int a = round / 2;
+        int radius = round / 2;
 
-        canvas.drawCircle(a, a, a, paint);
+        canvas.drawCircle(radius, radius, radius, paint);
         paint.reset();
 
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
@@ -672,7 +671,7 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
      * context must be an Activity, because it is cast for the isFinishing check. No dialog is
      * shown once the activity is finishing.
      */
-    public static void onSavePicDialog(Bitmap b, Context context) {
+    public static void onSavePicDialog(Bitmap bitmap, Context context) {
         if (((Activity) context).isFinishing()) {
             return;
         }
@@ -687,7 +686,7 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
                         try {
                             // Any exception thrown while saving is logged and does not reach the
                             // dialog.
-                            requestPermission(Permission.Group.STORAGE, b, context);
+                            requestPermission(Permission.Group.STORAGE, bitmap, context);
 
                         } catch (Exception e) {
                             LogUtils.e(e.toString());

@@ -298,19 +298,19 @@ public class MyGrassListAdapter extends RecyclerView.Adapter<MyGrassListAdapter.
         int x = width / 2 - src.getWidth() / 2;
         int y = height / 2 - src.getHeight() / 2;
         // RGB_565 has no alpha channel, so anything not drawn over stays opaque black.
-        Bitmap localBitmap = Bitmap.createBitmap(
+        Bitmap bitmap = Bitmap.createBitmap(
                 src.getWidth(), src.getHeight(), Bitmap.Config.RGB_565);
-        Canvas localCanvas = new Canvas(localBitmap);
+        Canvas canvas = new Canvas(bitmap);
 
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        localCanvas.drawRoundRect(new RectF(x, y, 0, 0), 100, 100, paint);
+        canvas.drawRoundRect(new RectF(x, y, 0, 0), 100, 100, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-        localCanvas.drawBitmap(src, 0, 0, null);
-        drawTipCode(localCanvas, watermark, src, width, height);
+        canvas.drawBitmap(src, 0, 0, null);
+        drawTipCode(canvas, watermark, src, width, height);
 
         // The target size equals the source size, so this returns a copy at the same dimensions.
-        return Bitmap.createScaledBitmap(localBitmap, localBitmap.getWidth(), localBitmap.getHeight(), true);
+        return Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), true);
     }
 
     private void drawTipCode(Canvas canvas, Bitmap btWaterMark, Bitmap btImage, int imgWidth, int imgHeight) {

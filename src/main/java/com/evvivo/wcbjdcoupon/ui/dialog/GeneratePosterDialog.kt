@@ -86,9 +86,9 @@ class GeneratePosterDialog {
                 val imgArr = goodsDetailsInfo.imgArr
                 if (imgArr != null) {
                     // Only the first product image goes on the poster.
-                    val s = imgArr[0]
-                    if (s != null) {
-                        loadBitmap(s,
+                    val firstImg = imgArr[0]
+                    if (firstImg != null) {
+                        loadBitmap(firstImg,
                             object : MyResultCallback() {
                                 override fun onResult(bitmap: Bitmap?) {
                                     binding!!.ivGoodsImg.setImageBitmap(bitmap)

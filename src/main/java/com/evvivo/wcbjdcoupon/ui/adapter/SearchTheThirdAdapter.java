@@ -396,7 +396,7 @@ public class SearchTheThirdAdapter
                         LogUtils.e("计算普通佣金+补贴金额");
                     }
                 } else if (!MyUtils.isEmpty(estimateMoney) && Float.parseFloat(estimateMoney) > 0) {
-                    if (dataList.get(position).getPlatformType() == 4) {
+                    if (dataList.get(position).getPlatformType() == GoodsUtils.Platform.ZIYING.index) {
                         goodsYongJin.setText(ToolUtils.getSaleDisPlay(estimateMoney));
                     } else {
                         goodsYongJin.setText(ToolUtils.getYuguSaleDisPlay(estimateMoney));
@@ -795,7 +795,7 @@ public class SearchTheThirdAdapter
                         LogUtils.e("计算普通佣金+补贴金额");
                     }
                 } else if (!MyUtils.isEmpty(estimateMoney) && Float.parseFloat(estimateMoney) > 0) {
-                    if (dataList.get(position).getPlatformType() == 4) {
+                    if (dataList.get(position).getPlatformType() == GoodsUtils.Platform.ZIYING.index) {
                         goodsYongJin.setText(ToolUtils.getSaleDisPlay(estimateMoney));
                     } else {
                         goodsYongJin.setText(ToolUtils.getYuguSaleDisPlay(estimateMoney));

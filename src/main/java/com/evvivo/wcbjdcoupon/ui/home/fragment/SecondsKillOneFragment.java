@@ -108,8 +108,7 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts at page 1 and replaces the list (mode 1).
                 SecondsKillOneFragment.this.page = 1;
-                SecondsKillOneFragment secondsKillOneFragment = SecondsKillOneFragment.this;
-                secondsKillOneFragment.getSecKillData(String.valueOf(secondsKillOneFragment.page), SecondsKillOneFragment.this.time, 1);
+                SecondsKillOneFragment.this.getSecKillData(String.valueOf(SecondsKillOneFragment.this.page), SecondsKillOneFragment.this.time, 1);
                 // The refresh indicator closes after 500 ms regardless of whether the request has
                 // returned.
                 refreshLayout.finishRefresh(500);
@@ -118,17 +117,16 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
         this.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                SecondsKillOneFragment secondsKillOneFragment = SecondsKillOneFragment.this;
                 // Mode 2 appends the next page; page is advanced in onSucceed, not here.
-                secondsKillOneFragment.getSecKillData(String.valueOf(secondsKillOneFragment.page), SecondsKillOneFragment.this.time, 2);
+                SecondsKillOneFragment.this.getSecKillData(String.valueOf(SecondsKillOneFragment.this.page), SecondsKillOneFragment.this.time, 2);
             }
         });
         this.atySeckillListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
                 // The click position indexes goodsList directly, which works because the adapter
                 // is built on that same list.
-                SecKillInfo.DataEntityX.DataEntity dataEntity = SecondsKillOneFragment.this.goodsList.get(i);
+                SecKillInfo.DataEntityX.DataEntity dataEntity = SecondsKillOneFragment.this.goodsList.get(position);
                 GoodsDetailsActivity.start(SecondsKillOneFragment.this.mContext, dataEntity.getSkuId(), dataEntity.getId(), dataEntity.getPlatformType() + "");
             }
         });
@@ -175,9 +173,9 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
     }
 
     /**
-     * str is the page, str2 the slot time, i the mode: 1 replaces the list, 2 appends.
+     * mode: 1 replaces the list, 2 appends.
      */
-    public void getSecKillData(String str, String str2, final int i) {
+    public void getSecKillData(String page, String time, final int mode) {
         if (!NetworkUtils.isConnected()) {
             ToastUtils.toast(getString(R.string.toast_network_isconnected));
             if (this.refreshLayout != null) {
@@ -185,18 +183,18 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
             }
             return;
         }
-        Request<String> createStringRequest = NoHttp.createStringRequest("https://api.store.example/dml_goods/getSeckillGoods.do", RequestMethod.POST);
+        Request<String> request = NoHttp.createStringRequest("https://api.store.example/dml_goods/getSeckillGoods.do", RequestMethod.POST);
         String timeInMillis = MyUtils.getTimeInMillis();
-        createStringRequest.add("page", str);
-        createStringRequest.add("time", str2);
-        createStringRequest.add("current_time", timeInMillis);
-        createStringRequest.add("os", BaseSignUtils.OS);
-        createStringRequest.add("version", StringUtils.isEmpty(AppUtils.getAppVersionName()) ? BaseSignUtils.VERSIONNAME : AppUtils.getAppVersionName());
-        createStringRequest.add("deviceabout", StringUtils.isEmpty(BaseSignUtils.deviceInfo()) ? BaseSignUtils.UUID : BaseSignUtils.deviceInfo());
+        request.add("page", page);
+        request.add("time", time);
+        request.add("current_time", timeInMillis);
+        request.add("os", BaseSignUtils.OS);
+        request.add("version", StringUtils.isEmpty(AppUtils.getAppVersionName()) ? BaseSignUtils.VERSIONNAME : AppUtils.getAppVersionName());
+        request.add("deviceabout", StringUtils.isEmpty(BaseSignUtils.deviceInfo()) ? BaseSignUtils.UUID : BaseSignUtils.deviceInfo());
         // The signature covers only page and time plus the timestamp sent as current_time, so both
         // values must match the fields added above.
-        createStringRequest.add("key", BaseSignUtils.sign(this.mContext, "?page=" + str + "&time=" + str2, timeInMillis));
-        CallServer.getInstance().mRequestQueue.add(0, createStringRequest, new OnResponseListener<String>() {
+        request.add("key", BaseSignUtils.sign(this.mContext, "?page=" + page + "&time=" + time, timeInMillis));
+        CallServer.getInstance().mRequestQueue.add(0, request, new OnResponseListener<String>() {
             @Override
             public void onStart(int i2) {
                 SecondsKillOneFragment.this.showProgressDialog();
@@ -212,7 +210,7 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
                     SecKillInfo secKillInfo = new Gson().fromJson(response.get(), SecKillInfo.class);
                     int code = secKillInfo.getCode();
                     if (code == 1) {
-                        SecondsKillOneFragment.this.displayData(secKillInfo, i);
+                        SecondsKillOneFragment.this.displayData(secKillInfo, mode);
                     } else {
                         CheckReturnState.check(SecondsKillOneFragment.this.mContext, code, secKillInfo.getMessage());
                         if (SecondsKillOneFragment.this.refreshLayout != null) {
@@ -266,9 +264,9 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
     /**
      * Responses are read from slot index 0, unlike firstData, which uses seckill_item.
      */
-    public void displayData(SecKillInfo secKillInfo, int i) {
+    public void displayData(SecKillInfo secKillInfo, int mode) {
         try {
-            if (i == 1) {
+            if (mode == 1) {
                 if (this.goodsList == null) {
                     this.goodsList = new ArrayList<>();
                 }
@@ -285,7 +283,7 @@ public class SecondsKillOneFragment extends LazyLoadFragment {
                 } else {
                     this.goodsSecKillListAdapter.notifyDataSetChanged();
                 }
-            } else if (i == 2) {
+            } else if (mode == 2) {
                 if (this.goodsList == null) {
                     this.goodsList = new ArrayList<>();
                 }

@@ -123,7 +123,7 @@ public class PhotoViewViewPaperAcitivity extends BaseActivity {
     }
     public void saveCompositePic(Bitmap bitmap) {
         // 保存到本地
-        requestPermission(Permission.Group.STORAGE, bitmap, mContext);
+        saveToGallery(Permission.Group.STORAGE, bitmap, mContext);
     }
     public void onBack() {
         finish();
@@ -160,10 +160,9 @@ public class PhotoViewViewPaperAcitivity extends BaseActivity {
                 });
     }
     /**
-     * Despite its name and arguments, this saves the bitmap to the gallery directly, without
-     * requesting the permission group.
+     * Saves the bitmap to the gallery directly; the permission group passed in is not requested.
      */
-    private void requestPermission(String[] permissions, Bitmap bitmap, Context mContext) {
+    private void saveToGallery(String[] permissions, Bitmap bitmap, Context mContext) {
         AppFileUtils.saveBitmapToGallery(mContext, bitmap);
     }
     public void showSettingDialog(Context context, final List<String> permissions) {

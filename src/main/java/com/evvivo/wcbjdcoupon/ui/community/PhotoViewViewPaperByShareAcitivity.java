@@ -107,15 +107,15 @@ public class PhotoViewViewPaperByShareAcitivity extends Activity {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
                 // Keeps the title checkbox in step with the page that has just been selected.
-                if (myGoodsList.get(i).isCheck) {
+                if (myGoodsList.get(position).isCheck) {
                     binding.commonTitleLayout.commonTitleCb.setChecked(true);
                 } else {
                     binding.commonTitleLayout.commonTitleCb.setChecked(false);
                 }
-                selPic = i;
+                selPic = position;
             }
 
             @Override
@@ -164,8 +164,7 @@ public class PhotoViewViewPaperByShareAcitivity extends Activity {
                                 LogUtils.e("分享合成图为空");
                                 return;
                             }
-                            Bitmap bitmap = resource;
-                            saveCompositePic(bitmap);
+                            saveCompositePic(resource);
                         } else if (goodsShareType.endsWith("2")) {
                             saveCompositePic(resource);
                         }
@@ -220,11 +219,11 @@ public class PhotoViewViewPaperByShareAcitivity extends Activity {
     }
 
     public void saveCompositePic(Bitmap bitmap) {
-        requestPermission(Permission.Group.STORAGE, bitmap, mContext);
+        saveToGallery(Permission.Group.STORAGE, bitmap, mContext);
     }
 
     // 直接保存图片，未实际申请权限
-    private void requestPermission(String[] permissionGroup, Bitmap bitmap, Context mContext) {
+    private void saveToGallery(String[] permissionGroup, Bitmap bitmap, Context mContext) {
         AppFileUtils.saveBitmapToGallery(mContext, bitmap);//保存图片
     }
 
@@ -286,8 +285,7 @@ public class PhotoViewViewPaperByShareAcitivity extends Activity {
                                     LogUtils.e("分享合成图为空");
                                     return;
                                 }
-                                Bitmap bitmap = resource;
-                                photoView.setImageBitmap(bitmap);
+                                photoView.setImageBitmap(resource);
                                 container.addView(photoView, ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.MATCH_PARENT);
                             } else if (goodsShareType.endsWith("2")) {
@@ -307,8 +305,8 @@ public class PhotoViewViewPaperByShareAcitivity extends Activity {
         }
 
         @Override
-        public boolean isViewFromObject(View view, Object o) {
-            return view == o;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
     }
 

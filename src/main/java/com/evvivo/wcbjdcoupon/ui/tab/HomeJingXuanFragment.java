@@ -688,7 +688,7 @@ public class HomeJingXuanFragment extends MvpLazyLoadFragment<HomeFragmentPresen
         //自营低价
         try {
 
-            HomeInfo.DataEntity.SpecialEntity specialEntity = (HomeInfo.DataEntity.SpecialEntity) homeDataBean.getSpecial();
+            HomeInfo.DataEntity.SpecialEntity specialEntity = homeDataBean.getSpecial();
             // If getList returns null, this line throws, and the catch below hides the whole
             // section.
             if (specialEntity == null || specialEntity.getList().isEmpty()) {
@@ -755,7 +755,7 @@ public class HomeJingXuanFragment extends MvpLazyLoadFragment<HomeFragmentPresen
 
         //补贴区域
         try {
-            HomeInfo.DataEntity.SubsidyEntity subsidyEntity = (HomeInfo.DataEntity.SubsidyEntity) homeDataBean.getSubsidy();
+            HomeInfo.DataEntity.SubsidyEntity subsidyEntity = homeDataBean.getSubsidy();
             // Missing subsidy data in any form hides the block. Any exception hides it as well.
             if (subsidyEntity == null || subsidyEntity.getList() == null || subsidyEntity.getList().size() == 0) {
                 headerViewHolder.rlSubsidLayout.setVisibility(View.GONE);

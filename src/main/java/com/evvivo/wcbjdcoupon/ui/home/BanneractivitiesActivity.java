@@ -539,7 +539,7 @@ public class BanneractivitiesActivity extends BaseActivity {
                         int type = binding.bannerRV.getAdapter().getItemViewType(position);
                         // View types 0, 1 and 3 take both grid columns (the header, footer or
                         // full-width rows); every other type takes one column.
-                        return type == 0 || type == 1 || type == 3 ? 2 : 1;
+                        return type == 0 || type == 1 || type == 3 ? SPAN_COUNT : 1;
                     }
                 });
                 categoryListNewAdapter.notifyDataSetChanged();

@@ -463,9 +463,9 @@ public class HomeGuessLikeYouActivity extends BaseActivity {
                 gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
-                        // The footer row spans both grid columns (2 equals SPAN_COUNT), while each
-                        // goods item takes one, so the footer sits alone on a full-width line.
-                        return categoryListNewAdapter.isFooder(position) ? 2 : 1;
+                        // The footer row spans both grid columns, while each goods item takes one,
+                        // so the footer sits alone on a full-width line.
+                        return categoryListNewAdapter.isFooder(position) ? SPAN_COUNT : 1;
                     }
                 });
                 // The adapter is notified before the new manager is installed, so the rows are

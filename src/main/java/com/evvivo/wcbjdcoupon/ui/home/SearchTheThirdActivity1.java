@@ -154,9 +154,9 @@ public class SearchTheThirdActivity1 extends SearchBaseActivity implements Searc
     }
 
     @Override
-    protected void goSearch(String s) {
+    protected void goSearch(String keyword) {
         KeyboardUtils.hideSoftInput(atySearchEt);
-        atySearchEt.setText(s);
+        atySearchEt.setText(keyword);
         onSearch();
     }
 
@@ -640,7 +640,7 @@ public class SearchTheThirdActivity1 extends SearchBaseActivity implements Searc
         }
         switch (layoutManagerType) {
             case GRID_LAYOUT_MANAGER:
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, SPAN_COUNT);
                 mCurrentLayoutManagerType = LayoutManagerType.GRID_LAYOUT_MANAGER;
                 atyCategoryRecyclerView.addItemDecoration(gridItemDecoration);
                 atyCategoryRecyclerView.setPadding(ConvertUtils.dp2px(5), 0, ConvertUtils.dp2px(5), 0);

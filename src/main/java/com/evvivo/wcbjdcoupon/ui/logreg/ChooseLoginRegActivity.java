@@ -301,7 +301,7 @@ public class ChooseLoginRegActivity extends BaseTwoActivity {
                 .setLogoOffsetY(50)
                 .setLogoImgPath("login_logo")
                 .enablePrivacyCheckDialog(true)
-                .setprivacyCheckDialogGravity(80)
+                .setprivacyCheckDialogGravity(Gravity.BOTTOM)
                 .setPrivacyCheckDialogTitleTextSize(18)
                 .setPrivacyCheckDialogContentTextSize(14)
                 .setPrivacyCheckDialogWidth(LinearLayout.LayoutParams.MATCH_PARENT)

@@ -93,7 +93,7 @@ public class VipUpgradeTheZoneActivity extends BaseActivity {
 
     VipUpgradeAdapter vipUpgradeAdapter;
     ArrayList<GoodsListNewInfo.DataEntity.ListEntity> goodsList;
-    public void getCategoryGoodsList(String type,String isGift,int type2){
+    public void getCategoryGoodsList(String type,String isGift,int refreshType){
         Map<String,String> map=new HashMap<>();
         map.put("type",type);
         map.put("isGift",isGift);
@@ -109,7 +109,7 @@ public class VipUpgradeTheZoneActivity extends BaseActivity {
                         // The dialog is dismissed before retrying because the retry shows it
                         // again.
                         VipUpgradeTheZoneActivity.this.dismissProgressDialog();
-                        getCategoryGoodsList(type, isGift, type2);
+                        getCategoryGoodsList(type, isGift, refreshType);
                     }
 
                     @Override
@@ -125,7 +125,7 @@ public class VipUpgradeTheZoneActivity extends BaseActivity {
                         // Incremented even when the returned page is empty, so further load-more
                         // requests keep advancing the page.
                         page++;
-                        displayData(goodsListInfo,type2);
+                        displayData(goodsListInfo,refreshType);
 
                     }
 
@@ -143,10 +143,10 @@ public class VipUpgradeTheZoneActivity extends BaseActivity {
                 });
     }
 
-    public void displayData(GoodsListNewInfo goodsListInfo,int type2){
+    public void displayData(GoodsListNewInfo goodsListInfo,int refreshType){
         try {
             //覆盖
-            if (type2 == 1) {
+            if (refreshType == 1) {
                 if (goodsList == null) {
                     goodsList = new ArrayList<>();
                 }
@@ -160,7 +160,7 @@ public class VipUpgradeTheZoneActivity extends BaseActivity {
                 vipUpgradeAdapter = new VipUpgradeAdapter(mContext,goodsList);
                 binding.activityVipUpgradeGridview.setAdapter(vipUpgradeAdapter);
 
-            } else if (type2 == 2) {
+            } else if (refreshType == 2) {
                 if (goodsList == null) {
                     goodsList = new ArrayList<>();
                 }

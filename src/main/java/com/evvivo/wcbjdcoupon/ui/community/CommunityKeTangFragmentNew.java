@@ -74,10 +74,10 @@ public class CommunityKeTangFragmentNew extends LazyLoadFragment {
         };
         baseQuickAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-                // Position i is passed straight to getItem, so the adapter's handling of the
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                // The position is passed straight to getItem, so the adapter's handling of the
                 // header offset decides which course opens.
-                JinJieXueTangBean.DataBeanX.DataBean.CourseListBean item = baseQuickAdapter.getItem(i);
+                JinJieXueTangBean.DataBeanX.DataBean.CourseListBean item = baseQuickAdapter.getItem(position);
                 startActivity(new Intent(mContext, CookieWebviewActivity.class).putExtra(CookieWebviewActivity.LOAD_URL, item.getUrl()));
             }
         });

@@ -44,10 +44,10 @@ public class CommunityMoneyGonglueFragment extends LazyLoadFragment {
     int page = 1;
 
     private String mFrom;
-    public static CommunityMoneyGonglueFragment newInstance(String param1) {
+    public static CommunityMoneyGonglueFragment newInstance(String from) {
         CommunityMoneyGonglueFragment fragment = new CommunityMoneyGonglueFragment();
         Bundle args = new Bundle();
-        args.putString("from", param1);
+        args.putString("from", from);
         fragment.setArguments(args);
         return fragment;
     }

@@ -150,8 +150,8 @@ public class GoodsShareFragment extends LazyLoadFragment {
         }
         GoodsUtils.getExtensionLink(goodsData.getSkuId(), goodsData.getPlatformType(), GoodsUtils.ExtensionLinkType.SHARE, new ProgressObserver<String>(mContext) {
             @Override
-            protected void next(String s) {
-                link = s;
+            protected void next(String shareLink) {
+                link = shareLink;
                 buildShareText();
             }
         });

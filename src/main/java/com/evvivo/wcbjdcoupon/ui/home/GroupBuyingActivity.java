@@ -194,10 +194,10 @@ public class GroupBuyingActivity extends BaseActivity {
         ///<为商品列表设置点击事件>
         atyGroupBuyingListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // The position maps straight to goodsList, so the adapter must show the same list
                 // in the same order.
-                GroupBuyingInfo.DataEntity data = goodsList.get(i);
+                GroupBuyingInfo.DataEntity data = goodsList.get(position);
                 GoodsDetailsActivity.start(mContext, data.getSkuId()
                         ,data.getId(),""+data.getPlatformType());
             }

@@ -156,9 +156,9 @@ SearchFragment extends LazyLoadFragment {
 
             searchTagAdapter = new TagAdapter<String>(searchArr) {
                 @Override
-                public View getView(FlowLayout parent, int position, String s) {
+                public View getView(FlowLayout parent, int position, String word) {
                     TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.flowlayout_tv, atySearchHistoryFlowlayout, false);
-                    tv.setText(s);
+                    tv.setText(word);
                     return tv;
                 }
             };
@@ -170,10 +170,10 @@ SearchFragment extends LazyLoadFragment {
                     try {
                         // The click position indexes searchArr, which matches the array the
                         // adapter was built from.
-                        String s = searchArr[position];
-                        if (!StringUtils.isEmpty(s)) {
+                        String historyWord = searchArr[position];
+                        if (!StringUtils.isEmpty(historyWord)) {
                             searchActivity.hideSoftInput();
-                            searchActivity.toSearch(s);
+                            searchActivity.toSearch(historyWord);
                         }
                     } catch (Exception e) {
                         LogUtils.e(e.toString());
@@ -236,9 +236,9 @@ SearchFragment extends LazyLoadFragment {
         searchHotWordArr = list.toArray(new String[list.size()]);
         TagAdapter tagAdapter = new TagAdapter<String>(searchHotWordArr) {
             @Override
-            public View getView(FlowLayout parent, int position, String s) {
+            public View getView(FlowLayout parent, int position, String word) {
                 TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.flowlayout_tv, atySearchHotFlowlayout, false);
-                tv.setText(s);
+                tv.setText(word);
                 return tv;
             }
         };
@@ -248,11 +248,11 @@ SearchFragment extends LazyLoadFragment {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 try {
-                    String s = searchHotWordArr[position];
-                    if (!StringUtils.isEmpty(s)) {
+                    String hotWord = searchHotWordArr[position];
+                    if (!StringUtils.isEmpty(hotWord)) {
                         searchActivity.hideSoftInput();
                         // Hot words go to goSearch, while history tags go to toSearch.
-                        searchActivity.goSearch(s);
+                        searchActivity.goSearch(hotWord);
                     }
                 } catch (Exception e) {
                     LogUtils.e(e.toString());

@@ -636,8 +636,8 @@ public class ForgetPwdActivity extends BaseTwoActivity {
             @Override
             public void onCodeSuccess(String ret) {
                 try {
-                    JSONObject obj = new JSONObject(ret);
-                    handleCallback(obj);
+                    JSONObject jsonObject = new JSONObject(ret);
+                    handleCallback(jsonObject);
                 } catch (Exception e) {
 
                 }

@@ -449,8 +449,8 @@ public class RegActivity extends BaseTwoActivity {
 
                     try {
                         Gson gsonNew = new Gson();
-                        UserLoginInfoHasArray userLoginInfo1 = gsonNew.fromJson(response.get(), UserLoginInfoHasArray.class);
-                        userLoginInfo.getData().setOperatorPop(userLoginInfo1.getData().getOperatorPop());
+                        UserLoginInfoHasArray userLoginInfoHasArray = gsonNew.fromJson(response.get(), UserLoginInfoHasArray.class);
+                        userLoginInfo.getData().setOperatorPop(userLoginInfoHasArray.getData().getOperatorPop());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -942,11 +942,11 @@ public class CommunityDetailsVideoActivity extends BaseActivity implements Comme
      * 点击评论弹出框
      */
     public void displayCommentsPopup() {
-        String s = atyCommunityDetailsPicGivelikeBottomnum.getText().toString();
-        String s2 = atyCommunityDetailsPicCommentBottomnum.getText().toString();
+        String likeCount = atyCommunityDetailsPicGivelikeBottomnum.getText().toString();
+        String commentCount = atyCommunityDetailsPicCommentBottomnum.getText().toString();
         // The like count comes from the label and must be numeric, or parseInt throws. zanNum is
         // the value loaded with the details, not the current count.
-        CommentsDialogFragment myFragment = CommentsDialogFragment.newInstance(communityId, token, userID, zanNum, s2, isLike, Integer.parseInt(s));
+        CommentsDialogFragment myFragment = CommentsDialogFragment.newInstance(communityId, token, userID, zanNum, commentCount, isLike, Integer.parseInt(likeCount));
         myFragment.setCommunityItemClickListener(this);
         // Because a new fragment is created on each call, these checks are always true, and every
         // click shows a new dialog.

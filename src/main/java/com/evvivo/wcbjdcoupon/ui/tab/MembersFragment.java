@@ -174,10 +174,10 @@ public class MembersFragment extends LazyLoadFragment {
      * Builds the fragment with "from" stored in its arguments, so the value survives when the
      * system recreates the fragment.
      */
-    public static MembersFragment newInstance(String param1) {
+    public static MembersFragment newInstance(String from) {
         MembersFragment fragment = new MembersFragment();
         Bundle args = new Bundle();
-        args.putString("from", param1);
+        args.putString("from", from);
         fragment.setArguments(args);
         return fragment;
     }

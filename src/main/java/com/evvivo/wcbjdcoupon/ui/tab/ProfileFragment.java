@@ -1198,9 +1198,9 @@ public class ProfileFragment extends BaseFragment implements PictureClickContrac
         bundle.putString("recharge_text_alipay", recharge_text_alipay);
         bundle.putString("recharge_text_wxpay", recharge_text_wxpay);
         bundle.putString("wxisshow", recharge_wx_isshow);
-        Intent intent1 = new Intent(mContext, WithdrawalActivity.class);
-        intent1.putExtras(bundle);
-        mContext.startActivity(intent1);
+        Intent intent = new Intent(mContext, WithdrawalActivity.class);
+        intent.putExtras(bundle);
+        mContext.startActivity(intent);
     }
 
     /**

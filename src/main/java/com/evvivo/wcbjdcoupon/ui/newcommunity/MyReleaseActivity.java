@@ -45,6 +45,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.evvivo.wcbjdcoupon.WcbApplication;
@@ -749,7 +750,7 @@ public class MyReleaseActivity extends BaseActivity implements MyReleaseGridAdap
                 .maxSelectNum((allSelectList.size() == 0) ? 9 : 10 - allSelectList.size())//图片最大选择量
                 .minSelectNum(1)
                 .imageSpanCount(4)// 每行显示个数
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .isCamera(false)
                 .previewEggs(true)//预览的时候拖动过快，是否需要边缘检测
@@ -766,7 +767,7 @@ public class MyReleaseActivity extends BaseActivity implements MyReleaseGridAdap
                 .enableCrop(true)
                 .withAspectRatio(0, 0)// 裁剪比例
                 .cropCompressQuality(90)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /*
@@ -805,9 +806,8 @@ public class MyReleaseActivity extends BaseActivity implements MyReleaseGridAdap
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 188 is the request code passed to forResult in choosePicAndVideo.
             switch (requestCode) {
-                case 188://选择图片或视频
+                case PictureConfig.CHOOSE_REQUEST://选择图片或视频
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                     int allSize = images.size();
                     if (allSize == 0) return;

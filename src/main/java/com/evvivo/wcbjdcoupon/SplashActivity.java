@@ -203,7 +203,7 @@ public class SplashActivity extends BaseActivity implements PictureClickContract
                     }
                     // An empty list throws here and falls into the catch, which clears the flag
                     // and goes home. The value is stored but the code shown never reads it.
-                    value = (NewHomeBean.DataBean.BannerEntity) adBean.getList().get(0);
+                    value = adBean.getList().get(0);
                     if (WcbApplication.getInstance().isMJB()) {
                         dismissProgressDialog();
                         goHome();

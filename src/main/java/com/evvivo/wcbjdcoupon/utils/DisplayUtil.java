@@ -241,7 +241,7 @@ public class DisplayUtil {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .theme(2131952621)//样式
+                .theme(R.style.picture_default_style)//样式
                 .maxSelectNum(num)// 最大图片选择数量
                 .minSelectNum(1)// 最小选择数量
                 .imageSpanCount(4)// 每行显示个数
@@ -269,7 +269,7 @@ public class DisplayUtil {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofVideo())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .theme(2131952621)//样式
+                .theme(R.style.picture_default_style)//样式
                 .maxSelectNum(num)// 最大图片选择数量
                 .minSelectNum(1)// 最小选择数量
                 .imageSpanCount(4)// 每行显示个数
@@ -391,7 +391,7 @@ public class DisplayUtil {
                 LinearLayout ll_radio_single_selected = (LinearLayout) activity.getLayoutInflater()
                         .inflate(R.layout.radio_btn_show_info, null, false);
                 ImageView iv_radio_img = (ImageView) ll_radio_single_selected.findViewById(R.id.iv_radio_img);
-                View view_line = (View) ll_radio_single_selected.findViewById(R.id.view_line);
+                View view_line = ll_radio_single_selected.findViewById(R.id.view_line);
                 iv_radio_img.setVisibility(View.GONE);//左侧图片不显示
                 TextView tv_radio_message = (TextView) ll_radio_single_selected.findViewById(R.id.tv_radio_message);
                 tv_radio_message.setGravity(Gravity.CENTER);

@@ -20,6 +20,7 @@ import com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper
 import com.evvivo.wcbjdcoupon.ui.adapter.BrandBannerAdapter
 import com.evvivo.wcbjdcoupon.ui.adapter.BrandHomepagerAdapter
 import com.evvivo.wcbjdcoupon.utils.gilde.GlideUtil
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.rallevex.databinding.ActivityBrandhomepagerBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -197,9 +198,7 @@ class BrandHomepagerActivity : BaseActivity(), View.OnClickListener {
                                 binding.banner.setIndicator(CircleIndicator(binding.banner.context))
                                 binding.banner.setIndicatorNormalColor(resources.getColor(com.rallevex.R.color.color_D9D9D9))
                                 binding.banner.setIndicatorSelectedColor(resources.getColor(com.rallevex.R.color.color_FF3005))
-                                // Gravity 0 is passed as a raw int and not as a named banner
-                                // constant.
-                                binding.banner.setIndicatorGravity(0)
+                                binding.banner.setIndicatorGravity(IndicatorConfig.Direction.LEFT)
                                 binding.banner.setIndicatorSpace(resources.getDimension(com.rallevex.R.dimen.dp_6).toInt())
                                 binding.banner.setIndicatorWidth(
                                     resources.getDimension(com.rallevex.R.dimen.dp_8).toInt(),

@@ -101,7 +101,7 @@ class KuaiQianPayWebViewActivity : BaseActivity() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == 4) { //回退处理
+        if (keyCode == KeyEvent.KEYCODE_BACK) { //回退处理
             val webView: WebView? = mAgentWeb?.getWebCreator()?.getWebView()
             if (webView != null) {
                 if (webView.canGoBack()) {

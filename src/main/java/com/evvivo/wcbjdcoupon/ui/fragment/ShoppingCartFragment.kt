@@ -325,11 +325,10 @@ class ShoppingCartFragment: LazyLoadFragment(), View.OnClickListener, ShoppingCa
                     binding.invaildLayout.visibility = View.GONE
                 }
             } else {
-                // This flag is true when an adapter exists, despite its name. When normal rows
-                // remain, the refreshed rows are merged and the method returns before the final
-                // merge below, so notifyAdapterData runs only once.
-                val normalIsEmpty = mAdapter != null
-                if (normalIsEmpty && mAdapter?.data?.size != 0) {
+                // When normal rows remain, the refreshed rows are merged and the method returns
+                // before the final merge below, so notifyAdapterData runs only once.
+                val hasNormalAdapter = mAdapter != null
+                if (hasNormalAdapter && mAdapter?.data?.size != 0) {
                     notifyAdapterData(bean)
                     return
                 } else {
@@ -340,8 +339,8 @@ class ShoppingCartFragment: LazyLoadFragment(), View.OnClickListener, ShoppingCa
                 }
             }
         } else {
-            val normalIsEmpty = mAdapter != null
-            if (normalIsEmpty && mAdapter?.data?.size != 0) {
+            val hasNormalAdapter = mAdapter != null
+            if (hasNormalAdapter && mAdapter?.data?.size != 0) {
                 notifyAdapterData(bean)
                 return
             } else {
@@ -479,12 +478,12 @@ class ShoppingCartFragment: LazyLoadFragment(), View.OnClickListener, ShoppingCa
                     mInvalidAdapter = ShoppingCartInvaildAdapter(list, it.presenter)
                     binding.invaildRV.adapter = mInvalidAdapter
                 }
-                val list2 = it.data?.takeIf { it.isNotEmpty() }?.filter {
+                val validList = it.data?.takeIf { it.isNotEmpty() }?.filter {
                     MyUtils.isEmpty(it.is_invalid) == false && BigDecimal(it.is_invalid) != BigDecimal.ONE
                 }?.toMutableList()
                 // 有效区
                 mAdapter?.isManager(isManager)
-                mAdapter?.setNewData(list2)
+                mAdapter?.setNewData(validList)
                 it.notifyDataSetChanged()
             }
         } else {

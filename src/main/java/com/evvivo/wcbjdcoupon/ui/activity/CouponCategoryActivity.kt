@@ -112,8 +112,8 @@ class CouponCategoryActivity : BaseActivity(), View.OnClickListener {
         goodsAdapter = HomeMainProductsAdapter(this, ArrayList())
         binding.couponCategoryRv.setAdapter(goodsAdapter)
         goodsAdapter?.setOnItemClickListener { adapter, view, position ->
-            val obj: Any? = adapter.getData().get(position)
-            val goodsBean: ZiyingGoodsListData.DataDTO? = obj as? ZiyingGoodsListData.DataDTO
+            val item: Any? = adapter.getData().get(position)
+            val goodsBean: ZiyingGoodsListData.DataDTO? = item as? ZiyingGoodsListData.DataDTO
             // A tap does nothing until the coupon info has arrived from getCouponProducts, since
             // topCouponBean is set only there.
             if (topCouponBean != null && topCouponBean!!.getIsReceive() != null) {

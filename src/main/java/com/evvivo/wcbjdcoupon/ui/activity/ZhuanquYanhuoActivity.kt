@@ -77,10 +77,10 @@ class ZhuanquYanhuoActivity : BaseActivity(), PictureClickContract.View, View.On
         goodsAdapter?.emptyView = View.inflate(context, R.layout.vlayout_message_list_no_data, null)
         binding.goodsRV.adapter = goodsAdapter
         goodsAdapter?.setOnItemClickListener { adapter, view, position ->
-            val obj = adapter.data[position]
+            val item = adapter.data[position]
             // Items that are not DataDTO leave bean null, and then neither branch below runs.
-            val bean = if ((obj is ZiyingGoodsListData.DataDTO)) {
-                obj as ZiyingGoodsListData.DataDTO
+            val bean = if ((item is ZiyingGoodsListData.DataDTO)) {
+                item
             } else {
                 null
             }
@@ -114,8 +114,8 @@ class ZhuanquYanhuoActivity : BaseActivity(), PictureClickContract.View, View.On
         })
         binding.dialogClasify.classifyRV.layoutManager = GridLayoutManager(context, 4)
         // 顶部栏完全展开时隐藏回到顶部按钮，否则显示
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { p0, p1 ->
-            if (p1 >= 0) {
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+            if (verticalOffset >= 0) {
                 if (binding.scrollTopHomeImg.visibility == View.VISIBLE) {
                     binding.scrollTopHomeImg.visibility = View.GONE
                 }

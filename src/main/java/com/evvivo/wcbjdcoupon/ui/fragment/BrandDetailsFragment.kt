@@ -83,10 +83,10 @@ class BrandDetailsFragment(val brandId: String?,val typeView: Int) : LazyLoadFra
         binding.goodsRV.layoutManager = GridLayoutManager(context, 2)
         goodsAdapter = HomeMainProductsAdapter(context, ArrayList<ZiyingGoodsListData.DataDTO>())
         goodsAdapter?.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
-            val obj: Any? = adapter.data[position]
+            val item: Any? = adapter.data[position]
             // Items come from the adapter as MultiItemEntity, so the cast assumes only goods
             // entries are loaded.
-            val bean: ZiyingGoodsListData.DataDTO? = obj as ZiyingGoodsListData.DataDTO?
+            val bean: ZiyingGoodsListData.DataDTO? = item as ZiyingGoodsListData.DataDTO?
             if (bean != null) {
                 // Items with a product number open goods detail; otherwise only coupon items
                 // (isCoupon 1) navigate.

@@ -252,19 +252,19 @@ class PinpaizhuanchangFragment : Fragment(), PictureClickContract.View {
     }
 
     fun createAdapter(): BaseZiyingGoodsListAdatpter<out MultiItemEntity, out BaseViewHolder> {
-        val createAdapter = PinpaizhuanchangAdapter(this,context, goodsDataEntitieList)
+        val goodsAdapter = PinpaizhuanchangAdapter(this,context, goodsDataEntitieList)
         // Only goods entries open the detail page. Other item types in the list ignore clicks.
-        createAdapter.setOnItemClickListener { adapter, view, position ->
-            val obj = adapter.data[position]
-            if (obj is ZiyingGoodsListData.DataDTO) {
+        goodsAdapter.setOnItemClickListener { adapter, view, position ->
+            val item = adapter.data[position]
+            if (item is ZiyingGoodsListData.DataDTO) {
                 ZiyingGoodsDetailActivity.start(
                     activity,
-                    obj.getProduct_num()
+                    item.getProduct_num()
                 )
             }
         }
 
-        return createAdapter
+        return goodsAdapter
     }
 
     internal fun refrenshHeaderView(data: ZiyingMonopolyBean.DataDTO) {

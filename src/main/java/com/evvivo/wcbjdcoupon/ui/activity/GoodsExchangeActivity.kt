@@ -454,7 +454,7 @@ class GoodsExchangeActivity : BaseActivity(), View.OnClickListener {
             skusBean.attributes?.forEachIndexed { index, s ->
                 val skuAttribute =
                     ZiyingProductDetailBean.DataDTO.SkuAttribute(
-                        (dataEntity.skuAttributes.get(index) as ZiyingProductDetailBean.DataDTO.SkuAttributesDTO).name,
+                        dataEntity.skuAttributes.get(index).name,
                         s
                     )
                 skusBean.attributesMap?.add(skuAttribute)

@@ -305,11 +305,10 @@ class ZiYingGroupConfirmOrderActivity : BaseActivity(), View.OnClickListener {
                     // list must be at least as long as every sku's attributes or indexing throws.
                     for ((index,attributeId) in skuBean.attributes.withIndex()) {
                         val skuAttribute = ZiyingProductDetailBean.DataDTO.SkuAttribute(
-                            (data.skuAttributes[index] as ZiyingProductDetailBean.DataDTO.SkuAttributesDTO).name,
+                            data.skuAttributes[index].name,
                             attributeId
                         )
-                        val pp = skuBean.attributesMap
-                        pp?.add(skuAttribute)
+                        skuBean.attributesMap?.add(skuAttribute)
                     }
                 }
             }

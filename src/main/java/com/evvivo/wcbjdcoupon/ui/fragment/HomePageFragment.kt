@@ -12,7 +12,6 @@ import android.widget.ImageView
 
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -242,7 +241,7 @@ class HomePageFragment : LazyLoadFragment(), PictureClickContract.View {
                                     GlideUtil.loadImageRoundHigh(mContext,holder.itemView as ImageView,data.thumb,30)
                                 }
                             }
-                        }, true)?.addBannerLifecycleObserver(activity as LifecycleOwner?)
+                        }, true)?.addBannerLifecycleObserver(activity)
                             ?.setIndicator(CircleIndicator(banner?.context))?.isAutoLoop(true)
                             ?.setLoopTime(5000)?.start()
                         // The click index reads from dataEntity.banners, which is the same list

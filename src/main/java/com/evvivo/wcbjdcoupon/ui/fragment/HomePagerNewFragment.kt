@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.LogUtils
@@ -221,9 +220,9 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
     }
 
 
-    override fun onClick(p0: View?) {
-        if (p0 == null) return
-        when (p0.id) {
+    override fun onClick(v: View?) {
+        if (v == null) return
+        when (v.id) {
             R.id.tab1Layout -> {
                 // Tapping the tab that is already selected (its arrow is showing) does nothing,
                 // which avoids restyling and reselecting the same page.
@@ -361,7 +360,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
                                 list
                             ), true
                         )
-                            .addBannerLifecycleObserver(activity as LifecycleOwner?)
+                            .addBannerLifecycleObserver(activity)
                             .setIndicator(CircleIndicator(binding.topBanner.context))
                             .isAutoLoop(true)
                             .setLoopTime((5 * 1000).toLong())
@@ -948,7 +947,7 @@ class HomePagerNewFragment : LazyLoadFragment(), View.OnClickListener, PictureCl
         // Any parse or cast failure is logged and leaves the background unchanged. Nothing runs
         // below API 24.
         try {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The view's background must already be a GradientDrawable. Any other type throws
                 // here and is caught below.
                 val gradientDrawable = view.background as GradientDrawable

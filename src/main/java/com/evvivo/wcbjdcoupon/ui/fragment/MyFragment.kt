@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
@@ -73,7 +72,6 @@ import com.evvivo.wcbjdcoupon.utils.gilde.GlideUtil
 import com.evvivo.wcbjdcoupon.utils.order.OrderHelper
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
-import com.youth.banner.indicator.Indicator
 import com.youth.banner.listener.OnBannerListener
 import com.rallevex.databinding.FragmentMyBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -653,8 +651,8 @@ class MyFragment : LazyLoadFragment() , View.OnClickListener , PictureClickContr
 
                                         customBanner = binding!!.profileBanner
                                         binding!!.profileBanner.setAdapter(ProfileBannerAdapter(profileBannerArray, binding!!.profileBanner), true)
-                                                .addBannerLifecycleObserver(activity as LifecycleOwner?)//添加生命周期观察者
-                                                .setIndicator(CircleIndicator(binding!!.profileBanner.context) as Indicator)
+                                                .addBannerLifecycleObserver(activity)//添加生命周期观察者
+                                                .setIndicator(CircleIndicator(binding!!.profileBanner.context))
                                                 .isAutoLoop(true)
                                                 .setLoopTime(3000)
                                                 .start()

@@ -17,7 +17,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ScrollView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ScreenUtils
 import com.moor.imkf.utils.KfCacheUtils
 import com.moor.imkf.utils.LogUtils
@@ -755,7 +754,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
                     if (skuIndex != null) {
                         for (i in skuIndex.indices) {
                             val skuAttribute = ZiyingProductDetailBean.DataDTO.SkuAttribute(
-                                (it.skuAttributes[i] as ZiyingProductDetailBean.DataDTO.SkuAttributesDTO).name,
+                                it.skuAttributes[i].name,
                                 skuIndex[i]
                             )
                             skuListDTO.attributesMap?.add(skuAttribute)
@@ -899,7 +898,7 @@ class ZiyingGoodsDetailFragment : Fragment(), View.OnClickListener {
             videoImgBannerAdapter = VideoImgBannerAdapter(requireContext(), dataList)
             binding.goodsDetails.banner
                 .setAdapter(videoImgBannerAdapter)
-                .addBannerLifecycleObserver(activity as LifecycleOwner?)
+                .addBannerLifecycleObserver(activity)
                 .setIndicator(CircleIndicator(binding.goodsDetails.banner.context))
                 .isAutoLoop(dataEntity.getVideo() == null || dataEntity.getVideo().size == 0)
                 .setLoopTime(5000L)

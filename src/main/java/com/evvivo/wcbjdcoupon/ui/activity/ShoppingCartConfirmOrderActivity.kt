@@ -103,8 +103,8 @@ class ShoppingCartConfirmOrderActivity : BaseActivity(), View.OnClickListener,
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.common_title_ll_back -> finish()
             R.id.discountLayout -> {
                 // The checkbox is flipped before the request so the quote is computed with the new
@@ -169,7 +169,7 @@ class ShoppingCartConfirmOrderActivity : BaseActivity(), View.OnClickListener,
 
             R.id.yongJinDikouLayout -> {
                 DialogHelper.showYongjinDikouDialog(
-                    p0?.context,
+                    v?.context,
                     commission_deduction_type,
                     object : MyResultCallback() {
                         override fun onCallback(position: Int) {

@@ -126,16 +126,16 @@ class ZiyingOrderDetailFragment : Fragment(),
         }
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
 
         // Nothing responds to a click until orderDetail and its order_main are set.
         orderDetail?.order_main?.let { order ->
-            if (p0 != null) {
+            if (v != null) {
                 // The two customer service views skip the per-view branches and go to the chat
                 // path in the else block. Every other id is matched below, and an id that matches
                 // none does nothing.
-                if (p0.id != R.id.shouhouConnectImLayout&&p0.id != R.id.ll_lainxikefu_layout) {
-                    if (p0.id==R.id.shouhou_shenhezhong_fuwubaozhang){
+                if (v.id != R.id.shouhouConnectImLayout&&v.id != R.id.ll_lainxikefu_layout) {
+                    if (v.id==R.id.shouhou_shenhezhong_fuwubaozhang){
                         orderDetail?.list?.getOrNull(0)?.let { list->
                             var specs=""
                             list.standard_json?.let { list->
@@ -150,22 +150,22 @@ class ZiyingOrderDetailFragment : Fragment(),
                             }
                             val price=if (TextUtils.isEmpty(order.pay_all_txt))"\uffe5${order.pay_money}"else
                                 order.pay_all_txt
-                            ShipfeeDetailsActivity.start(p0.context,order.order_number,2,list.product_image,list.product_title,
+                            ShipfeeDetailsActivity.start(v.context,order.order_number,2,list.product_image,list.product_title,
                             specs,list.num,price,afterSaleBean?.type)
                         }
-                    } else if (p0.id == R.id.jihuiPhoneLayout) {
+                    } else if (v.id == R.id.jihuiPhoneLayout) {
                         afterSaleBean?.let { info ->
                             info.logisticsData?.let { data ->
                                 if (!MyUtils.isEmpty(data.courierPhone)) {
-                                    DialogHelper.showPhoneDialog(p0.context, data.courierPhone, null)
+                                    DialogHelper.showPhoneDialog(v.context, data.courierPhone, null)
                                 }
                             }
                         }
-                    } else if (p0.id == R.id.refreshCodeLayout) {
+                    } else if (v.id == R.id.refreshCodeLayout) {
                         getaftersale(order.order_number, true)
-                    } else if (p0.id == R.id.jihuiAddressLayout) {
-                        ReturnGoodsActivity.start(p0.context, order.order_number)
-                    } else if (p0.id == R.id.tuikuanDaishangjiaTuikuanTv) {
+                    } else if (v.id == R.id.jihuiAddressLayout) {
+                        ReturnGoodsActivity.start(v.context, order.order_number)
+                    } else if (v.id == R.id.tuikuanDaishangjiaTuikuanTv) {
                         afterSaleBean?.let { info ->
                             if (MyUtils.isEqueals(info.type, 2)) {
                                 info.logisticsData?.let { data ->
@@ -199,17 +199,17 @@ class ZiyingOrderDetailFragment : Fragment(),
                                     if (binding.tuikuanWenHaoTv.visibility == View.VISIBLE) View.INVISIBLE else View.VISIBLE
                             }
                         }
-                    } else if (p0.id == R.id.yunfeixianlipeiImg) {
+                    } else if (v.id == R.id.yunfeixianlipeiImg) {
                         startShippingfeeLipeiDetailsActivity()
-                    }else if (p0.id==R.id.chaozhongPayBtn){
+                    }else if (v.id==R.id.chaozhongPayBtn){
                         startShippingfeeLipeiDetailsActivity()
-                    }else if (p0.id==R.id.tuikuanwanchengYunfeixianImg){
+                    }else if (v.id==R.id.tuikuanwanchengYunfeixianImg){
                         startShippingfeeLipeiDetailsActivity()
 
-                    } else if (p0.id == R.id.modifyAddressTv) {
+                    } else if (v.id == R.id.modifyAddressTv) {
                         OrderHelper.getModifyAddressStatus(
                             order.order_number,
-                            AddressStatusObserver(order, this@ZiyingOrderDetailFragment, p0.context)
+                            AddressStatusObserver(order, this@ZiyingOrderDetailFragment, v.context)
                         )
                     }
                 } else {

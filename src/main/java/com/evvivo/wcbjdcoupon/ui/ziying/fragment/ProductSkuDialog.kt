@@ -117,9 +117,9 @@ open class ProductSkuDialog @JvmOverloads constructor(
             val quantity = quantityStr.toInt()
             if (quantity > 1) {
                 val newQuantity = quantity - 1
-                val str = newQuantity.toString()
-                binding.etSkuQuantityInput.setText(str)
-                binding.etSkuQuantityInput.setSelection(str.length)
+                val newQuantityStr = newQuantity.toString()
+                binding.etSkuQuantityInput.setText(newQuantityStr)
+                binding.etSkuQuantityInput.setSelection(newQuantityStr.length)
                 updateQuantityOperator(newQuantity)
             }
         }
@@ -147,9 +147,9 @@ open class ProductSkuDialog @JvmOverloads constructor(
             // smaller of the two bounds wins.
             if (quantity < selectedSku!!.stock) {
                 val newQuantity = quantity + 1
-                val str = newQuantity.toString()
-                binding.etSkuQuantityInput.setText(str)
-                binding.etSkuQuantityInput.setSelection(str.length)
+                val newQuantityStr = newQuantity.toString()
+                binding.etSkuQuantityInput.setText(newQuantityStr)
+                binding.etSkuQuantityInput.setSelection(newQuantityStr.length)
                 updateQuantityOperator(newQuantity)
             }
         }
@@ -157,11 +157,11 @@ open class ProductSkuDialog @JvmOverloads constructor(
         // 底部数量输入框
         binding.etSkuQuantityInput.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE && selectedSku != null) {
-                val str = binding.etSkuQuantityInput.text.toString()
-                if (TextUtils.isEmpty(str)) {
+                val quantityStr = binding.etSkuQuantityInput.text.toString()
+                if (TextUtils.isEmpty(quantityStr)) {
                     return@setOnEditorActionListener false
                 }
-                val value = str.toInt()
+                val value = quantityStr.toInt()
                 // The typed value is clamped to the range 1 to stock. Typing 0 becomes 1, and
                 // typing above stock becomes stock. Returning false lets the IME handle the action
                 // as well.
@@ -175,7 +175,7 @@ open class ProductSkuDialog @JvmOverloads constructor(
                     binding.etSkuQuantityInput.setSelection(selectSkuStock.length)
                     updateQuantityOperator(selectedSku!!.stock)
                 } else {
-                    binding.etSkuQuantityInput.setSelection(str.length)
+                    binding.etSkuQuantityInput.setSelection(quantityStr.length)
                     updateQuantityOperator(value)
                 }
             }
@@ -199,9 +199,9 @@ open class ProductSkuDialog @JvmOverloads constructor(
                     "请选择" + binding.scrollSkuList.getAllUnelectedAttributeName("")
                 binding.tvYuguFanli.visibility = View.GONE
 
-                val str = binding.etSkuQuantityInput.text.toString()
-                if (!TextUtils.isEmpty(str)) {
-                    updateQuantityOperator(str.toInt())
+                val quantityStr = binding.etSkuQuantityInput.text.toString()
+                if (!TextUtils.isEmpty(quantityStr)) {
+                    updateQuantityOperator(quantityStr.toInt())
                 } else {
                     updateQuantityOperator(0)
                 }
@@ -483,9 +483,9 @@ open class ProductSkuDialog @JvmOverloads constructor(
         }
         binding.tvSkuInfo.text = "已选：$builder"
         binding.tvSkuQuantity.text = String.format(stockQuantityFormat!!, selectedSku!!.stock)
-        val str = binding.etSkuQuantityInput.text.toString()
-        if (!TextUtils.isEmpty(str)) {
-            updateQuantityOperator(str.toInt())
+        val quantityStr = binding.etSkuQuantityInput.text.toString()
+        if (!TextUtils.isEmpty(quantityStr)) {
+            updateQuantityOperator(quantityStr.toInt())
         } else {
             updateQuantityOperator(0)
         }
@@ -523,33 +523,33 @@ open class ProductSkuDialog @JvmOverloads constructor(
         // 更新总价
         if (selectedSku != null && selectedSku!!.price != null) {
             val sellingPrice = selectedSku!!.price
-            // For is_points == "2" the total is points × quantity, plus price2 × quantity in yuan
-            // when price2 > 0. Example: 100 points and 9.9 yuan with quantity 3 shows
+            // For is_points == "2" the total is points × quantity, plus pointsPrice × quantity in yuan
+            // when pointsPrice > 0. Example: 100 points and 9.9 yuan with quantity 3 shows
             // "立即支付300积分+￥29.7". No coupon is requested in this case.
             if (product?.is_points == "2") {
                 val checkedSkuBean = selectedSku
                 val points = checkedSkuBean?.points
                 if (points != null) {
                     // 兑换总额=积分+所选规格的积分价格
-                    val price2: Float =
+                    val pointsPrice: Float =
                         if (checkedSkuBean.points_price?.length!! > 0 && checkedSkuBean.points_price!!
                                 .toFloat() > 0
                         ) checkedSkuBean.points_price!!.toFloat() else 0f
-                    if (price2 == 0f) {
+                    if (pointsPrice == 0f) {
                         binding.tvTotalPrice.text =
                             "立即支付" + BigDecimal(points).multiply(BigDecimal(newQuantity)) + "积分"
                     } else {
                         binding.tvTotalPrice.text =
                             "立即支付" + BigDecimal(points).multiply(BigDecimal(newQuantity)) + "积分" + "+￥" + BigDecimal(
-                                price2.toString()
+                                pointsPrice.toString()
                             ).multiply(BigDecimal(newQuantity))
                     }
                     if (product != null) {
                         binding.tvSkuSellingPrice.setTextSize(20f)
-                        if (price2 == 0f) {
+                        if (pointsPrice == 0f) {
                             binding.tvSkuSellingPrice.text = "" + points + "积分"
                         } else {
-                            binding.tvSkuSellingPrice.text = "" + points + "积分+￥" + price2
+                            binding.tvSkuSellingPrice.text = "" + points + "积分+￥" + pointsPrice
                         }
                     }
                 }

@@ -64,8 +64,8 @@ public class GuideActivity extends BaseTwoActivity {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                if (i == guideImg.length - 1) {
+            public void onPageSelected(int position) {
+                if (position == guideImg.length - 1) {
                     activityGuideIvGomain.setVisibility(View.VISIBLE);
                 } else {
                     activityGuideIvGomain.setVisibility(View.GONE);

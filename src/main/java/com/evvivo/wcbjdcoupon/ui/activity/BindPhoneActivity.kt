@@ -223,17 +223,17 @@ class BindPhoneActivity : BaseActivity() {
         }
     }
 
-    internal fun handleCallback(obj: JSONObject) {
-        LogUtils.e("tCaptchaDialog" + obj)
+    internal fun handleCallback(result: JSONObject) {
+        LogUtils.e("tCaptchaDialog" + result)
         try {
             // A ret of 0 means the captcha passed and carries the ticket and randstr for the SMS
             // request; -1001 and every other value show different tips and close the progress
             // dialog.
-            when (obj.getInt("ret")) {
+            when (result.getInt("ret")) {
                 0 -> {
                     //验证成功，发送短信验证码
-                    val ticket = obj.getString("ticket")
-                    val randstr = obj.getString("randstr")
+                    val ticket = result.getString("ticket")
+                    val randstr = result.getString("randstr")
                     // The countdown on the get-code button starts as soon as the captcha passes,
                     // before the SMS request answers.
                     runOnUiThread { MyUtils.getTiming(binding.getVerCodeTv) }

@@ -135,8 +135,8 @@ class DetectListActivity : BaseActivity() {
         // With a null or empty category list, no fragments are created and the pager adapter is
         // left untouched.
         if (!list_category.isNullOrEmpty()) {
-            for (obj in list_category) {
-                fragments.add(DetectGoodsFragment(obj.id))
+            for (category in list_category) {
+                fragments.add(DetectGoodsFragment(category.id))
             }
             binding.viewpager.adapter =
                 ViewPagerBaseAdapter(supportFragmentManager, fragments)

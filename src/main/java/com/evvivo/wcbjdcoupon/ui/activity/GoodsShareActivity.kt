@@ -84,12 +84,12 @@ class GoodsShareActivity : BaseActivity(), View.OnClickListener {
 
     private fun getShareZiyingInfo() {
         //微信好友分享
-        val map1: MutableMap<String, String?> = HashMap<String, String?>()
-        map1["product_num"] = product_num
-        map1["type"] = "1"
+        val friendsParams: MutableMap<String, String?> = HashMap<String, String?>()
+        friendsParams["product_num"] = product_num
+        friendsParams["type"] = "1"
         // The type 1 and type 2 requests run independently. Only the type 1 response sets up the
         // tabs and shows the first fragment, so no fragment appears until it arrives.
-        RetrofitHelper.setParamsCompleteGetAPI(map1).getShareZiyingInfo(map1)
+        RetrofitHelper.setParamsCompleteGetAPI(friendsParams).getShareZiyingInfo(friendsParams)
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -110,10 +110,10 @@ class GoodsShareActivity : BaseActivity(), View.OnClickListener {
             })
 
         //朋友圈分享
-        val map2: MutableMap<String, String?> = HashMap<String, String?>()
-        map2["product_num"] = product_num
-        map2["type"] = "2"
-        RetrofitHelper.setParamsCompleteGetAPI(map2).getShareZiyingInfo(map2)
+        val momentsParams: MutableMap<String, String?> = HashMap<String, String?>()
+        momentsParams["product_num"] = product_num
+        momentsParams["type"] = "2"
+        RetrofitHelper.setParamsCompleteGetAPI(momentsParams).getShareZiyingInfo(momentsParams)
             .map(RetrofitHelper.HttpResultFuct())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -398,15 +398,15 @@ class ReturnGoodsActivity : BaseActivity(), View.OnClickListener {
                 // start is the text before the separator and the end is the text after it,
                 // skipping its 3 characters. With reservation_date D, that gives start "D
                 // 09:00:00" and end "D 11:00:00".
-                val str = afterSaleBean!!.logisticsData!!.reservation_time_str
-                params["start_time"] = afterSaleBean!!.logisticsData!!.reservation_date + " " + str!!.substring(
+                val timeRange = afterSaleBean!!.logisticsData!!.reservation_time_str
+                params["start_time"] = afterSaleBean!!.logisticsData!!.reservation_date + " " + timeRange!!.substring(
                     0,
-                    str.indexOf(" - ")
+                    timeRange.indexOf(" - ")
                 ) + ":00"
                 params["end_time"] =
-                    afterSaleBean!!.logisticsData!!.reservation_date + " " + str.substring(
-                        str.indexOf(" - ") + 3,
-                        str.length
+                    afterSaleBean!!.logisticsData!!.reservation_date + " " + timeRange.substring(
+                        timeRange.indexOf(" - ") + 3,
+                        timeRange.length
                     ) + ":00"
             }
             // The sender is rebuilt from the chosen address with its parts joined into one

@@ -58,9 +58,9 @@ class StoreDetailsActivity : BaseActivity(), View.OnClickListener {
         binding.brandLayout.jindianTv.setOnClickListener {
             // The button does nothing until the detail request has set brandBean. It also does
             // nothing if detail_h5_url is null or empty.
-            brandBean?.detail_h5_url?.let {str->
-                if (str.length > 0){
-                    IntentUtils.gotoWebView(this@StoreDetailsActivity, str, null)
+            brandBean?.detail_h5_url?.let {url->
+                if (url.length > 0){
+                    IntentUtils.gotoWebView(this@StoreDetailsActivity, url, null)
                 }
             }
         }

@@ -691,9 +691,9 @@ class HomePagerFrgment: LazyLoadFragment(), View.OnClickListener, PictureClickCo
 
                     }
 
-                    dataEntity.hot_brand?.takeIf { it.isNotEmpty() }?.let { it1 ->
+                    dataEntity.hot_brand?.takeIf { it.isNotEmpty() }?.let { hotBrands ->
                         binding.hotBrandLayout.visibility = View.VISIBLE
-                        val hotBrandAdapter =  HomePagerHotBrandAdapter(it1)
+                        val hotBrandAdapter =  HomePagerHotBrandAdapter(hotBrands)
                         hotBrandAdapter.setOnItemClickListener { adapter, view, position ->
                             val bean = adapter.data[position] as BrandBean
                             val map: MutableMap<String, String> = LinkedHashMap()

@@ -86,8 +86,8 @@ class ShareFriendsWxFragment(val productNum: String) : LazyLoadFragment(), View.
         if (fv == null) return
         when (fv.id) {
             R.id.onkeySaveTv -> {
-                PermissionHelper.requestStorage(activity) { aBoolean ->
-                    if (aBoolean) {
+                PermissionHelper.requestStorage(activity) { granted ->
+                    if (granted) {
                         // Storage permission is checked first, so a missing info or empty image
                         // list is only detected after the grant.
                         if (shareZiyingInfo == null) return@requestStorage
@@ -144,8 +144,8 @@ class ShareFriendsWxFragment(val productNum: String) : LazyLoadFragment(), View.
                 ToastUtils.toast("已复制到剪贴板")
             }
             R.id.shareTv -> {
-                PermissionHelper.requestStorage(activity) { aBoolean ->
-                    if (aBoolean) {
+                PermissionHelper.requestStorage(activity) { granted ->
+                    if (granted) {
                         // The text is copied before the selection is checked, so the clipboard is
                         // filled even when the "select an image" toast appears.
                         ClipboardUtils.copyText(

@@ -80,8 +80,8 @@ class ShareZiyingPyqFragment(val productNum: String) : LazyLoadFragment(), View.
         if (fv == null) return
         when (fv.id) {
             R.id.onkeySaveTv -> {
-                PermissionHelper.requestStorage(activity) { aBoolean ->
-                    if (aBoolean) {
+                PermissionHelper.requestStorage(activity) { granted ->
+                    if (granted) {
                         if (shareZiyingInfo == null) return@requestStorage
                         val imgList = shareZiyingInfo!!.img_list
                         if (imgList == null || imgList.size <= 0) {
@@ -130,8 +130,8 @@ class ShareZiyingPyqFragment(val productNum: String) : LazyLoadFragment(), View.
                 ToastUtils.toast("已复制到剪贴板")
             }
             R.id.shareTv -> {
-                PermissionHelper.requestStorage(activity) { aBoolean ->
-                    if (aBoolean) {
+                PermissionHelper.requestStorage(activity) { granted ->
+                    if (granted) {
                         // The clipboard is filled before checking for a selected image.
                         ClipboardUtils.copyText(
                             binding.contentTv.text.toString(), mContext

@@ -225,8 +225,8 @@ class AddAddressActivity : BaseActivity() {
         binding.commonTitleLayout.commonTitleLlBack.setOnClickListener {
             finish()
         }
-        binding.tvSelectAddress.setOnClickListener { view1 ->
-            KeyboardUtils.hideSoftInput(view1)
+        binding.tvSelectAddress.setOnClickListener { view ->
+            KeyboardUtils.hideSoftInput(view)
             showAddressSelectPP()
         }
 
@@ -472,7 +472,7 @@ class AddAddressActivity : BaseActivity() {
     //校验收货地址
     fun checkAddress() {
         // A LinkedHashMap keeps the parameters in insertion order.
-        val map1: MutableMap<String, String> = LinkedHashMap()
+        val params: MutableMap<String, String> = LinkedHashMap()
         // StringBuilder.append turns a null part into the text "null", unlike setSelectAddress,
         // which treats null as empty.
         val addressInfo = StringBuilder()
@@ -480,15 +480,15 @@ class AddAddressActivity : BaseActivity() {
             .append(addressBean?.city_str)
             .append(addressBean?.area_str)
             .append(addressBean?.region_str).toString()
-        map1.put("address_info", addressInfo)
+        params.put("address_info", addressInfo)
 
         val address = binding.edtAddressDetail.getText().toString().trim()
-        map1.put("address", address)
+        params.put("address", address)
 
         val menpai = binding.edtMenPaiNum.getText().toString().trim()
-        map1.put("house_number", menpai)
+        params.put("house_number", menpai)
 
-        setParamsCompleteGetAPI(map1).checkAddress(map1)
+        setParamsCompleteGetAPI(params).checkAddress(params)
             .map(HttpResultFuct()).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ProgressObserver<AddressCheckBean>(this) {

@@ -657,8 +657,8 @@ class ZiyingConfirmOrderFragment : Fragment() {
 
     private fun setPriceView(price: String) {
 
-        val str: String = getString(R.string.place_goodsnum_price)
-        val goodsName = String.format(str, binding.tvNum.text.toString(), price)
+        val priceFormat: String = getString(R.string.place_goodsnum_price)
+        val goodsName = String.format(priceFormat, binding.tvNum.text.toString(), price)
 
         var builder: SpannableStringBuilder = SpannableStringBuilder(goodsName)
         var colorSpan = ForegroundColorSpan(color(R.color.color_666666))

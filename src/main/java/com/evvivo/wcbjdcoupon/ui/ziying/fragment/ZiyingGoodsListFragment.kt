@@ -97,9 +97,9 @@ abstract class ZiyingGoodsListFragment : Fragment() {
                     // Every filter is reset to the normal text color first, then only the tapped
                     // one is highlighted. Filters that are ViewGroups get their nested TextViews
                     // recolored.
-                    for (j in filters){
-                        if (j is TextView) j.setTextColor(resources.getColor(R.color.main_text_color))
-                        else setDefultStatus(j as ViewGroup,resources.getColor(R.color.main_text_color))
+                    for (filter in filters){
+                        if (filter is TextView) filter.setTextColor(resources.getColor(R.color.main_text_color))
+                        else setDefultStatus(filter as ViewGroup,resources.getColor(R.color.main_text_color))
                     }
 
                     if (it is TextView) it.setTextColor(resources.getColor(R.color.selecte_txt_color))

@@ -180,16 +180,16 @@ public class NetworkUtils {
                                         WcbApplication.getInstance().getAppVersionName(),
                                         new AdSdkManager.AdInitListener() {
                                             @Override
-                                            public void error(String s) {
-                                                Map<String, String> data2 = new HashMap<>();
+                                            public void error(String message) {
+                                                Map<String, String> eventParams = new HashMap<>();
                                                 // The analytics event always gets a non-empty
                                                 // error_msg. The callback, though, receives the raw
-                                                // s, which may be empty.
-                                                data2.put("error_msg", MyUtils.isEmpty(s) ? "初始化失败" : s);
-                                                MobclickAgent.onEvent(context, "ad_init_error", data2);
+                                                // message, which may be empty.
+                                                eventParams.put("error_msg", MyUtils.isEmpty(message) ? "初始化失败" : message);
+                                                MobclickAgent.onEvent(context, "ad_init_error", eventParams);
                                                 WcbApplication.getInstance().setAdInitSuccess(false);
                                                 if(callBack != null){
-                                                    callBack.onError(s);
+                                                    callBack.onError(message);
                                                 }
                                             }
 
@@ -389,15 +389,15 @@ public class NetworkUtils {
                     }
 
                     @Override
-                    protected void next(BaseInfo p1) {
-                        // p1 is dereferenced without a null check. A non-1 code shows the server
+                    protected void next(BaseInfo baseInfo) {
+                        // baseInfo is dereferenced without a null check. A non-1 code shows the server
                         // message and does not notify the callback.
-                        if (p1.getCode() == 1) {
+                        if (baseInfo.getCode() == 1) {
                             if (resultCallback != null) {
                                 resultCallback.onResult();
                             }
                         } else {
-                            ToastUtils.toast(p1.getMessage());
+                            ToastUtils.toast(baseInfo.getMessage());
                         }
                     }
                 });

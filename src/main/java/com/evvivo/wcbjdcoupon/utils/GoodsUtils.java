@@ -666,12 +666,11 @@ public class GoodsUtils {
      * the goods platform.
      */
     public static SpannableString getGoodsTitileSpannableString(Context mContext, String title) {
-        String titleBefore = title;
         Drawable drawable = mContext.getResources().getDrawable(R.drawable.ziyingicon);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
 
         //[smile]占位，由自营图标替换
-        SpannableString spannableString = new SpannableString("[smile]" + " " + titleBefore.toString());
+        SpannableString spannableString = new SpannableString("[smile]" + " " + title.toString());
         ImageSpan span = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
         spannableString.setSpan(span, 0, 0 + 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;

@@ -251,12 +251,11 @@ public class WxShareUtils {
      * @param observer
      */
     public static void getMiniCode(String type, String goodsId, String inviteCode, ProgressObserver<GetWxMiniCode.DataBean> observer) {
-        String tmpGoodsId = goodsId;
         String goodPath = WxMiniGoodsPage + "?id=" + goodsId + "&invitecode=" + inviteCode + "&type=" + type;
         String path = "";
         // An empty goods id switches the code to the register page, which carries only the invite
         // code and type.
-        if (TextUtils.isEmpty(tmpGoodsId)) {
+        if (TextUtils.isEmpty(goodsId)) {
             path = WxMiniRegisterPage + "?invitecode=" + inviteCode + "&type=" + type;
         } else {
             path = goodPath;

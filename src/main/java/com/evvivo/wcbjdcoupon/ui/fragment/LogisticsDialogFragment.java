@@ -51,7 +51,7 @@ public class LogisticsDialogFragment extends Fragment {
         this.callback = callback;
     }
 
-    private String str(String... names) {
+    private String firstString(String... names) {
         for (String name : names) {
             JsonElement element = item.get(name);
             if (element != null && element.isJsonPrimitive()) {
@@ -72,20 +72,20 @@ public class LogisticsDialogFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.logiticsCountTv.setText("您有" + count + "个包裹待签收");
-        String img = str("img", "product_image", "image");
+        String img = firstString("img", "product_image", "image");
         if (!TextUtils.isEmpty(img)) {
             GlideUtil.getInstance().loadImage(getContext(), binding.logiticsImg, img);
         }
-        binding.logiticsStatusTv.setText(str("status_txt", "status", "statusTxt"));
-        binding.logiticsTimeTv.setText(str("time", "update_time"));
-        binding.logiticsContentTv.setText(str("content", "desc", "context"));
-        String tips = str("tips");
+        binding.logiticsStatusTv.setText(firstString("status_txt", "status", "statusTxt"));
+        binding.logiticsTimeTv.setText(firstString("time", "update_time"));
+        binding.logiticsContentTv.setText(firstString("content", "desc", "context"));
+        String tips = firstString("tips");
         binding.logiticsTipsTv.setText(tips);
         binding.logiticsTipsTv.setVisibility(TextUtils.isEmpty(tips) ? View.GONE : View.VISIBLE);
         binding.lookLogiticsTv.setText(isLast ? "查看物流" : "下一个");
         binding.lookLogiticsTv.setOnClickListener(v -> {
             if (isLast) {
-                String orderNumber = str("order_number");
+                String orderNumber = firstString("order_number");
                 if (!TextUtils.isEmpty(orderNumber)) {
                     ZiyinglogisticsActivity.start(getContext(), orderNumber);
                 }

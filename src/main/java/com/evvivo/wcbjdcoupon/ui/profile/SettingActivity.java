@@ -295,17 +295,17 @@ public class SettingActivity extends BaseActivity {
         }
 
         if("event_bug_wx_bind".equals(type)){
-            String targetUnionId=event.getResult();
+            String headFilePath=event.getResult();
             // Marks the account as bound before the server sees it, then pushes the WeChat
-            // nickname. The union id is passed on as the head-image path that updateNickName
-            // uploads after the rename succeeds.
+            // nickname. The head-image path is passed on for updateNickName to upload after the
+            // rename succeeds.
             this.isBindWx=1;
             binding.profileHomeSettingTvWeixin.setText(mContext.getResources().getString(R.string.setting_default_tip3));
             if(userLoginInfo!=null){
                 // Reads the WeChat profile that the cache stored under "wx_bean" and takes the
                 // nickname from it.
                 WxAuthInfo wxAuthInfo= (WxAuthInfo) aCache.getAsObject("wx_bean");
-                updateNickName(userLoginInfo,wxAuthInfo.getWxUserInfo().getNickname(),targetUnionId);
+                updateNickName(userLoginInfo,wxAuthInfo.getWxUserInfo().getNickname(),headFilePath);
             }else {
                 SignOutTipDialog.tipDialogForTokenOverdue(mContext);
             }

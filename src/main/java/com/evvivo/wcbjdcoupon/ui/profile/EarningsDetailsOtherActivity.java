@@ -354,11 +354,11 @@ public class EarningsDetailsOtherActivity extends BaseActivity {
                     }
 
                     @Override
-                    protected void next(NewUserEarningInfo.DataEntity onlyLook) {
+                    protected void next(NewUserEarningInfo.DataEntity earningInfo) {
                         // The dialog is dismissed on success here and on failure in onError, so it
                         // closes either way.
                         EarningsDetailsOtherActivity.this.dismissProgressDialog();
-                        EarningsDetailsOtherActivity.this.modifData(onlyLook);
+                        EarningsDetailsOtherActivity.this.modifData(earningInfo);
                     }
 
                     @Override
@@ -369,10 +369,10 @@ public class EarningsDetailsOtherActivity extends BaseActivity {
                 });
     }
 
-    public void modifData(NewUserEarningInfo.DataEntity onlyLook) {
+    public void modifData(NewUserEarningInfo.DataEntity earningInfo) {
 
-        binding.atyEarningsOtherDetailsTv1.setText(onlyLook.getOrder_num_total());
-        binding.atyEarningsOtherDetailsTv2.setText(onlyLook.getMoney_total());
+        binding.atyEarningsOtherDetailsTv1.setText(earningInfo.getOrder_num_total());
+        binding.atyEarningsOtherDetailsTv2.setText(earningInfo.getMoney_total());
 
         if (orderList == null) {
             orderList = new ArrayList<>();
@@ -380,8 +380,8 @@ public class EarningsDetailsOtherActivity extends BaseActivity {
         orderList.clear();
         // The rows are copied into orderList so the adapter below sees only this response. A list
         // the server sends empty just leaves the list and chart without points.
-        for (int i = 0, len = onlyLook.getList().size(); i < len; i++) {
-            NewUserEarningInfo.DataEntity.ListEntity listEntity = onlyLook.getList().get(i);
+        for (int i = 0, len = earningInfo.getList().size(); i < len; i++) {
+            NewUserEarningInfo.DataEntity.ListEntity listEntity = earningInfo.getList().get(i);
             orderList.add(listEntity);
         }
         // A new adapter is made on every response rather than notifying the old one. This field is
@@ -393,7 +393,7 @@ public class EarningsDetailsOtherActivity extends BaseActivity {
         // Every money_arr entry must parse as a float, or Float.parseFloat throws and the chart is
         // not drawn. Its index becomes the X value, so it lines up with date_arr at the same
         // index.
-        for (String data : onlyLook.getMoney_arr()) {
+        for (String data : earningInfo.getMoney_arr()) {
             floatData.add(Float.parseFloat(data));
         }
         if (xList == null) {
@@ -401,7 +401,7 @@ public class EarningsDetailsOtherActivity extends BaseActivity {
         }
         // This replaces the list made just above with the server's date list. The marker and the X
         // formatters read this field, so it must be set before initchat runs.
-        xList = onlyLook.getDate_arr();
+        xList = earningInfo.getDate_arr();
         // initchat must run before setData. It sets up the marker with the new xList and the axis
         // look, and setData then only supplies the points.
         initchat();
@@ -487,9 +487,9 @@ public class EarningsDetailsOtherActivity extends BaseActivity {
             @Override
             public int compare(Entry lhs, Entry rhs) {
                 //四舍五入取整
-                Integer i = Math.round(lhs.getY());
-                Integer j = Math.round(rhs.getY());
-                return i.compareTo(j);
+                Integer lhsY = Math.round(lhs.getY());
+                Integer rhsY = Math.round(rhs.getY());
+                return lhsY.compareTo(rhsY);
             }
         });
 
@@ -520,17 +520,17 @@ public class EarningsDetailsOtherActivity extends BaseActivity {
         binding.atyEarningsOtherChart.invalidate();
     }
 
-    public void setData(List<Float> xx, final List<String> gg) {
+    public void setData(List<Float> yValues, final List<String> dates) {
 
-        int count = xx.size();
+        int count = yValues.size();
 
         ArrayList<Entry> values = new ArrayList<>();
 
         // Each value's list position becomes its X coordinate, so point i matches date
         // xList.get(i) in the formatters and the marker.
         for (int i = 0; i < count; i++) {
-            float xIndex = xx.get(i);
-            values.add(new Entry(i, xIndex));
+            float yValue = yValues.get(i);
+            values.add(new Entry(i, yValue));
         }
 
         LineDataSet set1;
@@ -668,8 +668,8 @@ public class EarningsDetailsOtherActivity extends BaseActivity {
             } else {
                 // The marker text takes the MM-dd date at the highlighted point's X index in
                 // xList, followed by the point's Y value in yuan.
-                String substring = xList.get((int) e.getX()).substring(5, 10);
-                String value = substring + "预估推广收益" + e.getY() + "元";
+                String date = xList.get((int) e.getX()).substring(5, 10);
+                String value = date + "预估推广收益" + e.getY() + "元";
                 tvContent.setText(value);
             }
 

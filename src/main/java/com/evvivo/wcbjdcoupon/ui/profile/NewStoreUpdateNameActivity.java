@@ -132,14 +132,14 @@ public class NewStoreUpdateNameActivity extends BaseActivity {
         request.add("name", name);
         String currentTime = MyUtils.getTimeInMillis();
         // Query string used to compute the request signature
-        String pidElementTakePartValue = "?token=" + token + "&name=" + name;
+        String query = "?token=" + token + "&name=" + name;
         request.add("current_time", currentTime);
         request.add("os", BaseSignUtils.OS);
         // The version and device fields fall back to the BaseSignUtils constants when the runtime
         // values are empty, so these parameters are never sent empty.
         request.add("version", StringUtils.isEmpty(AppUtils.getAppVersionName()) ? BaseSignUtils.VERSIONNAME : AppUtils.getAppVersionName());
         request.add("deviceabout", StringUtils.isEmpty(BaseSignUtils.deviceInfo()) ? BaseSignUtils.UUID : BaseSignUtils.deviceInfo());
-        request.add("key", BaseSignUtils.sign(mContext, pidElementTakePartValue, currentTime));
+        request.add("key", BaseSignUtils.sign(mContext, query, currentTime));
 
         CallServer.getInstance().mRequestQueue.add(0, request, new OnResponseListener<String>() {
             @Override

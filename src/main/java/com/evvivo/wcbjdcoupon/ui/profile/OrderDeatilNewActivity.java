@@ -199,8 +199,8 @@ public class OrderDeatilNewActivity extends BaseActivity {
             private int currentScrollState; //滑动状态
 
             @Override
-            public void onScrollStateChanged(AbsListView absListView, int i) {
-                this.currentScrollState = i;
+            public void onScrollStateChanged(AbsListView absListView, int scrollState) {
+                this.currentScrollState = scrollState;
                 this.isScrollCompleted();
             }
 
@@ -213,15 +213,15 @@ public class OrderDeatilNewActivity extends BaseActivity {
 
 
             public int getScrollY() {
-                View c = atyOrderItemListview.getChildAt(0);
-                if (c == null) {
+                View firstChild = atyOrderItemListview.getChildAt(0);
+                if (firstChild == null) {
                     return 0;
                 }
 
                 int firstVisiblePosition = atyOrderItemListview.getFirstVisiblePosition();
-                int top = c.getTop();
+                int top = firstChild.getTop();
 
-                return -top + firstVisiblePosition * c.getHeight();
+                return -top + firstVisiblePosition * firstChild.getHeight();
             }
 
             private void isScrollCompleted() {

@@ -57,10 +57,10 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
     int page = 1;
 
 
-    public static SmartAssistantNewMangerGoodsSettingFragment newInstance(String str) {
+    public static SmartAssistantNewMangerGoodsSettingFragment newInstance(String wxNameId) {
         SmartAssistantNewMangerGoodsSettingFragment mangerGoodsFragment = new SmartAssistantNewMangerGoodsSettingFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(DATA, str);
+        bundle.putString(DATA, wxNameId);
         mangerGoodsFragment.setArguments(bundle);
         return mangerGoodsFragment;
     }
@@ -232,7 +232,7 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
 
     }
 
-    public void modifyData(RobotGoodsListInfo data, int i) {
+    public void modifyData(RobotGoodsListInfo data, int refreshType) {
         instructions = data.getData().getInstructions();
         count = data.getData().getCount();
         if (data.getData().getGoodsArr().size() > 0) {
@@ -243,7 +243,7 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
             page = page + 1;
             // Type 1 (refresh) replaces the list and builds a new adapter. Type 2 (load more)
             // appends and notifies the existing adapter, building it when no type 1 has.
-            if (i == 1) {
+            if (refreshType == 1) {
                 binding.fgSmartistantNewGoodsNum.setText("已添加：" + count + "个");
                 if (list == null) {
                     list = new ArrayList<>();
@@ -258,7 +258,7 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
                 // Removing the footer on refresh means it is never attached twice after a later
                 // empty load-more page.
                 binding.fgCommunityListLv.removeFooterView(footerView);
-            } else if (i == 2) {
+            } else if (refreshType == 2) {
                 if (list == null) {
                     list = new ArrayList<>();
                 }
@@ -286,12 +286,12 @@ public class SmartAssistantNewMangerGoodsSettingFragment extends LazyLoadFragmen
             }
         } else {
             // An empty first page hides the list and the count bar and shows the no-result tip.
-            if (i == 1) {
+            if (refreshType == 1) {
                 binding.fgCommunityListLv.setVisibility(View.GONE);
                 binding.fgCommunityNoResultTip.setVisibility(View.VISIBLE);
                 binding.fgSmartistantNewGoodsCountLine.setVisibility(View.GONE);
                 binding.fgSmartistantNewGoodsCountRl.setVisibility(View.GONE);
-            } else if (i == 2) {
+            } else if (refreshType == 2) {
                 // The end-of-data footer is shown only when some goods are already listed. At that
                 // point paging is stopped until the next refresh.
                 if (list != null && list.size() != 0) {

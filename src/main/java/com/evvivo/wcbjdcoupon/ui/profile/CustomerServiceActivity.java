@@ -184,7 +184,7 @@ public class CustomerServiceActivity extends BaseActivity {
                     public void onClick(DialogInterface di, int position) {
                         try {
                             // Failures while saving are only logged, and the user gets no message.
-                            requestPermission(Permission.Group.STORAGE,bitmap,mContext);
+                            saveToGallery(Permission.Group.STORAGE,bitmap,mContext);
 
                         } catch (Exception e) {
                             LogUtils.e(e.toString());
@@ -203,7 +203,7 @@ public class CustomerServiceActivity extends BaseActivity {
      * This saves directly without showing the confirmation dialog.
      */
     public static void onSavePic(Bitmap bitmap,Context context) {
-        requestPermission(Permission.Group.STORAGE,bitmap,context);
+        saveToGallery(Permission.Group.STORAGE,bitmap,context);
     }
 
     /**
@@ -230,9 +230,9 @@ public class CustomerServiceActivity extends BaseActivity {
 
 
     /**
-     * The permission array is not used, and the bitmap is written to the gallery straight away.
+     * The permission array is not used.
      */
-    private static void requestPermission(String[] p,Bitmap bitmap,Context context) {
+    private static void saveToGallery(String[] p,Bitmap bitmap,Context context) {
         AppFileUtils.saveBitmapToGallery(context, bitmap);
     }
 

@@ -172,8 +172,7 @@ public class UpgradeUpdataStatusOperaterActivity extends BaseActivity {
             return;
         }
 
-        //申请相关权限
-        requestPermission(Permission.Group.STORAGE);
+        startDownload(Permission.Group.STORAGE);
 
 
     }
@@ -290,10 +289,9 @@ public class UpgradeUpdataStatusOperaterActivity extends BaseActivity {
 
 
     /**
-     * The permission argument is not used here; the download starts directly without any runtime
-     * request.
+     * The permission argument is not used here.
      */
-    private void requestPermission(final String[] permission) {
+    private void startDownload(final String[] permission) {
 
         downLoadListPic();
     }

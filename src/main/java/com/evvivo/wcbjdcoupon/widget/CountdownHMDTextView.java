@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 /**
  * Text countdown to an end time, refreshed once a second: "HH:MM:SS", or "D天HH:MM:SS" while a day
  * or more is left. setTimeFormatShiFenMiao() always counts in hours ("49:00:00"), and
- * isFinishTime(true) adds "后结束" after the time.
+ * setFinishTime(true) adds "后结束" after the time.
  */
 public class CountdownHMDTextView extends AppCompatTextView {
 
@@ -120,7 +120,7 @@ public class CountdownHMDTextView extends AppCompatTextView {
     /**
      * true shows the time as the time left until an end: "HH:MM:SS后结束".
      */
-    public void isFinishTime(boolean finishTime) {
+    public void setFinishTime(boolean finishTime) {
         this.finishTime = finishTime;
     }
 

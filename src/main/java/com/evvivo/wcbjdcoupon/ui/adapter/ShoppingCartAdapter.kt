@@ -41,7 +41,7 @@ class ShoppingCartAdapter(data: List<ShoppingBean>, val presenter : ShoppingCart
     }
 
     private var isManager = false
-    fun isManager(manager: Boolean) {isManager = manager}
+    fun setManagerMode(manager: Boolean) {isManager = manager}
 
     override fun convert(helper: ViewHolder?, item: ShoppingBean?) {
         if (helper == null || item == null) {

@@ -250,7 +250,7 @@ class ShoppingCartFragment: LazyLoadFragment(), View.OnClickListener, ShoppingCa
                     MyUtils.isEmpty(it.is_invalid) == false && BigDecimal(it.is_invalid) != BigDecimal.ONE
                 }?.toMutableList()
                 // 有效区
-                mAdapter?.isManager(isManager)
+                mAdapter?.setManagerMode(isManager)
                 mAdapter?.setNewData(list)
                 mAdapter?.notifyDataSetChanged()
                 setBottomViewState()
@@ -482,7 +482,7 @@ class ShoppingCartFragment: LazyLoadFragment(), View.OnClickListener, ShoppingCa
                     MyUtils.isEmpty(it.is_invalid) == false && BigDecimal(it.is_invalid) != BigDecimal.ONE
                 }?.toMutableList()
                 // 有效区
-                mAdapter?.isManager(isManager)
+                mAdapter?.setManagerMode(isManager)
                 mAdapter?.setNewData(validList)
                 it.notifyDataSetChanged()
             }

@@ -453,7 +453,7 @@ class TaskFragment : LazyLoadFragment(), View.OnClickListener {
                     return
                 }
                 binding.seckillLayout.visibility = View.VISIBLE
-                binding.taskSkillCountDownTv.isFinishTime(true)
+                binding.taskSkillCountDownTv.setFinishTime(true)
                 // finished_time is in seconds, and the countdown takes milliseconds, e.g.
                 // 1700000000 becomes 1700000000000.
                 binding.taskSkillCountDownTv.startCountdownWithEndTime(

@@ -152,13 +152,13 @@ public class MaterialItem3Fragment extends LazyLoadFragment {
 
 
     /**
-     * what selects the merge mode in modifyData: 1 replaces the list, 2 appends. The page argument
-     * is ignored, and the field is used instead.
+     * refreshType selects the merge mode in modifyData: 1 replaces the list, 2 appends. The page
+     * argument is ignored, and the field is used instead.
      */
-    public void getCommunitytCode(int what, int page) {
+    public void getCommunitytCode(int refreshType, int page) {
         fgCommunityListLv.setVisibility(View.VISIBLE);
         fgCommunityNoResultTip.setVisibility(View.GONE);
-        getCommunitytList(what);
+        getCommunitytList(refreshType);
     }
 
     public void getCommunitytList(int refreshType) {

@@ -282,10 +282,10 @@ public class CommunityHotGoodsFragment extends LazyLoadFragment {
         // An empty list starts no loads.
         if (image.size() > 0) {
             for (int i = 0; i < image.size(); i++) {
-                String s = image.get(i);
+                String imageUrl = image.get(i);
                 Glide.with(mContext)
                         .asBitmap()
-                        .load(s)
+                        .load(imageUrl)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {

@@ -230,8 +230,8 @@ public class LoginActivity extends BaseTwoActivity {
      * 清空输入框内容
      */
     public void etClear(EditText editText) {
-        String s = editText.getText().toString().trim();
-        if (!TextUtils.isEmpty(s)) {
+        String text = editText.getText().toString().trim();
+        if (!TextUtils.isEmpty(text)) {
             editText.setText("");
             changeButtonBg();
         }

@@ -789,8 +789,8 @@ public class CommunityDetailsVideoActivity extends BaseActivity implements Comme
                                   // The cover is scaled to the screen width while keeping its
                                   // aspect ratio. For example, a 540x960 image on a 1080 px wide
                                   // screen gets a height of 1920.
-                                  double i = (double) screenWidth / (double) resource.getWidth();
-                                  int Scaleheight = (int) (i * resource.getHeight());
+                                  double scale = (double) screenWidth / (double) resource.getWidth();
+                                  int Scaleheight = (int) (scale * resource.getHeight());
                                   ViewGroup.LayoutParams lp = atyCommunityBg.getLayoutParams();
                                   lp.height = Scaleheight;
                                   atyCommunityBg.setLayoutParams(lp);

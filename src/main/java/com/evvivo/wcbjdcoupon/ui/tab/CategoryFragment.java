@@ -121,8 +121,8 @@ public class CategoryFragment extends LazyLoadFragment {
             try {
                 // A result that is not an integer, or is null, makes the badge visible but leaves
                 // the old text in place; the failure is only logged.
-                int i = Integer.parseInt(result);
-                if (i > 99) {
+                int numberOfMessages = Integer.parseInt(result);
+                if (numberOfMessages > 99) {
                     binding.commonSearchLayout.commonSearchMsgTv.setText("99+");
                 } else {
                     binding.commonSearchLayout.commonSearchMsgTv.setText(result);

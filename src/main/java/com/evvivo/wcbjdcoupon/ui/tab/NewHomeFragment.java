@@ -184,10 +184,10 @@ public class NewHomeFragment extends LazyLoadFragment {
     public void refrenshOauth() {
         OauthHelper.getInstance().checkPermissions(GoodsUtils.Platform.TAOBAO.index, new ProgressObserver<Boolean>(getActivity()) {
             @Override
-            protected void next(Boolean b) {
+            protected void next(Boolean authorized) {
                 // The banner is hidden only when Taobao authorization is confirmed; any other
                 // result shows it.
-                if (b) {
+                if (authorized) {
                     binding.llTaobaoAuthorization.setVisibility(View.GONE);
                 } else {
                     binding.llTaobaoAuthorization.setVisibility(View.VISIBLE);

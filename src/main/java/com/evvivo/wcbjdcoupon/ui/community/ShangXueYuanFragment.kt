@@ -127,9 +127,9 @@ class ShangXueYuanFragment : QWBaseFragment(), PictureClickContract.View {
 
     }
 
-    private fun getSchoolAdapter(it: SchoolBean.DataBean.DataDTO.CourseListDTO): BaseQuickAdapter<SchoolBean.DataBean.DataDTO.CourseListDTO.SchoolDTO, BaseViewHolder> {
+    private fun getSchoolAdapter(course: SchoolBean.DataBean.DataDTO.CourseListDTO): BaseQuickAdapter<SchoolBean.DataBean.DataDTO.CourseListDTO.SchoolDTO, BaseViewHolder> {
         return object : BaseQuickAdapter<SchoolBean.DataBean.DataDTO.CourseListDTO.SchoolDTO, BaseViewHolder>(
-            R.layout.shangxuanyuan_list_school_item, it.school
+            R.layout.shangxuanyuan_list_school_item, course.school
         ) {
             override fun convert(
                 helper: BaseViewHolder?,

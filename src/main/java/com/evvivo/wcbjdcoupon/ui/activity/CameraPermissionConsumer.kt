@@ -3,11 +3,13 @@ package com.evvivo.wcbjdcoupon.ui.activity
 import com.evvivo.wcbjdcoupon.utils.DisplayUtil
 import com.evvivo.wcbjdcoupon.utils.MyUtils
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.config.PictureConfig
 import io.reactivex.functions.Consumer
 
 /**
  * Runs after the camera permission request for a tap on the exchange voucher grid: lets the user
- * pick images (result 188) or one video (result 2001), which onActivityResult puts in the grid.
+ * pick images (PictureConfig.CHOOSE_REQUEST) or one video (DisplayUtil.VIDEO_CHOOSE_REQUEST),
+ * which onActivityResult puts in the grid.
  */
 class CameraPermissionConsumer(
     private val activity: GoodsExchangeActivity,
@@ -29,7 +31,7 @@ class CameraPermissionConsumer(
                         selected.add(bean.media)
                     }
                 }
-                DisplayUtil.openAlbum1(activity, if (hasVideo) 3 else 4, selected, 188)
+                DisplayUtil.openAlbum1(activity, if (hasVideo) 3 else 4, selected, PictureConfig.CHOOSE_REQUEST)
             } else {
                 DisplayUtil.openAlbumVideo(activity, 1, null, DisplayUtil.VIDEO_CHOOSE_REQUEST)
             }

@@ -8,6 +8,7 @@ import android.view.View
 import com.kwad.sdk.R
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.config.PictureConfig
 import com.evvivo.wcbjdcoupon.WcbApplication
 import com.evvivo.wcbjdcoupon.base.BaseActivity
 import com.evvivo.wcbjdcoupon.bean.BaseInfo
@@ -158,7 +159,7 @@ public class FeedBackSubmitActivity : BaseActivity(), View.OnClickListener {
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // This is the request code the image picker result is matched against.
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     var result: MutableList<LocalMedia>? = PictureSelector.obtainMultipleResult(data)
                     binding.uploadImgCountTv.text =
                         if (result == null || result.size == 0) "0/3" else result.size.toString() + "/3"

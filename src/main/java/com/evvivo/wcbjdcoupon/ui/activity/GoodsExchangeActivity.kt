@@ -11,6 +11,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.fastjson.JSONObject
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.evvivo.wcbjdcoupon.base.BaseActivity
 import com.evvivo.wcbjdcoupon.bean.ExchangeImgVideoBean
 import com.evvivo.wcbjdcoupon.bean.ExchangeInfo
@@ -24,6 +25,7 @@ import com.evvivo.wcbjdcoupon.http.rxretrofit.RetrofitHelper
 import com.evvivo.wcbjdcoupon.ui.adapter.ExchangeImgVideoAdapter
 import com.evvivo.wcbjdcoupon.ui.dialog.DialogHelper
 import com.evvivo.wcbjdcoupon.ui.ziying.fragment.AddressSelecteFragment
+import com.evvivo.wcbjdcoupon.utils.DisplayUtil
 import com.evvivo.wcbjdcoupon.utils.MyResultCallback
 import com.evvivo.wcbjdcoupon.utils.MyUtils
 import com.evvivo.wcbjdcoupon.utils.PermissionHelper
@@ -151,7 +153,7 @@ class GoodsExchangeActivity : BaseActivity(), View.OnClickListener {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 //图片
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     PictureSelector.obtainMultipleResult(data)?.let {
                         if (it.isNotEmpty()) {
                             imgVideoAdapter?.let { adapter ->
@@ -201,7 +203,7 @@ class GoodsExchangeActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
                 //视频
-                2001 -> {
+                DisplayUtil.VIDEO_CHOOSE_REQUEST -> {
                     PictureSelector.obtainMultipleResult(data)?.let {
                         if (it.isNotEmpty()) {
                             imgVideoAdapter?.let { adapter ->

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.config.PictureConfig
 import com.evvivo.wcbjdcoupon.bean.ImgSubmitBean
 import com.evvivo.wcbjdcoupon.bean.PhotoLookInfo
 import com.evvivo.wcbjdcoupon.ui.dialog.PhotoLookBigDialog
@@ -40,7 +41,7 @@ class FeedBackSubImgAdapter(
                         for (i in 0 until data.size - 1) {
                             list.add(data[i].media)
                         }
-                        DisplayUtil.openAlbum(mActivity, 3, list, 188)
+                        DisplayUtil.openAlbum(mActivity, 3, list, PictureConfig.CHOOSE_REQUEST)
                     })
                 } else {
                     deleteImg.visibility = View.VISIBLE

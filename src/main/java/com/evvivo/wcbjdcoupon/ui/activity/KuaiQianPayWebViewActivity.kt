@@ -37,7 +37,7 @@ class KuaiQianPayWebViewActivity : BaseActivity() {
         mAgentWeb = AgentWeb.with(this@KuaiQianPayWebViewActivity)
             .setAgentWebParent(
                 binding.container,
-                LinearLayout.LayoutParams(-1, -1)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             ) //传入AgentWeb 的父控件
             .useDefaultIndicator(ResourcesCompat.getColor(resources, R.color.transparent, null)) //使用默认进度条，设置进度条颜色
             .setAgentWebWebSettings(AgentWebSettingsImpl.getInstance()) //设置 AgentWebSettings

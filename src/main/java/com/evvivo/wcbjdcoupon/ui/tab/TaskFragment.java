@@ -232,7 +232,7 @@ public class TaskFragment extends LazyLoadFragment {
         // Clears the WebView disk cache on every lazy load, so each load fetches the page fresh.
         AgentWebConfig.clearDiskCache(getContext());
         mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
-                .setAgentWebParent(container, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
+                .setAgentWebParent(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件
                 .useDefaultIndicator(mContext.getResources().getColor(android.R.color.transparent))// 使用默认进度条
                 .setAgentWebWebSettings(AgentWebSettingsImpl.getInstance())//WebSettings
                 .setPermissionInterceptor(mPermissionInterceptor) //权限拦截

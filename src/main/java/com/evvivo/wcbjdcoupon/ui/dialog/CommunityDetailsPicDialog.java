@@ -206,11 +206,11 @@ public class CommunityDetailsPicDialog extends DialogFragment {
             return;
         }
 
-        requestPermission(Permission.Group.STORAGE, bitmap, mContext);
+        saveToGallery(Permission.Group.STORAGE, bitmap, mContext);
     }
 
     // 不申请权限，直接保存到相册
-    private static void requestPermission(String[] strings, Bitmap bitmap, final Context mContext) {
+    private static void saveToGallery(String[] strings, Bitmap bitmap, final Context mContext) {
         // No runtime storage permission is asked for here; the permission group argument goes
         // unused.
         AppFileUtils.saveBitmapToGallery(mContext, bitmap);

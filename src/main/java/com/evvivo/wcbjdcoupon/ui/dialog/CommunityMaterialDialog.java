@@ -254,7 +254,7 @@ public class CommunityMaterialDialog {
                         try {
                             // Any error from the gallery save is only logged, and the user gets no
                             // message.
-                            requestPermission(Permission.Group.STORAGE, bitmap, mContext);
+                            saveToGallery(Permission.Group.STORAGE, bitmap, mContext);
                         } catch (Exception e) {
                             LogUtils.e(e.toString());
                         }
@@ -268,7 +268,7 @@ public class CommunityMaterialDialog {
     }
 
     // 不申请权限，直接保存到相册
-    private static void requestPermission(String[] strings, Bitmap bitmap, final Context mContext) {
+    private static void saveToGallery(String[] strings, Bitmap bitmap, final Context mContext) {
 
         AppFileUtils.saveBitmapToGallery(mContext, bitmap);
     }

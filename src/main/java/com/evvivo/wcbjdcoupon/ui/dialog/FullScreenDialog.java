@@ -72,10 +72,10 @@ public class FullScreenDialog {
             return;
         }
         String[] saveCodePermission = Permission.Group.STORAGE;
-        requestPermission(saveCodePermission, bitmap, context);
+        saveToSdCard(saveCodePermission, bitmap, context);
     }
 
-    private static void requestPermission(String[] permissions, Bitmap bitmap, Context context) {
+    private static void saveToSdCard(String[] permissions, Bitmap bitmap, Context context) {
         if (BitmapUtils.saveBitmapToSdCard(context, bitmap, null)) {
             ToastUtils.toast(context.getString(R.string.save_success));
         }

@@ -289,7 +289,7 @@ public class GeneratePosterActivity extends BaseActivity {
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 try {
-                                    requestPermission(Permission.Group.STORAGE, bitmap, GeneratePosterActivity.this);
+                                    saveToGallery(Permission.Group.STORAGE, bitmap, GeneratePosterActivity.this);
                                 } catch (Exception e) {
                                     LogUtils.e(e.toString());
                                 }
@@ -305,7 +305,7 @@ public class GeneratePosterActivity extends BaseActivity {
     /**
      * 保存图片到相册
      */
-    private void requestPermission(String[] permissions, final Bitmap bitmap, final Context mContext) {
+    private void saveToGallery(String[] permissions, final Bitmap bitmap, final Context mContext) {
         AppFileUtils.saveBitmapToGallery(mContext, bitmap);
     }
 

@@ -343,7 +343,7 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
         // A poster is built only when both the avatar and the background are present.
         if(headBitmap != null && bimap3 != null){
             Bitmap canvasBitmap = createCanvasBitmap(bimap3,headBitmap,bimap,userinviteCode,userName);
-            requestPermission(Permission.Group.STORAGE,canvasBitmap, mContext);
+            saveToGallery(Permission.Group.STORAGE,canvasBitmap, mContext);
         }
 
 
@@ -353,7 +353,7 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
         Glide.with(mContext).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                requestPermission(Permission.Group.STORAGE,resource, mContext);
+                saveToGallery(Permission.Group.STORAGE,resource, mContext);
             }
         });
     }
@@ -686,7 +686,7 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
                         try {
                             // Any exception thrown while saving is logged and does not reach the
                             // dialog.
-                            requestPermission(Permission.Group.STORAGE, bitmap, context);
+                            saveToGallery(Permission.Group.STORAGE, bitmap, context);
 
                         } catch (Exception e) {
                             LogUtils.e(e.toString());
@@ -706,7 +706,7 @@ public class CommunityMaterialListAdapter extends BaseAdapter {
     /**
      * Saves the bitmap straight to the gallery. The permissions argument is not read here.
      */
-    private static void requestPermission(String[] permissions, Bitmap shareBitmap, Context mContext) {
+    private static void saveToGallery(String[] permissions, Bitmap shareBitmap, Context mContext) {
         AppFileUtils.saveBitmapToGallery(mContext, shareBitmap);
     }
 

@@ -52,7 +52,7 @@ public class FullScreenImagActivity extends AppCompatActivity {
     /**
      * 关闭方法
      */
-    private void OnClose() {
+    void OnClose() {
         // The bitmap is recycled before finishing to free its memory at once; the isRecycled check
         // prevents recycling it twice.
         if (bitmap != null && !bitmap.isRecycled()) {

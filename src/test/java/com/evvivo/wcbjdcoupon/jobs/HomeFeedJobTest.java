@@ -6,26 +6,31 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.MainActivity;
+import com.evvivo.wcbjdcoupon.bean.GoodsRankingInfo;
 import com.evvivo.wcbjdcoupon.bean.newhome.NewHomeBean;
 import com.evvivo.wcbjdcoupon.ui.activity.BrandHomepagerActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.CategoryGoodsListActivity;
+import com.evvivo.wcbjdcoupon.ui.adapter.GoodsRankingListAdapter;
 import com.evvivo.wcbjdcoupon.ui.fragment.HomeGoodsTabFragment;
 import com.evvivo.wcbjdcoupon.ui.fragment.HomePagerFrgment;
 import com.evvivo.wcbjdcoupon.ui.logreg.ChooseLoginRegActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.NewMessageActivity;
 import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingGoodsDetailActivity;
 import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingTemaiActivity;
+import com.google.gson.Gson;
 import com.rallevex.R;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -158,6 +163,16 @@ public class HomeFeedJobTest extends AppTestBase {
         click(home.requireView().findViewById(R.id.msgLayout));
         assertNotNull("a guest is asked to log in before the messages", nextStartOf(ChooseLoginRegActivity.class));
         assertNull(nextStartOf(NewMessageActivity.class));
+    }
+
+    /** A ranking row of goods without a coupon (no discount in the answer) shows, with no coupon amount. */
+    @Test
+    public void aRankingRowWithoutACouponShows() {
+        GoodsRankingInfo.DataEntity goods = new Gson().fromJson("{\"platformType\":2,\"skuName\":\"淘宝 车载手机支架\",\"goodsType\":\"2\","
+                + "\"originalPrice\":\"25.00\",\"extensionPrice\":\"25.00\",\"estimateMoney\":\"1.00\"}", GoodsRankingInfo.DataEntity.class);
+        View row = new GoodsRankingListAdapter(app(), new ArrayList<>(Collections.singletonList(goods))).getView(0, null, new FrameLayout(app()));
+        assertEquals("25.00", text(row, R.id.adapter_category_goods_xianjia_tv));
+        assertEquals(View.GONE, row.findViewById(R.id.adapter_category_goods_coupon_tv).getVisibility());
     }
 
     static int plate(RecyclerView plates, String type, String id) {

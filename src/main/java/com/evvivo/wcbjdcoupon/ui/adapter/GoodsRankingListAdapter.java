@@ -79,15 +79,12 @@ public class GoodsRankingListAdapter extends BaseAdapter {
         //优惠券(这里需要判断是否淘口令)
         String goodsType = dataList.get(i).getGoodsType();
         String disCount = dataList.get(i).getDiscount();
-        // Throws NumberFormatException on a non-numeric discount and NullPointerException on a
-        // null one, with no catch, so every entity needs a numeric discount string.
-        double disCountD = Double.parseDouble(disCount);
 
         // Only goodsType "1" with a positive discount shows the coupon amount, e.g. discount "5"
-        // shows "￥5"; discount "0" hides it.
+        // shows "￥5"; discount "0" hides it. The discount is read for goodsType "1" alone.
         if (null != goodsType && goodsType.equals("1")) {
             //淘口令
-            if (disCountD > 0) {
+            if (Double.parseDouble(disCount) > 0) {
                 //1元券
                 viewHolder.goodsCoupon.setVisibility(View.VISIBLE);
                 viewHolder.goodsYuanJia.setVisibility(View.VISIBLE);

@@ -84,7 +84,8 @@ SecondsKillTwoFragment extends LazyLoadFragment {
     public final String SEC_KILL_ITEM = "sec_kill_item";
     public final String SEC_KILL_DATA = "sec_kill_data";
 
-    int page = 1;
+    // the first page comes with the fragment arguments, so loading more starts at page 2
+    int page = 2;
 
     @Override
     protected void lazyLoad() {

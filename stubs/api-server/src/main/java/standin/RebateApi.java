@@ -270,16 +270,20 @@ public final class RebateApi {
         return Json.obj("newLikeGoods", rows);
     }
 
-    /** queqiao/queqiao/index.do (HomeGuessLikeYouListInfo): JD/Taobao/PDD goods of a platform, paged. */
+    /**
+     * queqiao/queqiao/index.do (HomeGuessLikeYouListInfo): JD/Taobao/PDD goods of a platform,
+     * filtered by coupon and owner and sorted by type/mode as the search list is, paged.
+     */
     static Object queqiao(Req r) {
         String platform = r.str("platformType", "");
         List<Map<String, Object>> goods = new ArrayList<>();
         for (Map<String, Object> g : Catalog.goods(r.store)) {
-            if (!Catalog.isZiying(g) && (platform.isEmpty() || platform.equals(String.valueOf(Catalog.platformType(g))))) {
+            if (!Catalog.isZiying(g) && (platform.isEmpty() || platform.equals(String.valueOf(Catalog.platformType(g))))
+                    && BrowseApi.keepThird(r, g)) {
                 goods.add(g);
             }
         }
-        Catalog.sortThird(goods, 1, 0);
+        Catalog.sortThird(goods, r.integer("type", 1), r.integer("mode", 0));
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> g : r.paged(goods, 20)) {
             rows.add(Catalog.thirdItem(r.store, g));

@@ -25,6 +25,7 @@ import com.evvivo.wcbjdcoupon.ui.category.CategoryTheThirdListActivity1;
 import com.evvivo.wcbjdcoupon.ui.home.HomeGuessLikeYouActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.EarningsActivity;
 import com.evvivo.wcbjdcoupon.utils.GoodsUtils;
+import com.evvivo.wcbjdcoupon.widget.SwitchButton;
 import com.rallevex.R;
 
 import org.junit.Test;
@@ -163,5 +164,19 @@ public class RebateOrdersJobTest extends AppTestBase {
         idle();
         assertNotNull(findText(all.findViewById(R.id.lv_home), "生活电器"));
         assertNull(findText(all.findViewById(R.id.lv_home), "休闲零食"));
+    }
+
+    /** 猜你喜欢: the price sort puts the dearest goods first; the 京东自营 switch keeps JD's own shops only. */
+    @Test
+    public void guessLikeYouSortsByPriceAndFiltersJdOwnShops() {
+        startedPastSplash();
+        Activity guess = launch(HomeGuessLikeYouActivity.class, new Intent(app(), HomeGuessLikeYouActivity.class));
+        RecyclerView goods = guess.findViewById(R.id.guesslikeyouRv);
+        waitForRow(guess, "淘宝 车载手机支架");
+        guess.findViewById(R.id.common_filter_price).performClick();
+        waitUntil("the dearest goods first", () -> shows(BrowseKit.row(goods, 0), "京东京造 乳胶床垫"));
+        ((SwitchButton) guess.findViewById(R.id.aty_category_jd_SwitchButton)).setChecked(true);
+        waitUntil("only JD's own shops", () -> goods.getAdapter().getItemCount() == 5
+                && shows(BrowseKit.row(goods, 4), "京东超市 矿泉水"));
     }
 }

@@ -513,6 +513,10 @@ public class HomeGuessLikeYouActivity extends BaseActivity {
         showProgressDialog();
         Map<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(currentpage));
+        map.put("type", orderType);
+        map.put("mode", orderBy);
+        map.put("owner", owner);
+        map.put("coupon", coupon);
         RetrofitHelper.setParamsCompleteGetAPI(map).queqiaoIndex(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

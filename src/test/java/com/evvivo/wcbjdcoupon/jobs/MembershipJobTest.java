@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,6 +13,7 @@ import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.MainActivity;
 import com.evvivo.wcbjdcoupon.ui.home.VipUpgradeActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.BuildGroupActivity;
+import com.evvivo.wcbjdcoupon.ui.profile.UpgradePicActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpgradeTheOperaterEditInfoNewActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpgradeUpdataStatusOperaterActivity;
 import com.rallevex.R;
@@ -98,5 +100,22 @@ public class MembershipJobTest extends AppTestBase {
         assertEquals(View.VISIBLE, done.findViewById(R.id.activity_upgrade_the_operater_succes).getVisibility());
         assertTrue(form.isFinishing());
         assertNull("the offer ends with the application", u.extra.get("is_levelup"));
+    }
+
+    /** The operator form's photo screen (UpgradePicActivity) with these photos already uploaded. */
+    private static UpgradePicActivity photoScreen(int type, int max, String photos) {
+        return launch(UpgradePicActivity.class, new Intent(app(), UpgradePicActivity.class)
+                .putExtra(UpgradePicActivity.UPGRADE_PIC_TYPE, type)
+                .putExtra(UpgradePicActivity.UPGRADE_PIC_NUM, max)
+                .putExtra(UpgradePicActivity.UPGRADE_PIC_ADDRESS, photos));
+    }
+
+    @Test
+    public void theBackKeyClosesTheIdPhotoScreenWhenNothingChanged() {
+        startedPastSplash();
+        UpgradePicActivity pic = photoScreen(1, 1, "https://oss.example/operator/hold.jpg");
+        pic.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pic.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(pic.isFinishing());
     }
 }

@@ -432,7 +432,7 @@ public class UpgradePicActivity extends BaseActivity {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 // When the list changed, back returns the result and consumes the key; when
-                // unchanged, the method returns false and the key is not consumed here.
+                // unchanged, the key goes on to the default handling, which closes the screen.
                 if (checkDataChange()) {
                     setResultData();
                     finish();
@@ -442,6 +442,6 @@ public class UpgradePicActivity extends BaseActivity {
             default:
                 return super.onKeyDown(keyCode, event);
         }
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 }

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.MainActivity;
@@ -16,6 +22,7 @@ import com.evvivo.wcbjdcoupon.ui.profile.BuildGroupActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpgradePicActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpgradeTheOperaterEditInfoNewActivity;
 import com.evvivo.wcbjdcoupon.ui.profile.UpgradeUpdataStatusOperaterActivity;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallevex.R;
 
 import org.junit.Test;
@@ -117,5 +124,24 @@ public class MembershipJobTest extends AppTestBase {
         pic.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         pic.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(pic.isFinishing());
+    }
+
+    @Test
+    public void aContractPhotoStaysWhenItsReplacementIsCancelled() {
+        startedPastSplash();
+        UpgradePicActivity pic = photoScreen(2, 8, "https://oss.example/operator/c1.jpg,https://oss.example/operator/c2.jpg");
+        RecyclerView grid = pic.findViewById(R.id.upgrade_pic_recycler);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        // The first photo → "重新选择"; the album comes back with nothing picked.
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fiv).performClick();
+        ((ViewGroup) pic.findViewById(R.id.ll_select_join_info)).getChildAt(0).performClick();
+        shadowOf(pic).callOnActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(3, grid.getAdapter().getItemCount());   // both photos and the add cell
+        pic.findViewById(R.id.common_title_ll_back).performClick();
+        assertTrue(pic.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pic).getResultCode());   // no change to hand back
     }
 }

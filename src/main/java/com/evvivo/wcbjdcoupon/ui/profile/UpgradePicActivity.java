@@ -181,6 +181,8 @@ public class UpgradePicActivity extends BaseActivity {
         UpgradePicGridAdapter.onAddPicClickListener onAddPicClickListener = new UpgradePicGridAdapter.onAddPicClickListener() {
             @Override
             public void onAddPicClick() {
+                // New pictures are appended, even after a replacement that was cancelled.
+                clickItem = -1;
                 DisplayUtil.showBottomByAlbum(mContext, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -215,13 +217,15 @@ public class UpgradePicActivity extends BaseActivity {
         if (upgradeType == 1) {
             DisplayUtil.openAlbum(UpgradePicActivity.this, 1, null, PictureConfig.CHOOSE_REQUEST);
         } else if (upgradeType == 2) {
-            int num = selectList.size();
+            // A photo being replaced stays in the list until its replacement is uploaded, but its
+            // place counts as free here.
+            int num = selectList.size() - (clickItem != -1 ? 1 : 0);
             // Above 8 photos a single pick is allowed; otherwise the remaining capacity is
             // offered, for example 9 - 3 = 6 when maxSelectNum is 9.
             if (num > 8) {
                 DisplayUtil.openAlbum(UpgradePicActivity.this, 1, null, PictureConfig.CHOOSE_REQUEST);
             } else if (num <= 8) {
-                DisplayUtil.openAlbum(UpgradePicActivity.this, maxSelectNum - selectList.size(), null, PictureConfig.CHOOSE_REQUEST);
+                DisplayUtil.openAlbum(UpgradePicActivity.this, maxSelectNum - num, null, PictureConfig.CHOOSE_REQUEST);
             }
         }
     }
@@ -257,12 +261,12 @@ public class UpgradePicActivity extends BaseActivity {
         DisplayUtil.showSampleSelectDialog(UpgradePicActivity.this, null, getResources().getStringArray(R.array.pictrue_array), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Item 0 of pictrue_array starts a replacement: the photo is removed now and the
-                // upload callback inserts the new one at the same index.
+                // Item 0 of pictrue_array starts a replacement: the photo stays until the upload
+                // callback puts the new one in its place, so a cancelled pick or a failed upload
+                // keeps it.
                 int position_item = (int) view.getTag();
                 if (position_item == 0) {
                     clickItem = position;
-                    selectList.remove(position);
                     goAlbum();
                 }
             }
@@ -354,7 +358,8 @@ public class UpgradePicActivity extends BaseActivity {
                             List<String> urlList = new ArrayList<>();
                             urlList.add(info.getData().getFull_url());
                             if (clickItem != -1) {
-                                // the replaced picture was already removed when it was picked for replacement
+                                // the replaced picture makes way for the new one only now
+                                selectList.remove(clickItem);
                                 selectList.addAll(clickItem, urlList);
                             } else {
                                 selectList.addAll(urlList);
@@ -402,9 +407,9 @@ public class UpgradePicActivity extends BaseActivity {
                         if (info.getCode() == 1) {
                             List<String> urlList = new ArrayList<>();
                             urlList.add(info.getData().getFull_url());
-                            // Inserts at the index freed by showPictruePP, which keeps the
-                            // replaced photo's position.
+                            // Replaces the photo picked in showPictruePP at its position.
                             if (clickItem != -1) {
+                                selectList.remove(clickItem);
                                 selectList.addAll(clickItem, urlList);
                             } else {
                                 selectList.addAll(urlList);

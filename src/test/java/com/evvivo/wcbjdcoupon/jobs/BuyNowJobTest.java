@@ -144,6 +144,21 @@ public class BuyNowJobTest extends StoreTestBase {
     }
 
     @Test
+    public void theWishPickersPlusAndMinusChangeTheQuantity() {
+        startedPastSplash();
+        logIn("13600000086");
+        Activity detail = openGoods(GOODS, "麦香村蛋黄酥 6枚");
+        view(detail, R.id.managerDreamLayout).performClick();
+        await("the wish SKU picker", () -> shownDialog() != null && shows(dialogRoot(), "12枚"));
+        shownText(dialogRoot(), "12枚").performClick();
+        View picker = dialogRoot();
+        picker.findViewById(R.id.btn_sku_quantity_plus).performClick();
+        assertEquals("2", String.valueOf(((EditText) picker.findViewById(R.id.et_sku_quantity_input)).getText()));
+        picker.findViewById(R.id.btn_sku_quantity_minus).performClick();
+        assertEquals("1", String.valueOf(((EditText) picker.findViewById(R.id.et_sku_quantity_input)).getText()));
+    }
+
+    @Test
     public void aCouponPickedByHandIsTheOneTheOrderIsChargedWith() {
         startedPastSplash();
         Store.User u = logIn("13600000085");

@@ -62,6 +62,38 @@ constructor(
         // 取消按钮点击事件
         binding.ivCancle.setOnClickListener { view -> dismiss() }
 
+        // 数量减少
+        binding.btnSkuQuantityMinus.setOnClickListener {
+            val quantityStr = binding.etSkuQuantityInput.text.toString()
+            if (TextUtils.isEmpty(quantityStr)) {
+                return@setOnClickListener
+            }
+            val quantity = quantityStr.toInt()
+            if (quantity > 1) {
+                val newQuantity = quantity - 1
+                val newQuantityStr = newQuantity.toString()
+                binding.etSkuQuantityInput.setText(newQuantityStr)
+                binding.etSkuQuantityInput.setSelection(newQuantityStr.length)
+                updateQuantityOperator(newQuantity)
+            }
+        }
+
+        // 数量增加, up to the selected SKU's stock
+        binding.btnSkuQuantityPlus.setOnClickListener {
+            val quantityStr = binding.etSkuQuantityInput.text.toString()
+            if (TextUtils.isEmpty(quantityStr) || selectedSku == null) {
+                return@setOnClickListener
+            }
+            val quantity = quantityStr.toInt()
+            if (quantity < selectedSku!!.stock) {
+                val newQuantity = quantity + 1
+                val newQuantityStr = newQuantity.toString()
+                binding.etSkuQuantityInput.setText(newQuantityStr)
+                binding.etSkuQuantityInput.setSelection(newQuantityStr.length)
+                updateQuantityOperator(newQuantity)
+            }
+        }
+
         // SKU数量输入框事件
         binding.etSkuQuantityInput.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {

@@ -861,9 +861,8 @@ public class MyReleaseActivity extends BaseActivity implements MyReleaseGridAdap
                             // caught here and the size check is skipped, so the video still goes
                             // on to upload.
                             double videoMaxSize1 = Double.parseDouble(videoMaxSize);
-                            double videoSizeKuo = (videoMaxSize1) / (1024);
                             if (videoSize > videoMaxSize1) {//M
-                                ToastUtils.toast("视频太大了哦,最大支持" + videoSizeKuo + "M的视频", 2);
+                                ToastUtils.toast("视频太大了哦,最大支持" + videoMaxSize + "M的视频", 2);
                                 return;
                             }
                         } catch (Exception e) {

@@ -16,8 +16,11 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.evvivo.wcbjdcoupon.MainActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.GoodsDetectActivity;
 import com.evvivo.wcbjdcoupon.ui.dialog.VideoPhotoLookBigDialog;
@@ -251,6 +254,30 @@ public class BuyNowJobTest extends StoreTestBase {
             assertEquals("13911112222", order.get("pickupMobile"));
             assertEquals("P10009-2", ((Map<?, ?>) ((List<?>) order.get("list")).get(0)).get("product_sku"));
         }
+    }
+
+    @Test
+    public void thePickupFormOutlivesTheScreensRecreation() {
+        startedPastSplash();
+        giveAddress(logIn("13600000084"), NANSHAN);
+        Activity detail = openGoods("P10009", "压榨花生油 5L");
+        view(detail, R.id.tv_buy).performClick();
+        await("the SKU picker", () -> shownDialog() != null && shows(dialogRoot(), "1.8L"));
+        shownText(dialogRoot(), "1.8L").performClick();
+        submitSku();
+        await("the confirm screen", () -> shadowStarted() != null);
+        Activity confirm = followNext();
+        await("the pickup tab", () -> view(confirm, R.id.tabRootLayout).isShown());
+        view(confirm, R.id.mendianTab).performClick();
+        idle();
+        confirm.recreate();
+        idle();
+        // the restored pickup form still shows the shop
+        Fragment pickup = null;
+        for (Fragment f : ((FragmentActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager().getFragments()) {
+            pickup = f instanceof StoreConfirmOrderFragment ? f : pickup;
+        }
+        assertEquals("自营体验店（科技园店）", ((TextView) pickup.requireView().findViewById(R.id.mendianNameTv)).getText().toString());
     }
 
     @Test

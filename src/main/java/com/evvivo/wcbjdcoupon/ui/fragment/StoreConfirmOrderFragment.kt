@@ -46,7 +46,12 @@ import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 import java.util.HashMap
 
-class StoreConfirmOrderFragment(val shopInfo: PickupBean.ShopInfo) : LazyLoadFragment() {
+class StoreConfirmOrderFragment() : LazyLoadFragment() {
+    // The shop travels in the arguments so that a fragment recreated by the system keeps it.
+    constructor(shopInfo: PickupBean.ShopInfo) : this() {
+        arguments = Bundle().apply { putSerializable("shopInfo", shopInfo) }
+    }
+    val shopInfo get() = requireArguments().getSerializable("shopInfo") as PickupBean.ShopInfo
     var groupNameId: String? = null
     var selectSku: ZiyingProductDetailBean.DataDTO.SkuListDTO? = null
     var selectGoods: ZiyingProductDetailBean.DataDTO? = null

@@ -22,12 +22,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.evvivo.wcbjdcoupon.AppTestBase;
+import com.evvivo.wcbjdcoupon.bean.ziying.ZiyingOrderDetailBean;
 import com.evvivo.wcbjdcoupon.ui.activity.GoodsExchangeActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ReturnGoodsActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ShipfeeDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.activity.ShippingfeeLipeiDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.dialog.RequestRefundTypeDialog;
+import com.evvivo.wcbjdcoupon.ui.order.ReturnGoodsRefundActivity;
 import com.evvivo.wcbjdcoupon.ui.order.ZiyingOrderDetailActivity;
 import com.evvivo.wcbjdcoupon.ui.order.ZiyinglogisticsActivity;
 import com.evvivo.wcbjdcoupon.ui.order.fragment.ZiyingOrderListFragment;
@@ -202,6 +205,24 @@ public class AfterSaleJobTest extends AppTestBase {
             }
         }
         return out;
+    }
+
+    /** The after-sale application (ReturnGoodsRefundActivity.start) of a paid order not shipped yet. */
+    static Activity refundApplication() {
+        ZiyingOrderDetailBean.DataDTO item = new com.google.gson.Gson().fromJson(
+                "{\"order_main\":{\"order_number\":\"Z100\",\"status\":2}}", ZiyingOrderDetailBean.DataDTO.class);
+        return launch(ReturnGoodsRefundActivity.class, new Intent(app(), ReturnGoodsRefundActivity.class).putExtra("order_item", item));
+    }
+
+    @Test
+    public void theRefundPageOfAnUnshippedOrderOutlivesRecreation() {
+        consentGiven();
+        logIn(DEMO_PHONE);
+        Activity refund = refundApplication();
+        assertEquals("申请退款", text(decor(refund), R.id.common_title_tv_center));
+        refund.recreate();
+        idle();
+        assertEquals("申请退款", text(decor(ActivityUtils.getTopActivity()), R.id.common_title_tv_center));
     }
 
     @Test

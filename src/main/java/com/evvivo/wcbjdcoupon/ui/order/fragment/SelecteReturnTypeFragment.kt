@@ -13,7 +13,12 @@ import com.rallevex.databinding.FragmentSelecteReturnTypeBinding
 /**
  *  status： 订单状态，决定展示的售后类型子页面
  */
-open class SelecteReturnTypeFragment(val status: Int?) : AfterSalesFragment() {
+open class SelecteReturnTypeFragment() : AfterSalesFragment() {
+    // The status travels in the arguments so that a fragment recreated by the system keeps it.
+    constructor(status: Int?) : this() {
+        arguments = Bundle().apply { putSerializable("status", status) }
+    }
+    val status: Int? get() = arguments?.getSerializable("status") as Int?
 
     private var binding: FragmentSelecteReturnTypeBinding? = null
     override fun onCreateView(

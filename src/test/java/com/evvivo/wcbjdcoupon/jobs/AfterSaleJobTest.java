@@ -226,6 +226,19 @@ public class AfterSaleJobTest extends AppTestBase {
     }
 
     @Test
+    public void theReasonPickerConfirmedWithNoReasonsPicksNone() {
+        consentGiven();
+        // a guest is refused the reasons, so the picker opens empty
+        Activity refund = refundApplication();
+        waitForAnswers();
+        refund.findViewById(R.id.aftersale_reasons_only_refund).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        idle();
+        assertEquals("", text(decor(refund), R.id.tv_reasons_text_only_refund));
+    }
+
+    @Test
     public void anUnshippedOrderIsRefundedOnlyAndTheApplicationWithdrawn() {
         consentGiven();
         Store.User u = logIn(DEMO_PHONE);

@@ -17,8 +17,8 @@ import com.evvivo.wcbjdcoupon.bean.ReturnReasonsBean
 import com.rallevex.R
 
 /**
- * A bottom sheet with a wheel picker for choosing a return reason; setReasonSelectionListener must
- * be called before confirm is tapped, or the lateinit listener throws.
+ * A bottom sheet with a wheel picker for choosing a return reason; the caller sets the listener
+ * with setReasonSelectionListener, and a dialog recreated by the system without it closes.
  */
 class SimpleSelectionDialogFragment : DialogFragment() {
     private lateinit var reasons: List<ReturnReasonsBean.DataDTO>
@@ -44,6 +44,8 @@ class SimpleSelectionDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The caller's listener does not survive recreation, so such a dialog closes.
+        if (!::listener.isInitialized) dismiss()
         arguments?.let {
             // With no arguments, reasons stays uninitialised; a missing list becomes empty
             // instead.
@@ -70,8 +72,8 @@ class SimpleSelectionDialogFragment : DialogFragment() {
         cancelButton.setOnClickListener { dismiss() }
         confirmButton.setOnClickListener {
             // selectedIndex starts at 0, matching the wheel's first item, so confirming without
-            // scrolling picks the first reason; with an empty list this indexing throws.
-            listener.onReasonSelected(reasons[selectedIndex])
+            // scrolling picks the first reason; with an empty list nothing is picked.
+            reasons.getOrNull(selectedIndex)?.let { listener.onReasonSelected(it) }
             dismiss()
         }
 

@@ -53,14 +53,17 @@ public class HomeCategoryFragment extends CategoryTheThirdListFragment {
     }
 
     /**
-     * The no-argument constructor leaves indexClass null, and initData then dereferences it; a
-     * fragment recreated by the system goes through this constructor.
+     * A fragment recreated by the system goes through this constructor; initData then takes
+     * indexClass back from the arguments.
      */
     public HomeCategoryFragment() {
     }
 
     public HomeCategoryFragment(NewHomeBean.DataBean.IndexClass indexClass) {
         this.indexClass = indexClass;
+        Bundle args = new Bundle();
+        args.putSerializable("indexClass", indexClass);
+        setArguments(args);
     }
 
 
@@ -75,6 +78,7 @@ public class HomeCategoryFragment extends CategoryTheThirdListFragment {
         // there, including the tab-derived platformType.
         super.initData();
         categoryApiType = "1";
+        indexClass = (NewHomeBean.DataBean.IndexClass) requireArguments().getSerializable("indexClass");
         categoryType = indexClass.getId();
         categoryTypeName = indexClass.getName();
         platformType = GoodsUtils.Platform.TAOBAO.index;

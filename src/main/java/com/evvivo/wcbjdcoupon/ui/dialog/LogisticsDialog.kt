@@ -15,15 +15,15 @@ import com.evvivo.wcbjdcoupon.utils.MyResultCallback
 import com.rallevex.R
 
 /**
- * Wraps a full-screen dialog whose pager shows one page per entry of the bean's list; the pages
- * are built once, when the dialog is constructed.
+ * Wraps a full-screen dialog whose pager shows one page per entry of the bean's list; a page is
+ * built anew each time the pager asks for it.
  */
 class LogisticsDialog(
     var mActivity: AppCompatActivity,
     logisticsNoSignBean: LogisticsNoSignBean,
 ) {
     var dialog: Dialog? = null
-    private val fragmentList = arrayListOf<Fragment>()
+    private val fragmentList = arrayListOf<() -> Fragment>()
     var viewpager: ViewPager2? = null
 
     init {
@@ -44,7 +44,7 @@ class LogisticsDialog(
         // Only the last page gets true for its final-page flag, so a list of 3 marks index 2
         // alone; an empty list gives a pager with no pages.
         for (index in logisticsNoSignBean.list.indices) {
-            fragmentList.add(LogisticsDialogFragment(
+            fragmentList.add { LogisticsDialogFragment(
                 logisticsNoSignBean.count,
                 logisticsNoSignBean.list[index],
                 index == logisticsNoSignBean.list.size - 1,
@@ -60,11 +60,11 @@ class LogisticsDialog(
                         dialog?.dismiss()
                     }
                 }
-            ))
+            ) }
         }
 
-        // The adapter is set after the loop so every page already exists when the pager first asks
-        // for a count.
+        // The adapter is set after the loop so every page's builder already exists when the pager
+        // first asks for a count.
         viewpager?.adapter = MyViewPagerAdapter(mActivity, fragmentList)
     }
 
@@ -80,12 +80,11 @@ class LogisticsDialog(
         dialog?.show()
     }
 
-    class MyViewPagerAdapter(context: AppCompatActivity, var list: ArrayList<Fragment>) :
+    class MyViewPagerAdapter(context: AppCompatActivity, var list: ArrayList<() -> Fragment>) :
         FragmentStateAdapter(context) {
         override fun createFragment(position: Int): Fragment {
-            // Returns the same prebuilt instance each time instead of a new one, so every page
-            // keeps the arguments and callback given to it in the loop.
-            return list[position]
+            // Builds a new page each time, with the arguments and callback given to it in the loop.
+            return list[position]()
         }
 
         override fun getItemCount(): Int {

@@ -74,6 +74,10 @@ public class SplashActivity extends BaseActivity implements PictureClickContract
 
     // 跳转到下个页面
     public void goHome() {
+        // The timer, the ad callbacks and onResume can each get here; only the first call goes on.
+        if (isFinishing()) {
+            return;
+        }
         // An empty guide flag sends the user to the guide screen; deep-link parameters are passed
         // on only on the MainActivity path.
         String mPrefsGuide = getSharedPreferences("user_sp_guide", Context.MODE_PRIVATE).getString(GuideActivity.GUIDE_FIRST, "");

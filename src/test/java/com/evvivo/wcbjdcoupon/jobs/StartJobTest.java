@@ -88,6 +88,28 @@ public class StartJobTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** On a slow network the start ad request fails after the splash's 5 s fallback went on: the main screen opens once. */
+    @Test
+    public void aLateAdFailureDoesNotOpenTheMainScreenTwice() throws InterruptedException {
+        prefs("is_agrument").edit().putString(SplashActivity.FIRST_LOAD_DIALOG, "1").commit();
+        prefs("user_sp_guide").edit().putString(GuideActivity.GUIDE_FIRST, "1").commit();
+        synchronized (store()) { // the stand-in answers only while the test waits on it
+            launchApp(null);
+            while (WcbApplication.getInstance().getAesKey() == null) {
+                store().wait(50); // the key exchange is answered
+                idle();
+            }
+            advance(6000); // the splash's fallback goes on
+            Thread.sleep(22_000); // the start ad request times out (20 s)
+        }
+        waitForAnswers();
+        int mains = 0;
+        for (Intent i; (i = nextStartedIntent()) != null; ) {
+            mains += MainActivity.class.getName().equals(i.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, mains);
+    }
+
     @Test
     public void aGuestIsSentToLoginFromTasksCartAndMine() {
         startedPastSplash();

@@ -144,4 +144,18 @@ public class SearchJobTest extends AppTestBase {
         click(results.findViewById(R.id.aty_search_ll_search));
         waitUntil("the nothing-found tip", () -> results.findViewById(R.id.aty_search_no_result_tip).getVisibility() == View.VISIBLE);
     }
+
+    /** Opened for JD or PDD (SearchActivity.start's platform), a shop owner sees that platform's page. */
+    @Test
+    public void openedForAPlatformShowsItsPage() {
+        newShopOwner("13700137012");
+        logIn("13700137012");
+        startedPastSplash();
+        for (String[] p : new String[][]{{"1", "京东"}, {"3", "拼多多"}}) {
+            Activity search = launch(SearchActivity.class, new Intent(app(), SearchActivity.class)
+                    .putExtra(SearchActivity.SEARCH_PLATFORM, p[0]));
+            ViewPager vp = search.findViewById(R.id.vp_search_view);
+            assertEquals(p[1], vp.getAdapter().getPageTitle(vp.getCurrentItem()));
+        }
+    }
 }

@@ -228,9 +228,9 @@ public class SearchActivity extends SearchBaseActivity {
 
         if (!WcbApplication.getInstance().isCustomer()) {
             if (searchPlatform.equals(GoodsUtils.Platform.JINGDONG.index + "")) {
-                business_tab_layout.setCurrentTab(1);
-            } else if (searchPlatform.equals(GoodsUtils.Platform.PINDUODUO.index + "")) {
                 business_tab_layout.setCurrentTab(2);
+            } else if (searchPlatform.equals(GoodsUtils.Platform.PINDUODUO.index + "")) {
+                business_tab_layout.setCurrentTab(3);
             }
         }
 

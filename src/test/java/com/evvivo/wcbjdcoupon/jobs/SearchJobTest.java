@@ -2,9 +2,12 @@ package com.evvivo.wcbjdcoupon.jobs;
 
 import static com.evvivo.wcbjdcoupon.jobs.BrowseKit.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,13 +18,17 @@ import com.evvivo.wcbjdcoupon.AppTestBase;
 import com.evvivo.wcbjdcoupon.ui.fragment.HomePagerFrgment;
 import com.evvivo.wcbjdcoupon.ui.home.GoodsDetailsActivity;
 import com.evvivo.wcbjdcoupon.ui.home.SearchActivity;
+import com.evvivo.wcbjdcoupon.ui.home.SearchBaseActivity;
 import com.evvivo.wcbjdcoupon.ui.home.SearchFragment;
 import com.evvivo.wcbjdcoupon.ui.home.SearchTheThirdActivity1;
 import com.evvivo.wcbjdcoupon.ui.ziying.ZiyingGoodsDetailActivity;
 import com.rallevex.R;
+import com.tencent.aai.exception.ServerException;
+import com.tencent.aai.listener.AudioRecognizeResultListener;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -157,5 +164,20 @@ public class SearchJobTest extends AppTestBase {
             ViewPager vp = search.findViewById(R.id.vp_search_view);
             assertEquals(p[1], vp.getAdapter().getPageTitle(vp.getCurrentItem()));
         }
+    }
+
+    /** Voice search that the recognizer fails on its server's side (no client error) does not crash the screen. */
+    @Test
+    public void aServerSideRecognitionFailureDoesNotCrash() throws Exception {
+        logIn(DEMO_PHONE);
+        startedPastSplash();
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity search = launch(SearchActivity.class, new Intent(app(), SearchActivity.class));
+        waitForAnswers(); // the speech token
+        search.findViewById(R.id.recordImg).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+        Field listener = SearchBaseActivity.class.getDeclaredField("audioRecognizeResultlistener");
+        listener.setAccessible(true);
+        ((AudioRecognizeResultListener) listener.get(search)).onFailure(null, null, new ServerException(4002, "鉴权失败"), null);
     }
 }

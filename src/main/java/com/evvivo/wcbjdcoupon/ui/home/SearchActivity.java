@@ -456,8 +456,8 @@ public class SearchActivity extends SearchBaseActivity {
                 // leaves the panel as it was.
                 @Override
                 public void onFailure(AudioRecognizeRequest request, ClientException clientException, ServerException serverException, String response) {
-                    LogUtils.eTag("AudioRecord 语音识别", "onFailure code=" + clientException.getCode());
-                    if (clientException.getCode() == -104) {
+                    LogUtils.eTag("AudioRecord 语音识别", "onFailure code=" + (null == clientException ? null : clientException.getCode()));
+                    if (null != clientException && clientException.getCode() == -104) {
                         showRecordViewStatus(4);
                     }
                 }

@@ -462,17 +462,17 @@ public class SearchActivity extends SearchBaseActivity {
                     }
                 }
             };
+
+
+            // 开始语音识别
+            new Thread() {
+                public void run() {
+                    super.run();
+                    // 调用此方法开始语音识别（录音并识别），若需停止，调用stop方法
+                    aaiClient.startAudioRecognize(audioRecognizeRequest, audioRecognizeResultlistener, audioRecognizeStateListener, audioRecognizeConfiguration);
+                }
+            }.start();
         });
-
-
-        // 开始语音识别
-        new Thread() {
-            public void run() {
-                super.run();
-                // 调用此方法开始语音识别（录音并识别），若需停止，调用stop方法
-                aaiClient.startAudioRecognize(audioRecognizeRequest, audioRecognizeResultlistener, audioRecognizeStateListener, audioRecognizeConfiguration);
-            }
-        }.start();
     }
 
 

@@ -97,6 +97,9 @@ public final class FragmentEarningsBinding implements ViewBinding {
   public final TextView quwaXiaoShoueFenxTv;
 
   @NonNull
+  public final TextView quwaXiaoShoueWodeTv;
+
+  @NonNull
   public final TextView taobaoXiaoShoueDianpuTv;
 
   @NonNull
@@ -170,6 +173,7 @@ public final class FragmentEarningsBinding implements ViewBinding {
       @NonNull LinearLayout llZituiQuwa, @NonNull LinearLayout llZituiTaobao,
       @NonNull TextView pddXiaoShoueDianpuTv, @NonNull TextView pddXiaoShoueWodeTv,
       @NonNull TextView quwaXiaoShoueDianpuTv, @NonNull TextView quwaXiaoShoueFenxTv,
+      @NonNull TextView quwaXiaoShoueWodeTv,
       @NonNull TextView taobaoXiaoShoueDianpuTv, @NonNull TextView taobaoXiaoShoueWodeTv,
       @NonNull TextView tvCustomerDingdan, @NonNull TextView tvCustomerShouyi,
       @NonNull TextView tvTuanduiJingdongDingdan, @NonNull TextView tvTuanduiJingdongShouyi,
@@ -205,6 +209,7 @@ public final class FragmentEarningsBinding implements ViewBinding {
     this.pddXiaoShoueWodeTv = pddXiaoShoueWodeTv;
     this.quwaXiaoShoueDianpuTv = quwaXiaoShoueDianpuTv;
     this.quwaXiaoShoueFenxTv = quwaXiaoShoueFenxTv;
+    this.quwaXiaoShoueWodeTv = quwaXiaoShoueWodeTv;
     this.taobaoXiaoShoueDianpuTv = taobaoXiaoShoueDianpuTv;
     this.taobaoXiaoShoueWodeTv = taobaoXiaoShoueWodeTv;
     this.tvCustomerDingdan = tvCustomerDingdan;
@@ -399,6 +404,12 @@ public final class FragmentEarningsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.quwaXiaoShoueWodeTv;
+      TextView quwaXiaoShoueWodeTv = ViewBindings.findChildViewById(rootView, id);
+      if (quwaXiaoShoueWodeTv == null) {
+        break missingId;
+      }
+
       id = R.id.taobaoXiaoShoueDianpuTv;
       TextView taobaoXiaoShoueDianpuTv = ViewBindings.findChildViewById(rootView, id);
       if (taobaoXiaoShoueDianpuTv == null) {
@@ -526,7 +537,7 @@ public final class FragmentEarningsBinding implements ViewBinding {
           llOtherKuaishou, llOtherMeituan, llTuanduiJingdong, llTuanduiPinduoduo, llTuanduiQuwa,
           llTuanduiTaobao, llZituiJingdong, llZituiPinduoduo, llZituiQuwa, llZituiTaobao,
           pddXiaoShoueDianpuTv, pddXiaoShoueWodeTv, quwaXiaoShoueDianpuTv, quwaXiaoShoueFenxTv,
-          taobaoXiaoShoueDianpuTv, taobaoXiaoShoueWodeTv, tvCustomerDingdan, tvCustomerShouyi,
+          quwaXiaoShoueWodeTv, taobaoXiaoShoueDianpuTv, taobaoXiaoShoueWodeTv, tvCustomerDingdan, tvCustomerShouyi,
           tvTuanduiJingdongDingdan, tvTuanduiJingdongShouyi, tvTuanduiPinduoduoDingdan,
           tvTuanduiPinduoduoShouyi, tvTuanduiQuwaDingdan, tvTuanduiQuwaShouyi,
           tvTuanduiTaobaoDingdan, tvTuanduiTaobaoShouyi, tvZituiJingdongDingdan,

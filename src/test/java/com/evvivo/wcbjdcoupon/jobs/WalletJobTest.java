@@ -63,6 +63,7 @@ public class WalletJobTest extends AppTestBase {
         EarningsActivity earnings = (EarningsActivity) followStarted(nextStartOf(EarningsActivity.class));
         waitUntil("today's orders", () -> "2".equals(text(earnings, R.id.tv_zitui_quwa_dingdan)));
         assertEquals("6.50", text(earnings, R.id.tv_zitui_quwa_shouyi));
+        assertEquals("the day's sales of the own store", "135.80", text(earnings, R.id.quwaXiaoShoueWodeTv));
         waitUntil("the balance", () -> text(earnings, R.id.aty_earnings_tip2).contains("4.50"));
 
         click(earnings.findViewById(R.id.yueDetailTv));

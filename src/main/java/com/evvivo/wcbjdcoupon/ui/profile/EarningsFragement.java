@@ -144,11 +144,9 @@ public class EarningsFragement extends LazyLoadFragment {
             if (homInfoDataEntity == null) {
                 return;
             }
-            // The self Quwa and Taobao price both write taobaoXiaoShoueWodeTv, so the Taobao value
-            // is the one left showing.
             EarningBean2.DataDTO.SelfDTO self = homInfoDataEntity.getSelf();
             binding.tvZituiQuwaDingdan.setText(self.getQuwa().getNum());
-            binding.taobaoXiaoShoueWodeTv.setText(self.getQuwa().getPrice());
+            binding.quwaXiaoShoueWodeTv.setText(self.getQuwa().getPrice());
             binding.tvZituiQuwaShouyi.setText(self.getQuwa().getMoney());
             binding.tvZituiTaobaoDingdan.setText(self.getTaobao().getNum());
             binding.taobaoXiaoShoueWodeTv.setText(self.getTaobao().getPrice());

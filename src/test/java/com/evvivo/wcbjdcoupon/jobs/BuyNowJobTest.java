@@ -54,6 +54,17 @@ public class BuyNowJobTest extends StoreTestBase {
         return detail;
     }
 
+    /** Buys the 1.8L peanut oil (a pickup goods) now from its detail: gives the confirm screen. */
+    static Activity buyPickupOil() {
+        Activity detail = openGoods("P10009", "压榨花生油 5L");
+        view(detail, R.id.tv_buy).performClick();
+        await("the SKU picker", () -> shownDialog() != null && shows(dialogRoot(), "1.8L"));
+        shownText(dialogRoot(), "1.8L").performClick();
+        submitSku();
+        await("the confirm screen", () -> shadowStarted() != null);
+        return followNext();
+    }
+
     /**
      * The detail filled in to its end (it stops part-way when an answer handler throws): the detail
      * pictures below the description, each loaded, and the buy button's text.
@@ -209,13 +220,7 @@ public class BuyNowJobTest extends StoreTestBase {
         startedPastSplash();
         Store.User u = logIn("13600000083");
         giveAddress(u, NANSHAN);
-        Activity detail = openGoods("P10009", "压榨花生油 5L");
-        view(detail, R.id.tv_buy).performClick();
-        await("the SKU picker", () -> shownDialog() != null && shows(dialogRoot(), "1.8L"));
-        shownText(dialogRoot(), "1.8L").performClick();
-        submitSku();
-        await("the confirm screen", () -> shadowStarted() != null);
-        Activity confirm = followNext();
+        Activity confirm = buyPickupOil();
         assertTrue(confirm instanceof StoreConfirmOrderActivity);
         // the tabs work once the pickup answer has come: the delivery form is then in place
         await("the pickup tab", () -> view(confirm, R.id.tabRootLayout).isShown()
@@ -260,13 +265,7 @@ public class BuyNowJobTest extends StoreTestBase {
     public void thePickupFormOutlivesTheScreensRecreation() {
         startedPastSplash();
         giveAddress(logIn("13600000084"), NANSHAN);
-        Activity detail = openGoods("P10009", "压榨花生油 5L");
-        view(detail, R.id.tv_buy).performClick();
-        await("the SKU picker", () -> shownDialog() != null && shows(dialogRoot(), "1.8L"));
-        shownText(dialogRoot(), "1.8L").performClick();
-        submitSku();
-        await("the confirm screen", () -> shadowStarted() != null);
-        Activity confirm = followNext();
+        Activity confirm = buyPickupOil();
         await("the pickup tab", () -> view(confirm, R.id.tabRootLayout).isShown());
         view(confirm, R.id.mendianTab).performClick();
         idle();

@@ -16,7 +16,7 @@ import com.rallevex.R;
  */
 public class BusinessListFragment extends LazyLoadFragment {
 
-    private RecyclerView rv_goods_list;
+    RecyclerView rv_goods_list;
     private String classType;
 
 

@@ -32,6 +32,11 @@ public class GetOperaterInfo {
         private String corp_wechat_img;
         private String key;
         private String unionid;
+        private String email;
+        private String address;
+        private String expiration_time;
+        private String appkey;
+        private String secretkey;
         private HoldImgEntity hold_img;
         private List<OperatorImgEntity> operator_img;
         private List<TipsBean> tips;
@@ -74,6 +79,26 @@ public class GetOperaterInfo {
 
         public String getUnionid() {
             return unionid;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public String getExpiration_time() {
+            return expiration_time;
+        }
+
+        public String getAppkey() {
+            return appkey;
+        }
+
+        public String getSecretkey() {
+            return secretkey;
         }
 
         public HoldImgEntity getHold_img() {

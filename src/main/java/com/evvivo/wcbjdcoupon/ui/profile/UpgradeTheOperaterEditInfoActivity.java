@@ -424,6 +424,17 @@ public class UpgradeTheOperaterEditInfoActivity extends BaseActivity {
         atyUpgradeEditInfoPhoneEt4.setText(data.getMobile());
         atyUpgradeEditInfoUnionidEt8.setText(data.getUnionid());
         atyUpgradeEditInfoKeyEt9.setText(data.getKey());
+        atyUpgradeEditInfoEmailEt5.setText(data.getEmail());
+        atyUpgradeEditInfoAddressEt6.setText(data.getAddress());
+        atyUpgradeEditInfoAppkeyEt11.setText(data.getAppkey());
+        atyUpgradeEditInfoSecretkeyEt12.setText(data.getSecretkey());
+        expirationTime = data.getExpiration_time() == null ? "" : data.getExpiration_time();
+        if (!TextUtils.isEmpty(expirationTime)) {
+            //本页保存秒级时间戳，身份页保存日期文字
+            atyUpgradeEditInfoKeydateEt10.setText(TextUtils.isDigitsOnly(expirationTime)
+                    ? new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(expirationTime) * 1000L)) : expirationTime);
+            atyUpgradeEditInfoClearIv10.setVisibility(View.VISIBLE);
+        }
         holdImgStrList.clear();
         operatorImgStrList.clear();
         if (data.getHold_img() != null && !TextUtils.isEmpty(data.getHold_img().getFull_url())) {
